@@ -1,0 +1,7 @@
+package com.rallavel.customView;
+
+/**
+ * 标签Layout
+ */
+public class TagsLayout {
+}

@@ -1,0 +1,7 @@
+package com.rallavel.event;
+
+/**
+ * 初始化语音事件
+ */
+public class InitSpeechEvent {
+}

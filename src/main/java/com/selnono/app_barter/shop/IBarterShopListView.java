@@ -1,0 +1,14 @@
+/*
+ * Callback through which the presenter delivers one page of shop search results.
+ */
+package com.selnono.app_barter.shop;
+
+import com.selnono.common_shop.data.ShopSearchData;
+
+import java.util.List;
+
+public interface IBarterShopListView {
+
+    void getSearchShopBack(List<ShopSearchData.ShopSearch> shopSearchList);
+
+}

@@ -1,0 +1,136 @@
+package com.selnono.app_college.info;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.selnono.app_college.R;
+import com.selnono.resource.customView.CustomRoundAngleImageView;
+
+/**
+ * Binds each view id in the layout to a field of CollegeInfoActivity and clears those fields again
+ * in unbind().
+ */
+public class CollegeInfoActivity_ViewBinding implements Unbinder {
+  private CollegeInfoActivity target;
+
+  /**
+   * Uses the window's decor view as the root, so this must run after setContentView(). Otherwise
+   * none of the ids are found and the first lookup throws.
+   */
+  public CollegeInfoActivity_ViewBinding(CollegeInfoActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Every lookup is required. An id missing from the layout, or a view of a different class,
+   * throws IllegalStateException here instead of leaving a null field. Fields added to the
+   * activity need a matching line here and in unbind().
+   */
+  public CollegeInfoActivity_ViewBinding(CollegeInfoActivity target, View source) {
+    this.target = target;
+
+    // The quoted field description is used only in the exception message when the lookup fails.
+    target.topTitleLayout = Utils.findRequiredViewAsType(source, R.id.topTitleLayout, "field 'topTitleLayout'", LinearLayout.class);
+    target.status_tx = Utils.findRequiredViewAsType(source, R.id.status_tx, "field 'status_tx'", TextView.class);
+    target.tv_status = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tv_status'", TextView.class);
+    target.layout_auth_title = Utils.findRequiredViewAsType(source, R.id.layout_auth_title, "field 'layout_auth_title'", RelativeLayout.class);
+    target.layout_auth = Utils.findRequiredViewAsType(source, R.id.layout_auth, "field 'layout_auth'", LinearLayout.class);
+    target.layout_shop_type = Utils.findRequiredViewAsType(source, R.id.layout_shop_type, "field 'layout_shop_type'", LinearLayout.class);
+    target.tv_shop_type = Utils.findRequiredViewAsType(source, R.id.tv_shop_type, "field 'tv_shop_type'", TextView.class);
+    target.layout_legalPerson = Utils.findRequiredViewAsType(source, R.id.layout_legalPerson, "field 'layout_legalPerson'", LinearLayout.class);
+    target.tv_legalPerson = Utils.findRequiredViewAsType(source, R.id.tv_legalPerson, "field 'tv_legalPerson'", TextView.class);
+    target.layout_companyName = Utils.findRequiredViewAsType(source, R.id.layout_companyName, "field 'layout_companyName'", LinearLayout.class);
+    target.tv_companyName = Utils.findRequiredViewAsType(source, R.id.tv_companyName, "field 'tv_companyName'", TextView.class);
+    target.layout_orgCode = Utils.findRequiredViewAsType(source, R.id.layout_orgCode, "field 'layout_orgCode'", LinearLayout.class);
+    target.tv_orgCode = Utils.findRequiredViewAsType(source, R.id.tv_orgCode, "field 'tv_orgCode'", TextView.class);
+    target.layout_address = Utils.findRequiredViewAsType(source, R.id.layout_address, "field 'layout_address'", LinearLayout.class);
+    target.tv_address = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tv_address'", TextView.class);
+    // The layout must declare these image views as CustomRoundAngleImageView or a subclass, or the
+    // cast fails at bind time.
+    target.iv_frontCard = Utils.findRequiredViewAsType(source, R.id.iv_frontCard, "field 'iv_frontCard'", CustomRoundAngleImageView.class);
+    target.iv_frontCard_delete = Utils.findRequiredViewAsType(source, R.id.iv_frontCard_delete, "field 'iv_frontCard_delete'", ImageButton.class);
+    target.iv_backCard = Utils.findRequiredViewAsType(source, R.id.iv_backCard, "field 'iv_backCard'", CustomRoundAngleImageView.class);
+    target.iv_backCard_delete = Utils.findRequiredViewAsType(source, R.id.iv_backCard_delete, "field 'iv_backCard_delete'", ImageButton.class);
+    target.iv_license = Utils.findRequiredViewAsType(source, R.id.iv_license, "field 'iv_license'", CustomRoundAngleImageView.class);
+    target.iv_license_delete = Utils.findRequiredViewAsType(source, R.id.iv_license_delete, "field 'iv_license_delete'", ImageButton.class);
+    target.iv_authUrl = Utils.findRequiredViewAsType(source, R.id.iv_authUrl, "field 'iv_authUrl'", CustomRoundAngleImageView.class);
+    target.tv_companyName_star = Utils.findRequiredViewAsType(source, R.id.tv_companyName_star, "field 'tv_companyName_star'", TextView.class);
+    target.tv_orgCode_star = Utils.findRequiredViewAsType(source, R.id.tv_orgCode_star, "field 'tv_orgCode_star'", TextView.class);
+    target.tv_license_star = Utils.findRequiredViewAsType(source, R.id.tv_license_star, "field 'tv_license_star'", TextView.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", CustomRoundAngleImageView.class);
+    target.iv_head_delete = Utils.findRequiredViewAsType(source, R.id.iv_head_delete, "field 'iv_head_delete'", ImageButton.class);
+    target.layout_head_choose = Utils.findRequiredViewAsType(source, R.id.layout_head_choose, "field 'layout_head_choose'", RelativeLayout.class);
+    target.layout_shop_head = Utils.findRequiredViewAsType(source, R.id.layout_shop_head, "field 'layout_shop_head'", LinearLayout.class);
+    target.tv_head_hint = Utils.findRequiredViewAsType(source, R.id.tv_head_hint, "field 'tv_head_hint'", TextView.class);
+    target.layout_shop_name = Utils.findRequiredViewAsType(source, R.id.layout_shop_name, "field 'layout_shop_name'", LinearLayout.class);
+    target.tv_shop_name = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
+    target.layout_phone = Utils.findRequiredViewAsType(source, R.id.layout_phone, "field 'layout_phone'", LinearLayout.class);
+    target.tv_phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+    target.layout_introduce = Utils.findRequiredViewAsType(source, R.id.layout_introduce, "field 'layout_introduce'", LinearLayout.class);
+    target.tv_introduce = Utils.findRequiredViewAsType(source, R.id.tv_introduce, "field 'tv_introduce'", TextView.class);
+    target.layout_category = Utils.findRequiredViewAsType(source, R.id.layout_category, "field 'layout_category'", LinearLayout.class);
+    target.tv_category = Utils.findRequiredViewAsType(source, R.id.tv_category, "field 'tv_category'", TextView.class);
+    target.layout_offshop_address = Utils.findRequiredViewAsType(source, R.id.layout_offshop_address, "field 'layout_offshop_address'", LinearLayout.class);
+    target.tv_shop_address = Utils.findRequiredViewAsType(source, R.id.tv_shop_address, "field 'tv_shop_address'", TextView.class);
+    target.tv_save = Utils.findRequiredViewAsType(source, R.id.tv_save, "field 'tv_save'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // The reference is copied and the field nulled before clearing, so a second unbind() throws
+    // instead of silently doing nothing.
+    CollegeInfoActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this, the activity holds no view references. Any code touching these fields after
+    // unbind() gets a NullPointerException.
+    target.topTitleLayout = null;
+    target.status_tx = null;
+    target.tv_status = null;
+    target.layout_auth_title = null;
+    target.layout_auth = null;
+    target.layout_shop_type = null;
+    target.tv_shop_type = null;
+    target.layout_legalPerson = null;
+    target.tv_legalPerson = null;
+    target.layout_companyName = null;
+    target.tv_companyName = null;
+    target.layout_orgCode = null;
+    target.tv_orgCode = null;
+    target.layout_address = null;
+    target.tv_address = null;
+    target.iv_frontCard = null;
+    target.iv_frontCard_delete = null;
+    target.iv_backCard = null;
+    target.iv_backCard_delete = null;
+    target.iv_license = null;
+    target.iv_license_delete = null;
+    target.iv_authUrl = null;
+    target.tv_companyName_star = null;
+    target.tv_orgCode_star = null;
+    target.tv_license_star = null;
+    target.iv_head = null;
+    target.iv_head_delete = null;
+    target.layout_head_choose = null;
+    target.layout_shop_head = null;
+    target.tv_head_hint = null;
+    target.layout_shop_name = null;
+    target.tv_shop_name = null;
+    target.layout_phone = null;
+    target.tv_phone = null;
+    target.layout_introduce = null;
+    target.tv_introduce = null;
+    target.layout_category = null;
+    target.tv_category = null;
+    target.layout_offshop_address = null;
+    target.tv_shop_address = null;
+    target.tv_save = null;
+  }
+}

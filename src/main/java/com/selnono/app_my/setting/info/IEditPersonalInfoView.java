@@ -1,0 +1,5 @@
+package com.selnono.app_my.setting.info;
+
+public interface IEditPersonalInfoView {
+    void editInfoSuccess();
+}

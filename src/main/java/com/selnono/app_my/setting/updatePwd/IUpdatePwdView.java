@@ -1,0 +1,5 @@
+package com.selnono.app_my.setting.updatePwd;
+
+public interface IUpdatePwdView {
+    void updatePwdSuccess(int type);
+}

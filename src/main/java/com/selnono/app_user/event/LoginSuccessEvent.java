@@ -1,0 +1,6 @@
+package com.selnono.app_user.event;
+
+public class LoginSuccessEvent {
+    public LoginSuccessEvent() {
+    }
+}

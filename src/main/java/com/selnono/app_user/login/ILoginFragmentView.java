@@ -1,0 +1,5 @@
+package com.selnono.app_user.login;
+
+public interface ILoginFragmentView {
+    void loginSuc();
+}

@@ -1,0 +1,55 @@
+package com.selnono.app_welfare.kd.adapter;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.selnono.app_welfare.R;
+
+/**
+ * Binds one MyViewHolder to its row views; unbind releases them.
+ */
+public class KdRecommendAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private KdRecommendAdapter.MyViewHolder target;
+
+  public KdRecommendAdapter$MyViewHolder_ViewBinding(KdRecommendAdapter.MyViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is absent or the view is not of the given class; the quoted
+    // field name appears in that error.
+    target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", RelativeLayout.class);
+    target.tv_stationName = Utils.findRequiredViewAsType(source, R.id.tv_stationName, "field 'tv_stationName'", TextView.class);
+    target.tv_address = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tv_address'", TextView.class);
+    target.tv_openTime = Utils.findRequiredViewAsType(source, R.id.tv_openTime, "field 'tv_openTime'", TextView.class);
+    target.tv_directFreeCount = Utils.findRequiredViewAsType(source, R.id.tv_directFreeCount, "field 'tv_directFreeCount'", TextView.class);
+    target.tv_directCount = Utils.findRequiredViewAsType(source, R.id.tv_directCount, "field 'tv_directCount'", TextView.class);
+    target.tv_alternateFreeCount = Utils.findRequiredViewAsType(source, R.id.tv_alternateFreeCount, "field 'tv_alternateFreeCount'", TextView.class);
+    target.tv_alternateCount = Utils.findRequiredViewAsType(source, R.id.tv_alternateCount, "field 'tv_alternateCount'", TextView.class);
+    target.tv_price = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tv_price'", TextView.class);
+    target.tv_price_minus = Utils.findRequiredViewAsType(source, R.id.tv_price_minus, "field 'tv_price_minus'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // The target is cleared before the fields, so a second unbind throws IllegalStateException
+    // instead of nulling the views again.
+    KdRecommendAdapter.MyViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.layout = null;
+    target.tv_stationName = null;
+    target.tv_address = null;
+    target.tv_openTime = null;
+    target.tv_directFreeCount = null;
+    target.tv_directCount = null;
+    target.tv_alternateFreeCount = null;
+    target.tv_alternateCount = null;
+    target.tv_price = null;
+    target.tv_price_minus = null;
+  }
+}

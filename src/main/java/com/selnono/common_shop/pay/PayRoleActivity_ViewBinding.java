@@ -1,0 +1,56 @@
+package com.selnono.common_shop.pay;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.selnono.common_shop.R;
+
+/**
+ * ButterKnife binding for PayRoleActivity. The single-argument constructor looks up views from the
+ * window's decor view.
+ */
+public class PayRoleActivity_ViewBinding implements Unbinder {
+  private PayRoleActivity target;
+
+  public PayRoleActivity_ViewBinding(PayRoleActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public PayRoleActivity_ViewBinding(PayRoleActivity target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the view has a different type. The quoted field
+    // name is used in that error message.
+    target.layout_amount = Utils.findRequiredViewAsType(source, R.id.layout_amount, "field 'layout_amount'", LinearLayout.class);
+    target.layout_weixin = Utils.findRequiredViewAsType(source, R.id.layout_weixin, "field 'layout_weixin'", LinearLayout.class);
+    target.tv_money = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tv_money'", TextView.class);
+    target.cb_amount = Utils.findRequiredViewAsType(source, R.id.cb_amount, "field 'cb_amount'", CheckBox.class);
+    target.cb_weixin = Utils.findRequiredViewAsType(source, R.id.cb_weixin, "field 'cb_weixin'", CheckBox.class);
+    target.tv_pay = Utils.findRequiredViewAsType(source, R.id.tv_pay, "field 'tv_pay'", TextView.class);
+    target.tv_amount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tv_amount'", TextView.class);
+    target.ib_close = Utils.findRequiredViewAsType(source, R.id.ib_close, "field 'ib_close'", ImageButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    PayRoleActivity target = this.target;
+    // Bindings can be cleared only once; a second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.layout_amount = null;
+    target.layout_weixin = null;
+    target.tv_money = null;
+    target.cb_amount = null;
+    target.cb_weixin = null;
+    target.tv_pay = null;
+    target.tv_amount = null;
+    target.ib_close = null;
+  }
+}

@@ -1,0 +1,122 @@
+package com.selnono.common_shop.spuManager.addSpu.attribute;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.rallavel.base.RecyclerViewAdapter;
+import com.rallavel.interfaces.OnItemClickListener;
+import com.selnono.common_shop.R;
+import com.selnono.common_shop.R2;
+import com.selnono.common_shop.spu.data.ShopSpuData;
+import com.selnono.common_shop.utils.bean.JsonBean;
+
+import java.util.List;
+
+public class RegionProvinceAdapter extends RecyclerViewAdapter<JsonBean> {
+
+    private OnItemClickListener itemClickListener;
+
+    public void setItemClickListener(OnItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
+
+    /**
+     * This is read on every bind to pre-check cities saved earlier, so its pmsNoPostRegionVoList
+     * must not be null.
+     */
+    ShopSpuData.ShopSpu shopSpu;
+
+    public RegionProvinceAdapter(Context context, List<JsonBean> data, ShopSpuData.ShopSpu shopSpu) {
+        super(context, data);
+        this.shopSpu = shopSpu;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        //实例化viewholder
+        MyViewHolder viewHolder = new MyViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.adapter_region_province, parent, false));
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        MyViewHolder viewHolder = (MyViewHolder) holder;
+        JsonBean entity = getData().get(position);
+        /**
+         * 设置市级地区列表
+         */
+        RegionCityAdapter mAdapter = new RegionCityAdapter(getContext(), entity.getCityList());
+        viewHolder.recyclerView.setAdapter(mAdapter);
+        viewHolder.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mAdapter.notifyDataSetChanged();
+
+        viewHolder.layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Toggles the province and sets every city to the same state. The city list is
+                // then refreshed so its checkboxes show the change.
+                if(entity.isCheck){
+                    entity.isCheck = false;
+                    viewHolder.cb_province.setChecked(false);
+                    for(JsonBean.CityBean data: entity.getCityList()){
+                        data.isCheck = false;
+                    }
+                    mAdapter.notifyDataSetChanged();
+                }else{
+                    entity.isCheck = true;
+                    viewHolder.cb_province.setChecked(true);
+                    for(JsonBean.CityBean data: entity.getCityList()){
+                        data.isCheck = true;
+                    }
+                    mAdapter.notifyDataSetChanged();
+                }
+            }
+        });
+        viewHolder.tv_province.setText(entity.getName());
+        viewHolder.cb_province.setChecked(entity.isCheck);
+
+        /**
+         * 过滤
+         */
+        for(JsonBean.CityBean data: entity.getCityList()){
+            for(ShopSpuData.PmsNoPostRegionForm pmsNoPostRegionForm:shopSpu.pmsNoPostRegionVoList){
+                if(pmsNoPostRegionForm.province.equals(entity.getName())
+                        && pmsNoPostRegionForm.city != null && pmsNoPostRegionForm.city.equals(data.getName())){
+                    data.isCheck = true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R2.id.layout)
+        LinearLayout layout;
+        @BindView(R2.id.tv_province)
+        TextView tv_province;
+        @BindView(R2.id.cb_province)
+        CheckBox cb_province;
+        @BindView(R2.id.recyclerView)
+        RecyclerView recyclerView;
+
+        public MyViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.selnono.problemsolver;
+
+/**
+ * Databinding触发自动生成DataBinderMapperImpl操作的类
+ */
+public class DataBindingTriggerClass {
+}
