@@ -15,6 +15,8 @@ for p in app_ai app_assist app_barter app_blog app_call app_college app_family a
          app_offshop app_user app_vehicle_cleaning app_welfare common_mqtt common_shop common_video live; do
     packages="$packages:com.selnono.$p"
 done
+# stand-ins in stubs/ whose callers read the library's own R
+packages="$packages:com.bigkoo.pickerview"
 
 res_dirs=()
 for aar in "$out"/aars/*.aar; do

@@ -1714,4 +1714,12 @@ public final class R2 {
     public static final int white=1333;
     public static final int yellow=1334;
     }
+
+  /** The ids the core's ButterKnife screens bind; the given pieces had none. */
+  public static final class id {
+    public static final int mViewPager=1335;
+    public static final int photoview=1336;
+    public static final int status_tx=1337;
+    public static final int tv_indicator=1338;
+  }
 }

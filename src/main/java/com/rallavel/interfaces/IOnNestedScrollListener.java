@@ -1,0 +1,7 @@
+package com.rallavel.interfaces;
+
+/**
+ * 嵌套滑动监听
+ */
+public interface IOnNestedScrollListener {
+}
