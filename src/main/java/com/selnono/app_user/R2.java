@@ -1413,7 +1413,7 @@ public final class R2 {
     }
 
     /**
-     * 437 constants, numbered 2522 to 2958 with no gaps (2958 - 2522 + 1 = 437). They use the same
+     * 450 constants: 13 numbered from 1829, then 2522 to 2958 with no gaps. They use the same
      * ASCII ordering and the same step of one as the drawable group. Since all values are
      * distinct, any two of these fields can appear together as case labels in one switch. Reusing
      * a number for two names would make such a switch fail to compile with a duplicate-label
@@ -1421,8 +1421,25 @@ public final class R2 {
      */
     public static final class id {
         /**
-         * The lowest value in this group. The drawable group ends at 1828, so the numbers between
-         * 1829 and 2521 belong to neither nested class here.
+         * Ids the screens bind that the given constants lacked, numbered from 1829, just after the
+         * drawable group, in the same ASCII order.
+         */
+        public static final int cb_bankType1 = 1829;
+        public static final int cb_bankType2 = 1830;
+        public static final int cb_select = 1831;
+        public static final int et_cardNumber = 1832;
+        public static final int et_identifying_code = 1833;
+        public static final int et_invite_code = 1834;
+        public static final int et_mobile = 1835;
+        public static final int et_name = 1836;
+        public static final int et_new_pwd = 1837;
+        public static final int et_new_pwd_again = 1838;
+        public static final int et_nickname = 1839;
+        public static final int et_password = 1840;
+        public static final int et_password_again = 1841;
+        /**
+         * The lowest value of the given ids. The numbers between 1842 and 2521 belong to no nested
+         * class here.
          */
         public static final int isexpand = 2522;
         public static final int italic = 2523;

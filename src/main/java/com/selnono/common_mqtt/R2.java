@@ -379,6 +379,49 @@ public final class R2 {
      * gaps.
      */
     public static final class id {
+      // The ids this part's ButterKnife screens bind that the given pieces lacked.
+      public static final int et_input_message=5136;
+      public static final int et_money=5137;
+      public static final int et_msg=5138;
+      public static final int iv_add=5139;
+      public static final int iv_head_left=5140;
+      public static final int iv_head_right=5141;
+      public static final int iv_message_left=5142;
+      public static final int iv_message_loc_left=5143;
+      public static final int iv_message_loc_right=5144;
+      public static final int iv_message_right=5145;
+      public static final int iv_send=5146;
+      public static final int iv_video_left=5147;
+      public static final int iv_video_right=5148;
+      public static final int iv_voice=5149;
+      public static final int iv_voice_left=5150;
+      public static final int iv_voice_right=5151;
+      public static final int layout_amount=5152;
+      public static final int layout_bg_right=5153;
+      public static final int layout_bottom_more=5154;
+      public static final int layout_iv_message_left=5155;
+      public static final int layout_iv_message_loc_left=5156;
+      public static final int layout_iv_message_loc_right=5157;
+      public static final int layout_iv_message_right=5158;
+      public static final int layout_left=5159;
+      public static final int layout_redPkg_left=5160;
+      public static final int layout_redPkg_right=5161;
+      public static final int layout_right=5162;
+      public static final int layout_voice_left=5163;
+      public static final int layout_voice_right=5164;
+      public static final int layout_weixin=5165;
+      public static final int main_ll=5166;
+      public static final int record_btn=5167;
+      public static final int recyclerView=5168;
+      public static final int status_tx=5169;
+      public static final int topTitleLayout=5170;
+      public static final int top_title_layout=5171;
+      public static final int tv_call=5172;
+      public static final int tv_camera=5173;
+      public static final int tv_loc=5174;
+      public static final int tv_message_left=5175;
+      public static final int tv_message_loc_left=5176;
+      public static final int tv_message_loc_right=5177;
         /**
          * The first id value. Adding or removing a name earlier in the sorted order would shift
          * every value after it by one.

@@ -2013,6 +2013,275 @@ public final class R2 {
    * which a non-final or computed static field could not.
    */
   public static final class id {
+
+    /**
+     * Ids the bindings of this part name that the given pieces lacked. Those sorting before
+     * layout_logo_loading take the numbers just below it (2849 to 2980), in name order.
+     */
+    public static final int banner = 2849;
+
+    public static final int btn_menu_a = 2850;
+
+    public static final int btn_menu_bold = 2851;
+
+    public static final int btn_menu_clear = 2852;
+
+    public static final int btn_menu_code = 2853;
+
+    public static final int btn_menu_headline = 2854;
+
+    public static final int btn_menu_hr = 2855;
+
+    public static final int btn_menu_image = 2856;
+
+    public static final int btn_menu_italic = 2857;
+
+    public static final int btn_menu_keyboard = 2858;
+
+    public static final int btn_menu_ordered = 2859;
+
+    public static final int btn_menu_quote = 2860;
+
+    public static final int btn_menu_redo = 2861;
+
+    public static final int btn_menu_underline = 2862;
+
+    public static final int btn_menu_undo = 2863;
+
+    public static final int btn_menu_unordered = 2864;
+
+    public static final int cb1 = 2865;
+
+    public static final int cb2 = 2866;
+
+    public static final int cb_amount = 2867;
+
+    public static final int cb_billHeaderType0 = 2868;
+
+    public static final int cb_billHeaderType1 = 2869;
+
+    public static final int cb_canShare_false = 2870;
+
+    public static final int cb_canShare_true = 2871;
+
+    public static final int cb_check = 2872;
+
+    public static final int cb_checkAll = 2873;
+
+    public static final int cb_city = 2874;
+
+    public static final int cb_freeShipping = 2875;
+
+    public static final int cb_freeShippingMinMoney = 2876;
+
+    public static final int cb_freight = 2877;
+
+    public static final int cb_goodsType0 = 2878;
+
+    public static final int cb_goodsType1 = 2879;
+
+    public static final int cb_new = 2880;
+
+    public static final int cb_noPostRegion = 2881;
+
+    public static final int cb_outType0 = 2882;
+
+    public static final int cb_outType1 = 2883;
+
+    public static final int cb_outType2 = 2884;
+
+    public static final int cb_province = 2885;
+
+    public static final int cb_select = 2886;
+
+    public static final int cb_userType0 = 2887;
+
+    public static final int cb_userType1 = 2888;
+
+    public static final int cb_weixin = 2889;
+
+    public static final int checkbox = 2890;
+
+    public static final int civ_shop_icon = 2891;
+
+    public static final int et_content = 2892;
+
+    public static final int et_detail_address = 2893;
+
+    public static final int et_discount = 2894;
+
+    public static final int et_freeShippingMinMoney = 2895;
+
+    public static final int et_freight = 2896;
+
+    public static final int et_phone = 2897;
+
+    public static final int et_receive_name = 2898;
+
+    public static final int et_refuseReason = 2899;
+
+    public static final int et_search = 2900;
+
+    public static final int fab_toTop = 2901;
+
+    public static final int ib_back = 2902;
+
+    public static final int ib_close = 2903;
+
+    public static final int ib_menu = 2904;
+
+    public static final int iv_add_cart = 2905;
+
+    public static final int iv_address_edit = 2906;
+
+    public static final int iv_arrow_right = 2907;
+
+    public static final int iv_back = 2908;
+
+    public static final int iv_back2 = 2909;
+
+    public static final int iv_brand_avatar = 2910;
+
+    public static final int iv_collect = 2911;
+
+    public static final int iv_collect2 = 2912;
+
+    public static final int iv_custom_tab1 = 2913;
+
+    public static final int iv_custom_tab2 = 2914;
+
+    public static final int iv_custom_tab3 = 2915;
+
+    public static final int iv_custom_tab4 = 2916;
+
+    public static final int iv_icon = 2917;
+
+    public static final int iv_like = 2918;
+
+    public static final int iv_pic = 2919;
+
+    public static final int iv_productImage = 2920;
+
+    public static final int iv_select = 2921;
+
+    public static final int iv_share = 2922;
+
+    public static final int iv_share2 = 2923;
+
+    public static final int iv_shopping_car2 = 2924;
+
+    public static final int iv_show_type = 2925;
+
+    public static final int iv_sku_pic = 2926;
+
+    public static final int iv_sort_price = 2927;
+
+    public static final int iv_spu = 2928;
+
+    public static final int latout_goodsType0 = 2929;
+
+    public static final int latout_goodsType1 = 2930;
+
+    public static final int layout = 2931;
+
+    public static final int layout_add_assist = 2932;
+
+    public static final int layout_amount = 2933;
+
+    public static final int layout_attr = 2934;
+
+    public static final int layout_attrRelation = 2935;
+
+    public static final int layout_bankcard = 2936;
+
+    public static final int layout_billCode = 2937;
+
+    public static final int layout_billEmail = 2938;
+
+    public static final int layout_billHeader = 2939;
+
+    public static final int layout_billHeaderType0 = 2940;
+
+    public static final int layout_billHeaderType1 = 2941;
+
+    public static final int layout_billType = 2942;
+
+    public static final int layout_bottom = 2943;
+
+    public static final int layout_bottom_menu_child = 2944;
+
+    public static final int layout_bottom_normal = 2945;
+
+    public static final int layout_buyer = 2946;
+
+    public static final int layout_buyer_agree_buyer_delivery = 2947;
+
+    public static final int layout_buyer_agree_return_money = 2948;
+
+    public static final int layout_buyer_buyer_cancel = 2949;
+
+    public static final int layout_buyer_cancel = 2950;
+
+    public static final int layout_buyer_deliver = 2951;
+
+    public static final int layout_buyer_finish = 2952;
+
+    public static final int layout_buyer_notify_top = 2953;
+
+    public static final int layout_buyer_pay = 2954;
+
+    public static final int layout_buyer_receive = 2955;
+
+    public static final int layout_buyer_selfReceive_address = 2956;
+
+    public static final int layout_canShare_false = 2957;
+
+    public static final int layout_canShare_true = 2958;
+
+    public static final int layout_cart = 2959;
+
+    public static final int layout_cb1 = 2960;
+
+    public static final int layout_cb2 = 2961;
+
+    public static final int layout_check = 2962;
+
+    public static final int layout_checkbox = 2963;
+
+    public static final int layout_comment = 2964;
+
+    public static final int layout_comment_media = 2965;
+
+    public static final int layout_commission = 2966;
+
+    public static final int layout_common_top = 2967;
+
+    public static final int layout_create_receiving_address = 2968;
+
+    public static final int layout_default_address = 2969;
+
+    public static final int layout_deliver_goods = 2970;
+
+    public static final int layout_delivery = 2971;
+
+    public static final int layout_deliveryCompany = 2972;
+
+    public static final int layout_deliverySn = 2973;
+
+    public static final int layout_goods_status = 2974;
+
+    public static final int layout_grid = 2975;
+
+    public static final int layout_inAmount = 2976;
+
+    public static final int layout_inSettleAmount = 2977;
+
+    public static final int layout_like = 2978;
+
+    public static final int layout_list = 2979;
+
+    public static final int layout_list_watchtime = 2980;
+
     /**
      * Values rise by exactly one per field, in ASCII order of the field name. They run from 2981
      * here to 3491 at tv_copy, which makes 511 ids with no gaps and no repeats. Uppercase letters
@@ -3806,6 +4075,19 @@ public final class R2 {
      * the middle, callers of the older fields then see no change.
      */
     public static final int year = 3831;
+
+    /** More of the lacking ids, numbered on from year (3832 to 3842), in name order. */
+    public static final int mWebView = 3832;
+    public static final int recycler = 3833;
+    public static final int recycler_view = 3834;
+    public static final int rv_recommend = 3835;
+    public static final int swipe_to_load_layout = 3836;
+    public static final int top_title_layout = 3837;
+    public static final int tv_shop_recommend = 3838;
+    public static final int tv_spu_spu_attribute = 3839;
+    public static final int tv_spu_spu_share_setting = 3840;
+    public static final int wv = 3841;
+    public static final int xBanner = 3842;
     }
 
     /**

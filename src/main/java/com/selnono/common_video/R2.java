@@ -2214,6 +2214,10 @@ public final class R2 {
      * caller that inlined the old values would then hold stale numbers.
      */
     public static final class id {
+      // The ids this part's ButterKnife screens bind that the given pieces lacked.
+      public static final int iv_back=4764;
+      public static final int mViewPager=4765;
+      public static final int video_item_player=4766;
         /**
          * Names are ordered by character code, not case-insensitively. So all names that start
          * with an uppercase letter come before the lowercase ones. Within them, BOTTOM_START comes

@@ -43,7 +43,7 @@ import com.selnono.app_barter.index.data.MallIndexTypeData;
 import com.selnono.app_barter.index.type.AllBarterCategoryActivity;
 import com.selnono.app_barter.shop.BarterShopListActivity;
 import com.selnono.app_offshop.utils.ProvinceUtil;
-import com.selnono.app_offshop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 import com.selnono.app_user.data.AllShopStatusData;
 import com.selnono.app_user.data.UserRoleData;
 import com.selnono.app_user.model.IUserModel;

@@ -56,7 +56,7 @@ import com.selnono.common_shop.shop.type.data.SellerCategoryData;
 import com.selnono.common_shop.spu.data.ShopData;
 import com.selnono.common_shop.utils.MapUtils;
 import com.selnono.common_shop.utils.ProvinceUtil;
-import com.selnono.common_shop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 import com.selnono.resource.customView.CustomRoundAngleImageView;
 
 import java.io.File;

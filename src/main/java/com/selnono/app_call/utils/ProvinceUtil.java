@@ -3,7 +3,7 @@ package com.selnono.app_call.utils;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.selnono.app_call.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -49,7 +49,7 @@ import com.selnono.app_college.http.download.listener.OnDownloadingListener;
 import com.selnono.app_college.index.adapter.RecommendCollegeSpuAdapter;
 import com.selnono.app_college.teacher.TeacherHomeActivity;
 import com.selnono.app_college.teacher.data.TeacherData;
-import com.selnono.app_college.video.SampleCoverVideo;
+import com.selnono.common_video.video.video.SampleCoverVideo;
 import com.selnono.app_user.api.CommonResultData;
 import com.selnono.app_user.user.UserManager;
 import com.selnono.common_mqtt.chat.ChatActivity;

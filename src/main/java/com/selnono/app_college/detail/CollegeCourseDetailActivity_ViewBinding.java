@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.selnono.app_college.R;
-import com.selnono.app_college.video.SampleCoverVideo;
+import com.selnono.common_video.video.video.SampleCoverVideo;
 
 /**
  * Binds every view field of CollegeCourseDetailActivity to its layout id, and clears those fields

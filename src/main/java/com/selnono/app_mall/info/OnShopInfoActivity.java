@@ -51,7 +51,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.instagram.InsGallery;
 import com.selnono.app_mall.R;
 import com.selnono.app_mall.utils.ProvinceUtil;
-import com.selnono.app_mall.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 import com.selnono.app_offshop.info.ShopImageManagerActivity;
 import com.selnono.app_offshop.view.CallShopTypeSelectDialog;
 import com.selnono.app_user.user.UserPresenter;

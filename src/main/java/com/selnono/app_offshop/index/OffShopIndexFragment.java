@@ -46,7 +46,7 @@ import com.selnono.app_offshop.index.type.AllCategoryActivity;
 import com.selnono.app_offshop.index.type.OffShopListActivity;
 import com.selnono.app_offshop.search.OffShopSearchActivity;
 import com.selnono.app_offshop.utils.ProvinceUtil;
-import com.selnono.app_offshop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 import com.selnono.app_user.data.AllShopStatusData;
 import com.selnono.app_user.data.UserRoleData;
 import com.selnono.app_user.model.IUserModel;

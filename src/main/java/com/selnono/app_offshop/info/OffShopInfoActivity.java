@@ -66,7 +66,7 @@ import com.selnono.app_offshop.info.data.UmsShopApplyData;
 import com.selnono.app_offshop.info.data.UmsShopApplyData.UmsShopApplyShopType;
 import com.selnono.app_offshop.info.data.UmsShopApplyData.UmsShopApplyStatus;
 import com.selnono.app_offshop.utils.ProvinceUtil;
-import com.selnono.app_offshop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 import com.selnono.app_offshop.view.CallShopTypeSelectDialog;
 import com.selnono.app_user.user.UserManager;
 import com.selnono.app_user.user.UserPresenter;

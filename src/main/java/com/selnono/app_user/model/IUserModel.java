@@ -45,6 +45,9 @@ public interface IUserModel {
     void getUserInfo(Context context, String id, AfterRequestSuccessListener<UserProfileBean> afterRequestSuccessListener);
 
 
+    //绑定手机号
+    void addPhone(Context context, String phone, String code, AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener);
+
     //获取短信验证码
     void getPhoneCode(Context context, JSONObject body, AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener);
 
@@ -72,6 +75,9 @@ public interface IUserModel {
     void pageComment4User(Context context, JSONObject body, AfterRequestSuccessListener<MyCommentData> iLoginViewListener);
 
     void pageComment2User(Context context, JSONObject body, AfterRequestSuccessListener<MyCommentData> iLoginViewListener);
+
+    //用户 帖子收到的点赞
+    void pageBlogLike2User(Context context, JSONObject body, AfterRequestSuccessListener<MyCommentData> iLoginViewListener);
 
     //用户 关注的用户
     void getMyFollow(Context context, JSONObject body, AfterRequestSuccessListener<FollowData> iLoginViewListener);

@@ -37,6 +37,8 @@ public class MQTTMsgData {
     public int msgType;//	int 消息类型 0 文本 1语音 2:照片 3，视屏 -2 聊天室用户广播消息
     @JSONField(name = "msg")
     public String msg;
+    @JSONField(name = "type")
+    public int type;//	int 单聊消息发0
     @JSONField(name = "fileUrl")
     public String fileUrl;//	String 文件URL
     @JSONField(name = "coverUrl")

@@ -34,7 +34,7 @@ import com.selnono.common_shop.address.data.AddressData;
 import com.selnono.common_shop.refundOrder.view.ReturnAddressDialog;
 import com.selnono.common_shop.utils.MapUtils;
 import com.selnono.common_shop.utils.ProvinceUtil;
-import com.selnono.common_shop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
 import java.util.ArrayList;

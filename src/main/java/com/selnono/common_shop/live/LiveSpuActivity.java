@@ -154,7 +154,7 @@ public class LiveSpuActivity extends BaseBackActivity implements OnRefreshListen
                         list.add("管理商品");
                     }
 
-                    LiveSpuManagerDialog liveRoomMenuDialog = new LiveSpuManagerDialog(context);
+                    LiveSpuManagerDialog liveRoomMenuDialog = new LiveSpuManagerDialog(context, list);
                     liveRoomMenuDialog.setOnLiveRoomMenuSelectListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(int position) {

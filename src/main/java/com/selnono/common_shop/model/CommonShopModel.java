@@ -5,7 +5,6 @@ import android.content.Context;
 import com.rallavel.event.PayPasswordErrorEvent;
 import com.rallavel.interfaces.AfterRequestSuccessListener;
 import com.rallavel.network.RxManager;
-import com.rallavel.utils.RequestBodyUtil;
 import com.rallavel.utils.ToastTool;
 import com.selnono.app_user.api.CommonResultData;
 import com.selnono.app_user.api.NewRequestBodyUtil;
@@ -1815,10 +1814,7 @@ public class CommonShopModel implements ICommonShopModel {
      */
     @Override
     public void getMyCart(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<ShoppingCarData> afterRequestSuccessListener) {
-        // The body comes from RequestBodyUtil, the one call in this class not built with
-        // NewRequestBodyUtil. The two helpers are separate classes, so a change to either affects
-        // only its own callers.
-        ApiCommonShop.getApiService().getMyCart(RequestBodyUtil.getRequestBody(jsonObject))
+        ApiCommonShop.getApiService().getMyCart(NewRequestBodyUtil.getRequestBody(jsonObject))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ShoppingCarData>() {
@@ -2393,7 +2389,7 @@ public class CommonShopModel implements ICommonShopModel {
      * type. A rejected code toasts data.msg.
      */
     @Override
-    public void getSellerApplyOrderPage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<ShopOrderListData> afterRequestSuccessListener) {
+    public void getSellerOrderApplyPage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<ShopOrderListData> afterRequestSuccessListener) {
         ApiCommonShop.getApiService().getSellerOrderApplyPage(NewRequestBodyUtil.getRequestBody(jsonObject))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

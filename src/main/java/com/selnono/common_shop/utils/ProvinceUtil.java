@@ -3,7 +3,7 @@ package com.selnono.common_shop.utils;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.selnono.common_shop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import com.rallavel.utils.WindowsUtil;
 import com.selnono.app_blog.data.BlogOrder4SysData;
 import com.selnono.app_blog.model.BlogModel;
 import com.selnono.app_blog.model.IBlogModel;
-import com.selnono.app_my.personal.video.list.entity.ShortVideoInfo;
+import com.selnono.common_video.video.entity.ShortVideoInfo;
 import com.selnono.common_shop.view.DrawLineTextView;
 import com.selnono.live.R;
 import com.selnono.live.R2;

@@ -18,7 +18,7 @@ import com.rallavel.base.rxbus.RxBus;
 import com.rallavel.base.rxbus.RxBusReact;
 import com.rallavel.utils.CommonUtil;
 import com.selnono.app_blog.index.data.BlogListData;
-import com.selnono.app_my.personal.video.list.entity.ShortVideoInfo;
+import com.selnono.common_video.video.entity.ShortVideoInfo;
 import com.selnono.app_user.user.UserManager;
 import com.selnono.live.R;
 import com.selnono.live.cutsomView.DYLoadingView;

@@ -33,7 +33,7 @@ import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.selnono.app_blog.model.BlogModel;
 import com.selnono.app_blog.model.IBlogModel;
-import com.selnono.app_my.personal.video.list.entity.ShortVideoInfo;
+import com.selnono.common_video.video.entity.ShortVideoInfo;
 import com.selnono.app_user.api.CommonResultData;
 import com.selnono.app_user.model.IUserModel;
 import com.selnono.app_user.model.UserModel;

@@ -66,7 +66,7 @@ import com.selnono.app_call.R2;
 import com.selnono.app_call.index.call.home.data.UserAccessData;
 import com.selnono.app_call.index.manager.CallAddGoodActivity;
 import com.selnono.app_call.utils.ProvinceUtil;
-import com.selnono.app_call.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 import com.selnono.app_call.view.CallShopTypeSelectDialog;
 import com.selnono.app_user.user.UserManager;
 import com.selnono.app_user.user.UserPresenter;

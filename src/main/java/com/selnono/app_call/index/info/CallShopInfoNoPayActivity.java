@@ -52,7 +52,7 @@ import com.selnono.app_call.R;
 import com.selnono.app_call.index.call.home.data.UserAccessData;
 import com.selnono.app_call.index.manager.CallShopManagerActivity;
 import com.selnono.app_call.utils.ProvinceUtil;
-import com.selnono.app_call.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 import com.selnono.app_call.view.CallShopTypeSelectDialog;
 import com.selnono.app_my.maker.UpdateMakerPayActivity;
 import com.selnono.app_user.user.UserPresenter;

@@ -62,7 +62,7 @@ import com.selnono.app_user.user.UserManager;
 import com.selnono.app_user.user.UserPresenter;
 import com.selnono.common_shop.data.UmsShopApplyData;
 import com.selnono.common_shop.utils.ProvinceUtil;
-import com.selnono.common_shop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 import com.selnono.resource.customView.CustomRoundAngleImageView;
 
 import java.io.File;

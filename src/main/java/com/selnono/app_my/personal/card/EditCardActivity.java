@@ -50,7 +50,7 @@ import com.selnono.app_my.personal.data.MemberCardData;
 import com.selnono.app_user.user.UserManager;
 import com.selnono.app_user.user.UserPresenter;
 import com.selnono.common_shop.utils.ProvinceUtil;
-import com.selnono.common_shop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 
 import java.io.File;
 import java.util.ArrayList;

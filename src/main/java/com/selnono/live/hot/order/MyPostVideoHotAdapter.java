@@ -18,7 +18,7 @@ import com.rallavel.interfaces.OnItemClickListener;
 import com.rallavel.utils.CommonUtil;
 import com.rallavel.utils.ImageUtils;
 import com.selnono.app_blog.index.data.BlogListData;
-import com.selnono.app_my.personal.video.list.entity.ShortVideoInfo;
+import com.selnono.common_video.video.entity.ShortVideoInfo;
 import com.selnono.live.R;
 import com.selnono.live.R2;
 import com.selnono.live.hot.VideoToHotActivity;

@@ -21,7 +21,7 @@ import butterknife.internal.Utils;
 import com.anbetter.danmuku.DanMuParentView;
 import com.anbetter.danmuku.DanMuView;
 import com.selnono.live.R;
-import com.selnono.live.recommend.video.SampleCoverVideo;
+import com.selnono.common_video.video.video.SampleCoverVideo;
 import com.selnono.resource.customView.CustomRoundAngleImageView;
 
 /**

@@ -42,7 +42,7 @@ import com.selnono.app_call.index.call.data.FillCallInfoConst;
 import com.selnono.app_my.maker.UpdateMakerPayActivity;
 import com.selnono.app_my.setting.help.HelpActivity;
 import com.selnono.app_offshop.utils.ProvinceUtil;
-import com.selnono.app_offshop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 import com.selnono.app_user.data.UserRoleData;
 import com.selnono.app_user.user.UserManager;
 import com.selnono.common_shop.shoppingcar.data.ShoppingCarData;

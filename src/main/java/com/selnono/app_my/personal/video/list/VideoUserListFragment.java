@@ -21,7 +21,7 @@ import com.selnono.app_blog.index.data.BlogListData;
 import com.selnono.app_my.R;
 import com.selnono.app_my.R2;
 import com.selnono.app_my.personal.video.list.adapter.ViewPagerAdapter;
-import com.selnono.app_my.personal.video.list.entity.ShortVideoInfo;
+import com.selnono.common_video.video.entity.ShortVideoInfo;
 import com.selnono.app_my.personal.video.list.holder.RecyclerItemNormalHolder;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 

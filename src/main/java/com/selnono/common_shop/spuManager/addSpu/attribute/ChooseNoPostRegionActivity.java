@@ -26,7 +26,7 @@ import com.rallavel.utils.WindowsUtil;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.R2;
 import com.selnono.common_shop.spu.data.ShopSpuData;
-import com.selnono.common_shop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import com.rallavel.base.RecyclerViewAdapter;
 import com.rallavel.interfaces.OnItemClickListener;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.R2;
-import com.selnono.common_shop.utils.bean.JsonBean;
+import com.selnono.app_user.city.bean.JsonBean;
 
 import java.util.List;
 

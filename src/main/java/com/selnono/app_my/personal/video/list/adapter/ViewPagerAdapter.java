@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnono.app_my.R;
-import com.selnono.app_my.personal.video.list.entity.ShortVideoInfo;
+import com.selnono.common_video.video.entity.ShortVideoInfo;
 import com.selnono.app_my.personal.video.list.holder.RecyclerItemNormalHolder;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.selnono.app_my.R;
-import com.selnono.app_my.personal.video.list.video.SampleCoverVideo;
+import com.selnono.common_video.video.video.SampleCoverVideo;
 import com.selnono.resource.customView.CustomRoundAngleImageView;
 
 public class RecyclerItemNormalHolder_ViewBinding implements Unbinder {
