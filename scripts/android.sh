@@ -12,7 +12,7 @@ mkdir -p "$out/aar" "$out/classes" "$out/generated-sources/r"
 # The project's packages whose R the code reads (com.pl.whellview.R is given as a file).
 packages="com.rallavel"
 for p in app_ai app_assist app_barter app_blog app_call app_college app_family app_mall app_msg app_my \
-         app_offshop app_user app_vehicle_cleaning app_welfare common_mqtt common_shop common_video live; do
+         app_offshop app_user app_vehicle_cleaning app_welfare common_map common_mqtt common_shop common_video live; do
     packages="$packages:com.selnono.$p"
 done
 # stand-ins in stubs/ whose callers read the library's own R

@@ -17,8 +17,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Part of the AMap search stand-in (not an AMap class): the stand-in searches ask the project's
- * server stand-in, whose base URL the setting (Java system property) amap.host gives, e.g.
- * http://127.0.0.1:8080. Requests run off the main thread; answers come back on it.
+ * server stand-in, whose base URL the setting (Java system property) amap.host gives, or else the
+ * app's own api.host. Requests run off the main thread; answers come back on it.
  */
 public class StandInServer {
     public static final String SETTING = "amap.host";
@@ -36,7 +36,7 @@ public class StandInServer {
             JSONObject json = null;
             int code = AMapException.CODE_AMAP_SUCCESS;
             try {
-                String host = System.getProperty(SETTING, "");
+                String host = System.getProperty(SETTING, System.getProperty("api.host", ""));
                 if (host.isEmpty()) {
                     throw new IllegalStateException(SETTING + " is not set");
                 }
