@@ -14,6 +14,8 @@ public enum ConfigKeys {
     STATUSBAR,
     /**代码中写死的 *.example 地址改发到的服务器，例如 http://localhost:8080；不设置则原样请求*/
     EXAMPLE_HOST,
+    /**同样改发到 EXAMPLE_HOST 的外部主机名，逗号分隔，例如 ccdcapi.alipay.com；不设置则原样请求*/
+    NAMED_HOSTS,
     /**全局Context*/
     APPLICATION_CONTEXT
 }

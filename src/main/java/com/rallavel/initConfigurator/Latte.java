@@ -63,6 +63,11 @@ public final class Latte {
         return this;
     }
 
+    public Latte withNamedHosts(String hosts) {
+        LATTE_CONFIGS.put(ConfigKeys.NAMED_HOSTS, hosts);
+        return this;
+    }
+
     /**
      * 读取配置项，值按调用处的类型返回
      */

@@ -21,7 +21,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 /**
  * 创建Retrofit：RxJava2返回Observable，fastjson解析返回数据。
  * 登录后的token放在请求头 "Authorization: Bearer &lt;token&gt;" 中，token为空时不加。
- * 配置了 ConfigKeys.EXAMPLE_HOST 时，发往 *.example 的请求改发到该地址（路径和参数不变）。
+ * 配置了 ConfigKeys.EXAMPLE_HOST 时，发往 *.example 及 ConfigKeys.NAMED_HOSTS 所列主机的请求改发到该地址（路径和参数不变）。
  */
 public class RxRetrofit {
 
@@ -74,7 +74,8 @@ public class RxRetrofit {
     private static Request redirectExampleHost(Request request) {
         String target = Latte.getConfiguration(ConfigKeys.EXAMPLE_HOST);
         HttpUrl url = request.url();
-        if (TextUtils.isEmpty(target) || !url.host().endsWith(".example")) {
+        String named = "," + Latte.getConfiguration(ConfigKeys.NAMED_HOSTS) + ",";
+        if (TextUtils.isEmpty(target) || !(url.host().endsWith(".example") || named.contains("," + url.host() + ","))) {
             return request;
         }
         HttpUrl to = HttpUrl.get(target);

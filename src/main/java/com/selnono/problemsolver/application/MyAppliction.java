@@ -105,7 +105,8 @@ public class MyAppliction extends Application {
                 .withDebug(BuildConfig.DEBUG)
                 .withStatusBar(true)
                 .withApiHost(apiHost)
-                .withExampleHost(apiHost);
+                .withExampleHost(apiHost)
+                .withNamedHosts(System.getProperty("named.hosts", ""));
 
         addRoutes();
     }
