@@ -682,7 +682,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
                 }
 
                 // 排除重复消息
-                if (!CommonUtil.isListEmpty(list) && list.get(list.size() - 1).id.equals(mqttMsgData.id)) {
+                if (mqttMsgData.msgType != MQTTMsgData.MSG_TYPE.MSG_TYPE_REDPKG_STATUS && !CommonUtil.isListEmpty(list) && list.get(list.size() - 1).id.equals(mqttMsgData.id)) {
                     return;
                 }
 
