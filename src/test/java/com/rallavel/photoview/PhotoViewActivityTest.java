@@ -1,0 +1,60 @@
+package com.rallavel.photoview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.rallavel.R;
+import com.rallavel.customView.viewpaper.ViewPagerAdapter;
+import com.selnono.testing.ServerTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+
+public class PhotoViewActivityTest extends ServerTest {
+
+    /** Opens on the tapped image of three, a swipe to the left shows the next, a tap closes. */
+    @Test
+    public void showsChosenImageSwipesAndClosesOnTap() {
+        ArrayList<String> urls = new ArrayList<>();
+        for (String name : new String[]{"a", "b", "c"}) {
+            server.store().putFile("/oss/album/" + name + ".png", png(), "image/png");
+            urls.add(System.getProperty("api.host") + "/oss/album/" + name + ".png");
+        }
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+
+        PhotoViewActivity.jumpActivity(caller, urls.get(1), urls);
+        PhotoViewActivity viewer = next(caller, PhotoViewActivity.class);
+        ViewPager pager = viewer.findViewById(R.id.mViewPager);
+        TextView indicator = viewer.findViewById(R.id.tv_indicator);
+        assertEquals("2/3", indicator.getText().toString());
+
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-pager.getWidth() * 0.6f);
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals("3/3", indicator.getText().toString());
+
+        PhotoViewFragment page = (PhotoViewFragment) ((ViewPagerAdapter) pager.getAdapter()).getItem(2);
+        page.getView().findViewById(R.id.photoview).performClick();
+        assertTrue(viewer.isFinishing());
+    }
+
+    private static byte[] png() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+}
