@@ -72,14 +72,19 @@ public class RxRetrofit {
     }
 
     private static Request redirectExampleHost(Request request) {
+        return request.newBuilder().url(redirect(request.url())).build();
+    }
+
+    /**
+     * 配置了 ConfigKeys.EXAMPLE_HOST 时，*.example 及 ConfigKeys.NAMED_HOSTS 所列主机的地址改到该服务器（路径和参数不变）
+     */
+    public static HttpUrl redirect(HttpUrl url) {
         String target = Latte.getConfiguration(ConfigKeys.EXAMPLE_HOST);
-        HttpUrl url = request.url();
         String named = "," + Latte.getConfiguration(ConfigKeys.NAMED_HOSTS) + ",";
         if (TextUtils.isEmpty(target) || !(url.host().endsWith(".example") || named.contains("," + url.host() + ","))) {
-            return request;
+            return url;
         }
         HttpUrl to = HttpUrl.get(target);
-        HttpUrl newUrl = url.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
-        return request.newBuilder().url(newUrl).build();
+        return url.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
     }
 }

@@ -20,9 +20,8 @@ import com.chenenyu.router.Router;
 import com.rallavel.R;
 import com.rallavel.base.BaseBackActivity;
 import com.rallavel.bean.TopTitleModel;
-import com.rallavel.initConfigurator.ConfigKeys;
-import com.rallavel.initConfigurator.Latte;
 import com.rallavel.listener.TopTitleOnCilckListener;
+import com.rallavel.network.RxRetrofit;
 import com.rallavel.utils.StatusBarUtils;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
@@ -74,16 +73,11 @@ public class CustomWebViewActivity extends BaseBackActivity {
     }
 
     /**
-     * 配置了 ConfigKeys.EXAMPLE_HOST 时，*.example 的页面改到该地址打开（路径和参数不变）
+     * *.example 的页面按 RxRetrofit.redirect 改到配置的服务器打开
      */
     private static String exampleHostUrl(String url) {
-        String target = Latte.getConfiguration(ConfigKeys.EXAMPLE_HOST);
         HttpUrl httpUrl = HttpUrl.parse(url);
-        if (TextUtils.isEmpty(target) || httpUrl == null || !httpUrl.host().endsWith(".example")) {
-            return url;
-        }
-        HttpUrl to = HttpUrl.get(target);
-        return httpUrl.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build().toString();
+        return httpUrl == null ? url : RxRetrofit.redirect(httpUrl).toString();
     }
 
     private void initTitleView() {
