@@ -41,6 +41,7 @@ echo "$packages" > "$out/r-packages.txt"
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml \
     -S src/main/res "${res_dirs[@]}" \
+    -A src/main/assets \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$packages" \
     -J "$out/generated-sources/r" \
