@@ -64,6 +64,7 @@ public class ApiServer {
         new ThirdPartyApi(this);
         new FileApi(this);
         new ShopApi(this);
+        new ShopMoreApi(this);
         new ChatApi(this);
         new MapApi(this);
         http = HttpServer.create(address, 0);
@@ -150,7 +151,8 @@ public class ApiServer {
             System.out.println("[server] " + method + " " + path + " -> " + (answer instanceof JSONObject ? ((JSONObject) answer).get("code") : "raw"));
             if (answer != null) {
                 send(exchange, 200, "application/json;charset=UTF-8",
-                        JSON.toJSONString(answer, SerializerFeature.WriteMapNullValue).getBytes(StandardCharsets.UTF_8));
+                        JSON.toJSONString(answer, SerializerFeature.WriteMapNullValue,
+                                SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -641,7 +641,7 @@ class ShopApi {
         } else {
             address.putAll(body);
         }
-        return ok(null);
+        return ok(address.getString("id"));
     }
 
     /** The caller's addresses of a kind, the default first; type 1 (self-pickup) only when asked. */
@@ -759,9 +759,9 @@ class ShopApi {
 
     /**
      * Pays unpaid orders of the caller. payType 0 balance: the pay password (MD5) must match and the
-     * balance cover the sum; stock is taken and the orders wait for delivery. payType 1 WeChat: no
-     * WeChat here, so nothing is paid and no prepay order comes back. payType 3 energy: the energy
-     * balance pays.
+     * balance cover the sum; stock is taken and the orders wait for delivery (pickup orders for
+     * pickup, status 2). payType 1 WeChat: no WeChat here, so nothing is paid and no prepay order
+     * comes back. payType 3 energy: the energy balance pays.
      */
     private Object payOmsOrder(Call call) throws Exception {
         String userId = call.userId();
@@ -795,7 +795,8 @@ class ShopApi {
             return fail(REFUSED, "请先设置支付密码");
         }
         if (!payPassword.equalsIgnoreCase(body.getString("password"))) {
-            return fail(REFUSED, "支付密码错误");
+            // 20005: the code the app answers by asking for the pay password again
+            return fail(20005, "支付密码错误");
         }
         JSONObject account = account(userId);
         String purse = payType == 3 ? "energyAmount" : "accountAmount";
@@ -814,7 +815,7 @@ class ShopApi {
                     spu[0].put("saleCount", spu[0].getIntValue("saleCount") + num);
                 }
             }
-            order.put("status", 1);
+            order.put("status", order.getBooleanValue("selfReceive") ? 2 : 1); // a pickup order waits for pickup (2), others for shipping
             order.put("payType", payType);
             order.put("payTime", Store.now());
         }
@@ -835,7 +836,20 @@ class ShopApi {
                 && (isEmpty(body.getString("shopType")) || same(o.getString("shopType"), body.getString("shopType")))
                 && (body.get("statusType") == null || o.getIntValue("status") == body.getIntValue("statusType"))
                 && (body.get("selfReceive") == null || o.getBooleanValue("selfReceive") == body.getBooleanValue("selfReceive"))));
+        rows.replaceAll(this::withApply);
         return ok(Store.page(rows, body));
+    }
+
+    /** An order with an after-sales apply, as the lists read it: a copy carrying its newest apply as omsOrderApplyVo. */
+    private JSONObject withApply(JSONObject order) {
+        List<JSONObject> applies = newestFirst(store.rows("apply", a -> same(a.getString("orderId"), order.getString("id"))));
+        if (applies.isEmpty()) {
+            return order;
+        }
+        JSONObject copy = new JSONObject(true);
+        copy.putAll(order);
+        copy.put("omsOrderApplyVo", applies.get(0));
+        return copy;
     }
 
     private JSONObject ownOrder(Call call, String id, String side) {
@@ -849,7 +863,7 @@ class ShopApi {
         if (order == null || !(same(order.getString("buyerId"), userId) || same(order.getString("sellerId"), userId))) {
             return fail(REFUSED, "订单不存在");
         }
-        return ok(order);
+        return ok(withApply(order));
     }
 
     private Object cancelOrder(Call call, String side, int status) {
@@ -910,7 +924,7 @@ class ShopApi {
     /** The seller hands a pickup order over against the buyer's code. */
     private Object selfReceive(Call call) {
         JSONObject order = ownOrder(call, call.tail(), "sellerId");
-        if (order == null || order.getIntValue("status") != 1 || !order.getBooleanValue("selfReceive")) {
+        if (order == null || order.getIntValue("status") != 2 || !order.getBooleanValue("selfReceive")) {
             return fail(REFUSED, "订单不能核销");
         }
         if (!same(order.getString("selfReceiveCode"), call.query("selfReceiveCode"))) {
@@ -952,16 +966,20 @@ class ShopApi {
         }
         JSONArray steps = new JSONArray();
         if (order.getBooleanValue("isReceive")) {
-            steps.add(step(order.getString("receiveTime"), "已签收"));
+            steps.add(step(order.getString("receiveTime"), "签收", order.getString("receiverCity"), "已签收"));
         }
-        steps.add(step(order.getString("deliveryTime"), "商家已发货，" + order.getString("deliveryCompany") + " " + sn));
+        steps.add(step(order.getString("deliveryTime"), "揽收", order.getString("sellerCity"),
+                "商家已发货，" + order.getString("deliveryCompany") + " " + sn));
         return ok(steps);
     }
 
-    private static JSONObject step(String time, String context) {
+    /** One tracking step as DeliveryListData reads it: status (揽收, 签收) and the city it was in (areaName). */
+    private static JSONObject step(String time, String status, String areaName, String context) {
         JSONObject row = new JSONObject(true);
         row.put("time", time);
         row.put("ftime", time);
+        row.put("status", status);
+        row.put("areaName", areaName == null ? "" : areaName);
         row.put("context", context);
         return row;
     }
@@ -1005,6 +1023,7 @@ class ShopApi {
         apply.put("omsOrderApplyItemVoList", items);
         store.insert("apply", apply);
         order.put("hasApply", true);
+        order.put("isApply", true);
         return ok(null);
     }
 
@@ -1014,21 +1033,52 @@ class ShopApi {
         String deleted = "buyerId".equals(side) ? "buyerDel" : "sellerDel";
         List<JSONObject> rows = newestFirst(store.rows("apply", a -> same(a.getString(side), userId) && !a.getBooleanValue(deleted)
                 && (isEmpty(body.getString("shopType")) || same(a.getString("shopType"), body.getString("shopType")))
-                && (body.get("applyType") == null || body.getIntValue("applyType") == -1 || same(a.getString("type"), body.getString("applyType")))));
-        return ok(Store.page(rows, body));
+                && inStage(a, body.get("applyType") == null ? -1 : body.getIntValue("applyType"), "buyerId".equals(side))));
+        List<JSONObject> records = new ArrayList<>();
+        for (JSONObject apply : rows) {
+            JSONObject row = new JSONObject(true);
+            row.putAll(apply);
+            row.put("omsOrderVo", byId("order", apply.getString("orderId")));
+            records.add(row);
+        }
+        return ok(Store.page(records, body));
+    }
+
+    /**
+     * The list tab (applyType) an apply falls in: 0 waiting for the seller's review, 1 in progress
+     * (for the buyer, who has no review tab, with the ones waiting), 2 done; -1 all.
+     */
+    private static boolean inStage(JSONObject apply, int applyType, boolean buyer) {
+        switch (applyType) {
+            case 0:
+                return apply.getIntValue("status") == 0;
+            case 1:
+                return !closed(apply) && (buyer || apply.getIntValue("status") != 0);
+            case 2:
+                return closed(apply);
+            default:
+                return true;
+        }
+    }
+
+    /** Refused (2), exchanged (6), cancelled (12), a refund paid back (1), a return received and paid back (4). */
+    private static boolean closed(JSONObject apply) {
+        int status = apply.getIntValue("status");
+        String type = String.valueOf(apply.getString("type"));
+        return status == 2 || status == 6 || status == 12 || (status == 1 && type.contains("0")) || (status == 4 && type.contains("1"));
     }
 
     /**
      * Moves an apply on: the seller agrees (1, with the return address in the body), refuses (2,
-     * refuseReason), confirms the return (4), reships (5), finishes (6); the buyer ships the return
-     * (3, with the waybill) or cancels (12). An agreed refund-only, and a received return, pay the
+     * refuseReason), confirms the return (4), reships (5); the buyer ships the return (3, with the
+     * waybill), receives the reshipped goods (6) or cancels (12). An agreed refund-only, and a received return, pay the
      * money back to the buyer's balance.
      */
     private Object dealApply(Call call) throws Exception {
         JSONObject apply = byId("apply", call.query("id"));
         String userId = call.userId();
         int status = Integer.parseInt(call.query("status"));
-        boolean byBuyer = status == 3 || status == 12;
+        boolean byBuyer = status == 3 || status == 6 || status == 12;
         if (apply == null || !same(apply.getString(byBuyer ? "buyerId" : "sellerId"), userId)) {
             return fail(REFUSED, "售后申请不存在");
         }
@@ -1038,6 +1088,10 @@ class ShopApi {
         apply.putAll(body);
         apply.put("status", status);
         apply.put("updateDate", Store.now());
+        JSONObject applied = byId("order", apply.getString("orderId"));
+        if (applied != null && closed(apply)) {
+            applied.put("isApply", false);
+        }
         String type = String.valueOf(apply.getString("type"));
         if ((status == 1 && type.contains("0")) || (status == 4 && type.contains("1"))) {
             double money = apply.getDoubleValue("returnMoney");
@@ -1146,7 +1200,7 @@ class ShopApi {
         apply.put("userId", userId);
         apply.put("status", 0);
         store.insert("accountOutApply", apply);
-        return ok(null);
+        return ok(apply.getString("id"));
     }
 
     private Object outApplyPage(Call call) throws Exception {
@@ -1212,7 +1266,8 @@ class ShopApi {
             }
         }
         List<JSONObject> list = new ArrayList<>();
-        for (JSONObject top : children(call.query("parentId"))) {
+        String parentId = call.query("parentId"); // the app asks for the shop's root as "S0"
+        for (JSONObject top : children(parentId == null ? null : parentId.replaceFirst("^S", ""))) {
             if (!used.contains(top.getString("id"))) {
                 continue;
             }
@@ -1434,7 +1489,7 @@ class ShopApi {
     /** A visit to a goods page: counted on the goods and kept in the caller's history. */
     private Object addBrowse(Call call) throws Exception {
         JSONObject body = call.json();
-        JSONObject spu = byId("spu", body.getString("spuId"));
+        JSONObject spu = byId("spu", body.getString("entityId"));
         if (spu == null) {
             return fail(REFUSED, "商品不存在");
         }
@@ -1444,6 +1499,7 @@ class ShopApi {
             store.remove("browse", b -> userId.equals(b.getString("userId")) && same(b.getString("spuId"), spu.getString("id")));
             JSONObject browse = new JSONObject(true);
             browse.putAll(body);
+            browse.put("spuId", spu.getString("id"));
             browse.put("userId", userId);
             store.insert("browse", browse);
         }

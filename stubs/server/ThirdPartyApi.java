@@ -38,6 +38,7 @@ class ThirdPartyApi {
         server.route("GET", "/third-party/config/get", this::config);
         server.route("GET", "/third-party/ali/getSTSToken", this::stsToken);
         server.route("GET", "/third-party/config/getQRCode", this::qrCode);
+        server.route("POST", "/third-party/weixin/getWXACodeUnlimit/custom", this::wxaCode);
         server.route("GET", "/third-party/config/posterImage", this::posterImage);
         server.route("POST", "/third-party/tp/bank/page", this::bankPage);
         server.route("GET", "/validateAndCacheCardInfo.json", this::cardInfo);
@@ -101,14 +102,27 @@ class ThirdPartyApi {
         if (isEmpty(path)) {
             return fail(REFUSED, "缺少二维码内容");
         }
-        BitMatrix matrix = new QRCodeWriter().encode(path, BarcodeFormat.QR_CODE, 300, 300);
+        return ok(call.baseUrl() + qrPng(path));
+    }
+
+    /** A mini-program code of a page and scene: a plain QR code of page?scene=scene stands in for WeChat's. */
+    private Object wxaCode(Call call) throws Exception {
+        JSONObject body = call.json();
+        if (isEmpty(body.getString("page")) || isEmpty(body.getString("scene"))) {
+            return fail(REFUSED, "缺少二维码内容");
+        }
+        return ok(call.baseUrl() + qrPng(body.getString("page") + "?scene=" + body.getString("scene")));
+    }
+
+    private String qrPng(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < matrix.getWidth(); x++) {
             for (int y = 0; y < matrix.getHeight(); y++) {
                 image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
             }
         }
-        return ok(call.baseUrl() + keepPng("/files/qr/", image));
+        return keepPng("/files/qr/", image);
     }
 
     /** Lays a QR code kept here onto a poster, keeps it as a PNG and answers its address. */

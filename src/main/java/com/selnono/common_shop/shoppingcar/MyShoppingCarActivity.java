@@ -528,7 +528,11 @@ public class MyShoppingCarActivity extends BaseBackActivity implements IMyCartVi
                 }
                 datum.isCheck = isCheck;
             }
-            adapter.notifyDataSetChanged();
+            // A line's check box also reports here while the list rebinds it (during layout),
+            // when the list may not be told of changes.
+            if (!recyclerView.isComputingLayout()) {
+                adapter.notifyDataSetChanged();
+            }
             updateTotalPrice();
         }
     }
