@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.rallavel.R;
@@ -130,7 +129,7 @@ public class BaseActivityTest extends ServerTest {
         screen.findViewById(R.id.info_text).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
 
-        assertEquals("请先登录", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.info_text)).getText().toString());
+        assertEquals("请先登录", toast());
         assertEquals(0, screen.saved);
         assertEquals("老名字", server.store().user(user.getString("id")).getString("nickName"));
     }

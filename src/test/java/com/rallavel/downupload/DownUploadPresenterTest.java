@@ -9,7 +9,6 @@ import android.app.Activity;
 import com.selnono.testing.ServerTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -19,7 +18,7 @@ public class DownUploadPresenterTest extends ServerTest {
     /** A recorded clip goes as multipart to the voice host (pointed at this machine); its answer reaches the view. */
     @Test
     public void uploadsVoiceAndHandsBackAnswer() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = start(Activity.class);
         File clip = new File(activity.getCacheDir(), "question.wav");
         byte[] sound = new byte[4096];
         for (int i = 0; i < sound.length; i++) {

@@ -16,7 +16,6 @@ import com.rallavel.customView.viewpaper.ViewPagerAdapter;
 import com.selnono.testing.ServerTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
@@ -32,10 +31,10 @@ public class PhotoViewActivityTest extends ServerTest {
             server.store().putFile("/oss/album/" + name + ".png", png(), "image/png");
             urls.add(System.getProperty("api.host") + "/oss/album/" + name + ".png");
         }
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity caller = start(Activity.class);
 
         PhotoViewActivity.jumpActivity(caller, urls.get(1), urls);
-        PhotoViewActivity viewer = next(caller, PhotoViewActivity.class);
+        PhotoViewActivity viewer = open(PhotoViewActivity.class);
         ViewPager pager = viewer.findViewById(R.id.mViewPager);
         TextView indicator = viewer.findViewById(R.id.tv_indicator);
         assertEquals("2/3", indicator.getText().toString());

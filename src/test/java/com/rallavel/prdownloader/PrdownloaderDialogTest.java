@@ -19,7 +19,6 @@ import com.rallavel.x5.FileDisplayActivity;
 import com.selnono.testing.ServerTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,7 +35,7 @@ public class PrdownloaderDialogTest extends ServerTest {
     public void savesVideoToAlbum() throws Exception {
         byte[] video = bytes(200_000);
         server.store().putFile("/oss/video/clip.mp4", video, "video/mp4");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = start(Activity.class);
 
         PrdownloaderDialog.commonCenterDialog(activity, System.getProperty("api.host") + "/oss/video/clip.mp4");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -44,7 +43,7 @@ public class PrdownloaderDialogTest extends ServerTest {
         waitFor(() -> !dialog.isShowing());
 
         assertEquals(100, progress.getmProgress());
-        assertEquals("下载成功，视频已保存到您的手机相册", toastText());
+        assertEquals("下载成功，视频已保存到您的手机相册", toast());
         List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
         assertEquals(1, inserts.size());
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, inserts.get(0).getUri());
@@ -56,7 +55,7 @@ public class PrdownloaderDialogTest extends ServerTest {
     /** A video missing on the server leaves the dialog open at 0%, with nothing saved. */
     @Test
     public void failedDownloadSavesNothing() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = start(Activity.class);
 
         PrdownloaderDialog.commonCenterDialog(activity, System.getProperty("api.host") + "/oss/video/gone.mp4");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -75,7 +74,7 @@ public class PrdownloaderDialogTest extends ServerTest {
         server.store().putFile("/oss/course/notes.txt", text, "text/plain");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = start(Activity.class);
 
         PrdownloaderFileDialog.commonCenterDialog(activity, "course/notes.txt");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -83,7 +82,7 @@ public class PrdownloaderDialogTest extends ServerTest {
         waitFor(() -> !dialog.isShowing());
         assertEquals(100, progress.getmProgress());
 
-        FileDisplayActivity display = next(activity, FileDisplayActivity.class);
+        FileDisplayActivity display = open(FileDisplayActivity.class);
         File file = new File(display.getIntent().getStringExtra("filePath"));
         assertArrayEquals(text, Files.readAllBytes(file.toPath()));
         assertEquals("notes.txt", ((TextView) display.findViewById(R.id.titleText)).getText().toString());
@@ -91,11 +90,7 @@ public class PrdownloaderDialogTest extends ServerTest {
 
         // Opened again, the kept file is shown at once, without a new download.
         PrdownloaderFileDialog.commonCenterDialog(activity, "course/notes.txt");
-        assertEquals(file.getAbsolutePath(), next(activity, FileDisplayActivity.class).getIntent().getStringExtra("filePath"));
-    }
-
-    private static String toastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.info_text)).getText().toString();
+        assertEquals(file.getAbsolutePath(), open(FileDisplayActivity.class).getIntent().getStringExtra("filePath"));
     }
 
     private static byte[] bytes(int size) {

@@ -13,19 +13,18 @@ import com.selnono.app_user.login.RegisterActivity;
 import com.selnono.testing.ServerTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class CustomWebViewActivityTest extends ServerTest {
 
     /** The register screen's "用户服务协议" opens the agreement page, its host pointed at this machine. */
     @Test
     public void opensGivenPageWithItsTitle() {
-        Activity login = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity login = start(Activity.class);
         Router.build("RegisterActivity").go(login);
-        RegisterActivity register = next(login, RegisterActivity.class);
+        RegisterActivity register = open(RegisterActivity.class);
 
         register.findViewById(R.id.tv_service).performClick();
-        CustomWebViewActivity page = next(register, CustomWebViewActivity.class);
+        CustomWebViewActivity page = open(CustomWebViewActivity.class);
 
         assertEquals("用户服务协议", ((TextView) page.findViewById(R.id.titleText)).getText().toString());
         assertEquals(System.getProperty("api.host") + "/html/service1-0.html",

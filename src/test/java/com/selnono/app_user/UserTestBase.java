@@ -1,13 +1,5 @@
 package com.selnono.app_user;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
-
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.rallavel.utils.MD5;
@@ -17,33 +9,22 @@ import com.selnono.app_user.user.UserManager;
 import com.selnono.testing.ServerTest;
 
 import org.junit.After;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 /**
- * What the user part's tests share: users the server stand-in keeps, signing in, the screens a
- * test opened and its session (both ended after the test, as when the process ends, so no bus
- * subscription or login outlives it), typing and tapping, and the text of the app's own toasts.
+ * What the tests of signed-in users share: users the server stand-in keeps, signing in through the
+ * app's own login, and the session, ended after each test (after its screens) as when the process ends.
  */
 public abstract class UserTestBase extends ServerTest {
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    /** The login password of users that a test does not give one. */
+    protected static final String PASSWORD = "abc123";
 
+    @Override
     @After
-    public void closeScreensAndSession() {
-        Collections.reverse(screens);
-        for (ActivityController<?> screen : screens) {
-            try {
-                screen.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // already finished
-            }
-        }
+    public void closeScreens() throws Exception {
+        super.closeScreens();
         UserManager.getInstance().setLoginUserBean(null);
         UserManager.getInstance().setUserProfileBean(null);
         UserManager.getInstance().setUserRoleData(null);
@@ -61,8 +42,10 @@ public abstract class UserTestBase extends ServerTest {
         return server.store().insert("user", user);
     }
 
-    /** Signs in as the login screen does (LoginPresenter, password) and waits for the profile. */
+    /** Signs in as the login screen does (LoginPresenter, password) and waits for the profile and roles. */
     protected static void signIn(String phone, String password) throws Exception {
+        UserManager.getInstance().setUserProfileBean(null);
+        UserManager.getInstance().setUserRoleData(null);
         org.json.JSONObject params = new org.json.JSONObject();
         params.put("appType", 2);
         params.put("grantType", "password");
@@ -73,36 +56,8 @@ public abstract class UserTestBase extends ServerTest {
                 && UserManager.getInstance().getUserRoleData() != null);
     }
 
-    /** Starts a screen with no extras, as UserManager.toLogin does. */
-    protected <T extends Activity> T start(Class<T> type) {
-        return track(Robolectric.buildActivity(type));
-    }
-
-    /** Starts the screen the app just asked for (by Router or startActivity), as Android would. */
-    protected <T extends Activity> T open(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
-        }
-        return track(Robolectric.buildActivity(type, intent));
-    }
-
-    private <T extends Activity> T track(ActivityController<T> controller) {
-        screens.add(controller);
-        return controller.setup().get();
-    }
-
-    protected static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    protected static void tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-    }
-
-    /** The text of the last toast (ToastTool shows its own view). */
-    protected static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.info_text)).getText().toString();
+    /** Signs in a user kept with PASSWORD. */
+    protected static void signIn(JSONObject user) throws Exception {
+        signIn(user.getString("phone"), PASSWORD);
     }
 }

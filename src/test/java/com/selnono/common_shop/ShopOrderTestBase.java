@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.selnono.app_user.UserTestBase;
 import com.selnono.common_shop.delivery.DeliveryCompanyActivity;
 import com.selnono.common_shop.delivery.DeliveryFillActivity;
 import com.selnono.common_shop.order.OrderDetailActivity;
@@ -38,39 +37,16 @@ import server.Store;
  * on in its store, applies posted and dealt with through its endpoints, and the dialogs, pickers
  * and lists these screens use.
  */
-public abstract class ShopOrderTestBase extends UserTestBase {
+public abstract class ShopOrderTestBase extends ShopJobTestBase {
 
     /** An open online shop (type 0) of the seller. */
     protected static JSONObject shop(JSONObject seller, String name) {
-        JSONObject shop = new JSONObject(true);
-        shop.put("userId", seller.getString("id"));
-        shop.put("type", "0");
-        shop.put("name", name);
-        shop.put("status", 1);
-        shop.put("isOpen", true);
-        return server.store().insert("shop", shop);
+        return shop(seller, 0, name);
     }
 
-    /** A published good of the shop with one sku of the given price. */
+    /** A published good of the shop with one sku of the given price (50 in stock). */
     protected static JSONObject spu(JSONObject shop, String title, double price) {
-        JSONObject sku = new JSONObject(true);
-        sku.put("id", server.store().randomKey());
-        sku.put("price", price);
-        sku.put("primePrice", price);
-        sku.put("stock", 50);
-        sku.put("attrs", "默认");
-        JSONObject spu = new JSONObject(true);
-        spu.put("userId", shop.getString("userId"));
-        spu.put("shopId", shop.getString("id"));
-        spu.put("shopType", "0");
-        spu.put("title", title);
-        spu.put("isPublish", true);
-        spu.put("verifyStatus", 1);
-        spu.put("minPrice", price);
-        spu.put("maxPrice", price);
-        spu.put("hasStock", true);
-        spu.put("pmsSkuFormList", new JSONArray().fluentAdd(sku));
-        return server.store().insert("spu", spu);
+        return spu(shop, title, price, 50, true);
     }
 
     /**
@@ -101,7 +77,7 @@ public abstract class ShopOrderTestBase extends UserTestBase {
         form.put("omsOrderItemFormList", new JSONArray().fluentAdd(item));
         JSONObject answer = post(buyer, "/product/order/v2", new JSONArray().fluentAdd(form));
         String id = answer.getJSONArray("data").getJSONObject(0).getString("id");
-        JSONObject order = server.store().first("order", o -> id.equals(o.getString("id")));
+        JSONObject order = row("order", id);
         if (status >= 1) {
             order.put("status", 1);
             order.put("payType", 0);
@@ -177,11 +153,6 @@ public abstract class ShopOrderTestBase extends UserTestBase {
         waitFor(() -> order.getString("orderSn").equals(orderSn.getText().toString()));
     }
 
-    /** Taps the right-hand (confirming) button of the dialog on screen. */
-    protected static void confirm() {
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("right").performClick();
-    }
-
     /** Types into the input dialog on screen and taps its button. */
     protected static void input(int button, String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -220,13 +191,5 @@ public abstract class ShopOrderTestBase extends UserTestBase {
             return page != null && ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == rows;
         });
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView().findViewById(R.id.recyclerView);
-    }
-
-    /** The list's row at a position, laid out as on a (tall) screen. */
-    protected static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

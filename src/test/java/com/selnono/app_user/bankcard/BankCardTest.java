@@ -21,7 +21,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -102,7 +101,7 @@ public class BankCardTest extends UserTestBase {
     /** Taps a card's delete button and confirms. */
     private static void delete(View card) {
         card.findViewById(R.id.ib_delete).performClick();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("right").performClick();
+        confirm();
     }
 
     private static void card(JSONObject owner, String number, String bankName) {
@@ -115,14 +114,6 @@ public class BankCardTest extends UserTestBase {
         card.put("cardType", "DC");
         card.put("type", "0");
         server.store().insert("bankCard", card);
-    }
-
-    /** The list's row at a position, laid out as on screen. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Taps the row of a bank or branch list that shows the given name, once the list has loaded. */

@@ -7,20 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.TransitionDrawable;
 import android.os.Environment;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSONObject;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.rallavel.event.JumpActivityEvent;
 import com.selnono.app_user.R;
 import com.selnono.app_user.UserTestBase;
@@ -34,11 +26,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.net.URI;
-import java.util.List;
 
 /**
  * Sharing content (ShareDialog), a view (ShareImageDialog) and an invitation (ShareInviteDialog),
@@ -116,27 +106,5 @@ public class ShareTest extends UserTestBase {
         sheet.findViewById(R.id.tv_wx).performClick();
         assertTrue(lastShare(), lastShare().contains("to WEIXIN")
                 && lastShare().contains("terminator/bindCodeInfo/" + me.getString("inviteCode") + "/0"));
-    }
-
-    /** What the share stand-in last logged, or "" if nothing was shared. */
-    private static String lastShare() {
-        List<ShadowLog.LogItem> shares = ShadowLog.getLogsForTag("ShareAction");
-        return shares.isEmpty() ? "" : shares.get(shares.size() - 1).msg;
-    }
-
-    /** The text of the QR code an image view shows once it has loaded, else null. */
-    private static String qrText(ImageView view) {
-        if (!(view.getDrawable() instanceof TransitionDrawable)) {
-            return null;
-        }
-        Bitmap qr = ((BitmapDrawable) ((TransitionDrawable) view.getDrawable()).getDrawable(1)).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
-        } catch (Exception notReadable) {
-            return null;
-        }
     }
 }

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,10 +23,8 @@ import com.selnono.testing.ServerTest;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Picking a place (SearchMapPointActivity) and navigating to one (NavigationUtil). */
 public class MapTest extends ServerTest {
@@ -50,8 +46,7 @@ public class MapTest extends ServerTest {
         System.setProperty(AMapLocationClient.SETTING, "39.9087,116.3975,北京市,北京市,东长安街");
         RxBus.getDefault().register(this);
         SearchMapPointActivity.jumpActivity(RuntimeEnvironment.getApplication(), true);
-        SearchMapPointActivity screen = Robolectric.buildActivity(SearchMapPointActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible().get();
+        SearchMapPointActivity screen = open(SearchMapPointActivity.class);
         RecyclerView places = screen.findViewById(R.id.recyclerView);
         waitFor(() -> places.getAdapter().getItemCount() > 0);
 
@@ -73,7 +68,7 @@ public class MapTest extends ServerTest {
 
     @Test
     public void noMapAppIsInstalledAndTheDialogSaysSo() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity caller = start(Activity.class);
         NavigationUtil.showNavigationDialog(caller, 39.9087, 116.3975, "东长安街");
         Dialog dialog = ShadowDialog.getLatestDialog();
         View amap = find(dialog.getWindow().getDecorView(), "高德地图（未安装）");
@@ -81,23 +76,7 @@ public class MapTest extends ServerTest {
         assertNotNull(find(dialog.getWindow().getDecorView(), "腾讯地图（未安装）"));
 
         amap.performClick();
-        Toast toast = ShadowToast.getLatestToast();
-        assertEquals("暂未安装高德地图", ((TextView) toast.getView().findViewById(R.id.info_text)).getText().toString());
+        assertEquals("暂未安装高德地图", toast());
         assertEquals(null, shadowOf(caller).getNextStartedActivity());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -163,27 +162,5 @@ public class RedPacketTest extends ChatTestBase {
         packet.put("money", money);
         packet.put("status", 0);
         return server.store().insert("chatMsg", packet);
-    }
-
-    private static void enterPayPassword(String password) {
-        ViewGroup digits = ShadowDialog.getLatestDialog().findViewById(R.id.verificationCodeView);
-        for (int i = 0; i < 6; i++) {
-            ((EditText) digits.getChildAt(i)).setText(String.valueOf(password.charAt(i)));
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

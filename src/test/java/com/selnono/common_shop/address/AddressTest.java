@@ -16,8 +16,6 @@ import com.selnono.common_shop.ShopBuyerBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
 
 /** Job 8: a buyer adds a delivery address (AddAddressActivity), sees it listed (AddressActivity) and deletes it. */
 public class AddressTest extends ShopBuyerBase {
@@ -54,7 +52,7 @@ public class AddressTest extends ShopBuyerBase {
         assertEquals("北京市北京市朝阳区建国路88号", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_address)).getText().toString());
 
         rows.getChildAt(0).findViewById(R.id.layout).performLongClick();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("right").performClick();
+        confirm();
         waitFor(() -> list.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
         assertNull(server.store().first("address", a -> buyer.getString("id").equals(a.getString("userId"))));
     }

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.rallavel.utils.MD5;
@@ -32,11 +30,11 @@ public class PayActivityTest extends ShopBuyerBase {
     @Test
     public void payWithBalanceAfterWeChatAndAWrongPassword() throws Exception {
         sellerWithShirt("13900000701", "纯棉T恤");
-        JSONObject payer = user("13900000702", "payer");
-        payer.put("payPassword", MD5.getMD5Str("135790"));
-        JSONObject account = keep("account", payer, new JSONObject(true));
+        JSONObject buyer = user("13900000702", PASSWORD, "payer");
+        buyer.put("payPassword", MD5.getMD5Str("135790"));
+        JSONObject account = keep("account", buyer, new JSONObject(true));
         account.put("accountAmount", 100.0);
-        JSONObject buyer = signIn("13900000702", payer);
+        signIn(buyer);
         JSONObject address = keep("address", buyer, new JSONObject(true));
         address.put("kind", "receive");
         address.put("name", "王小明");
@@ -60,12 +58,11 @@ public class PayActivityTest extends ShopBuyerBase {
         tap(pay, R.id.layout_amount);
         Dialog before = ShadowDialog.getLatestDialog();
         tapUntil(pay.findViewById(R.id.tv_pay), () -> ShadowDialog.getLatestDialog() != before);
-        enter(ShadowDialog.getLatestDialog(), "111111");
+        enterPayPassword("111111");
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.verificationCodeView) == null);
-        Dialog retry = ShadowDialog.getLatestDialog();
-        retry.getWindow().getDecorView().findViewWithTag("right").performClick();
+        confirm();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        enter(ShadowDialog.getLatestDialog(), "135790");
+        enterPayPassword("135790");
 
         waitFor(pay::isFinishing);
         assertEquals("支付成功", toast());
@@ -88,13 +85,5 @@ public class PayActivityTest extends ShopBuyerBase {
         group.userId = shop.getString("userId");
         group.cartItems = Collections.singletonList(line);
         return group;
-    }
-
-    /** Types a six-digit pay password into the password dialog. */
-    private static void enter(Dialog dialog, String password) {
-        ViewGroup digits = dialog.findViewById(R.id.verificationCodeView);
-        for (int i = 0; i < 6; i++) {
-            ((EditText) digits.getChildAt(i)).setText(String.valueOf(password.charAt(i)));
-        }
     }
 }

@@ -17,7 +17,6 @@ import com.selnono.common_shop.shoppingcar.data.NewShoppingCarData;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public class MyShoppingCarTest extends ShopBuyerBase {
         ((CheckBox) item(screen, "帆布鞋").findViewById(R.id.cb_select)).setChecked(true);
         screen.findViewById(R.id.rightTitle).performClick();
         tap(screen, R.id.tv_delete);
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("right").performClick();
+        confirm();
         waitFor(() -> "删除成功".equals(toast()) && item(screen, "帆布鞋") == null);
         assertNull(server.store().first("cart", c -> shoe.getString("id").equals(c.getString("id"))));
 

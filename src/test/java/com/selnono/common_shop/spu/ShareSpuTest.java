@@ -8,16 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopBuyerBase;
 
@@ -25,9 +18,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
-
-import java.util.List;
 
 /** Job 3: a buyer shares a product's poster (ShareSpuDialog) from its page to WeChat. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,24 +44,7 @@ public class ShareSpuTest extends ShopBuyerBase {
         waitFor(() -> page.equals(qrText(poster.findViewById(R.id.iv_qrcode))));
 
         poster.findViewById(R.id.tv_wx).performClick();
-        List<ShadowLog.LogItem> shares = ShadowLog.getLogsForTag("ShareAction");
-        assertTrue(shares.get(shares.size() - 1).msg.contains("to WEIXIN"));
+        assertTrue(lastShare().contains("to WEIXIN"));
         assertFalse(poster.isShowing());
-    }
-
-    /** The text of the QR code an image view shows once it has loaded, else null. */
-    private static String qrText(ImageView view) {
-        if (!(view.getDrawable() instanceof BitmapDrawable)) {
-            return null;
-        }
-        Bitmap qr = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
-        } catch (Exception notReadable) {
-            return null;
-        }
     }
 }

@@ -17,7 +17,6 @@ import com.selnono.common_shop.delivery.DeliveryCompanyActivity;
 import com.selnono.common_shop.delivery.DeliveryFillActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,7 +48,7 @@ public class WelFareAddressReceiveTest extends ShopJobTestBase {
         server.store().insert("address", address);
         signIn(claimer);
 
-        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity page = start(AppCompatActivity.class);
         String[] claimed = {null};
         WelFareAddressReceiveDialog.initDialog(page, welfare.getString("id"), id -> claimed[0] = id);
         Dialog dialog = ShadowDialog.getLatestDialog();

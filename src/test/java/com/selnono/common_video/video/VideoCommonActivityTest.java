@@ -18,7 +18,6 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.selnono.testing.ServerTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -31,8 +30,7 @@ public class VideoCommonActivityTest extends ServerTest {
     public void thePagerPlaysEachVideoAndMovesOnASwipe() {
         VideoCommonActivity.jumpActivity(RuntimeEnvironment.getApplication(),
                 Arrays.asList(video("a.mp4"), video("b.mp4")));
-        VideoCommonActivity screen = Robolectric.buildActivity(VideoCommonActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible().get();
+        VideoCommonActivity screen = open(VideoCommonActivity.class);
         ViewPager2 pager = screen.findViewById(R.id.mViewPager);
         waitFor(() -> GSYVideoManager.instance().getPlayPosition() == 0);
         assertEquals(2, pager.getAdapter().getItemCount());

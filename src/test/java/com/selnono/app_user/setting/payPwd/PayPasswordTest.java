@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -70,10 +68,7 @@ public class PayPasswordTest extends UserTestBase {
         PwdDialogUtil.showPwdDialog(payScreen, 12.5, "1", pwd -> entered[0] = pwd);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("¥12.5", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
-        ViewGroup digits = dialog.findViewById(R.id.verificationCodeView);
-        for (int i = 0; i < 6; i++) {
-            ((EditText) digits.getChildAt(i)).setText(String.valueOf("135790".charAt(i)));
-        }
+        enterPayPassword("135790");
 
         assertEquals("135790", entered[0]);
         assertFalse(dialog.isShowing());

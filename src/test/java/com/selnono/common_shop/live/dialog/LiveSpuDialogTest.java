@@ -13,7 +13,6 @@ import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopJobTestBase;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +30,7 @@ public class LiveSpuDialogTest extends ShopJobTestBase {
         JSONObject viewer = user("13900000223", "观众");
         signIn(viewer);
 
-        AppCompatActivity room = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity room = start(AppCompatActivity.class);
         LiveSpuDialog goods = new LiveSpuDialog(room, anchor.getString("id"));
         goods.show();
         RecyclerView list = goods.findViewById(R.id.recyclerView);

@@ -2,8 +2,6 @@ package com.selnono.common_shop.spu.barter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
-
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopJobTestBase;

@@ -51,7 +51,7 @@ public class VoiceTest extends ServerTest {
     public void setUp() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        host = start(Activity.class);
         EventBus.getDefault().register(this);
     }
 
