@@ -154,7 +154,7 @@ class ChatApi {
         if (!payPassword.equalsIgnoreCase(body.getString("password"))) {
             return fail(PAY_PASSWORD_WRONG, "支付密码错误");
         }
-        JSONObject account = account(userId);
+        JSONObject account = store.account(userId);
         if (account.getDoubleValue("accountAmount") < money) {
             return fail(REFUSED, "余额不足");
         }
@@ -198,24 +198,9 @@ class ChatApi {
             }
             packet.put("status", 1);
             packet.put("updateDate", Store.now());
-            JSONObject account = account(userId);
+            JSONObject account = store.account(userId);
             account.put("accountAmount", account.getDoubleValue("accountAmount") + packet.getDoubleValue("money"));
         }
         return ok(null);
-    }
-
-    /** The caller's wallet row in "account", made on first use as the shop service makes it. */
-    private JSONObject account(String userId) {
-        JSONObject account = store.first("account", a -> userId.equals(a.getString("userId")));
-        if (account == null) {
-            account = new JSONObject(true);
-            account.put("userId", userId);
-            account.put("accountAmount", 0.0);
-            account.put("onAmount", 0.0);
-            account.put("offAmount", 0.0);
-            account.put("energyAmount", 0.0);
-            store.insert("account", account);
-        }
-        return account;
     }
 }

@@ -13,6 +13,7 @@ import static server.ApiServer.NOT_LOGGED_IN;
 import static server.ApiServer.REFUSED;
 import static server.ApiServer.fail;
 import static server.ApiServer.ok;
+import static server.UserApi.isEmpty;
 
 /**
  * The shop service of the server stand-in (see ApiServer), after ApiCommonShopService: shops,
@@ -138,16 +139,8 @@ class ShopApi {
 
     /*------------------------------------------------helpers--------------------------------------------------*/
 
-    private static boolean isEmpty(String text) {
-        return text == null || text.isEmpty();
-    }
-
-    private static boolean same(Object a, String b) {
+    static boolean same(Object a, String b) {
         return a != null && b != null && String.valueOf(a).equals(b);
-    }
-
-    private JSONObject byId(String table, String id) {
-        return id == null ? null : store.first(table, r -> id.equals(r.getString("id")));
     }
 
     private static JSONObject list(List<JSONObject> rows) {
@@ -171,20 +164,6 @@ class ShopApi {
         vo.put("icon", user == null ? null : user.getString("icon"));
         vo.put("phone", user == null ? null : user.getString("phone"));
         return vo;
-    }
-
-    private JSONObject account(String userId) {
-        JSONObject account = store.first("account", a -> userId.equals(a.getString("userId")));
-        if (account == null) {
-            account = new JSONObject(true);
-            account.put("userId", userId);
-            account.put("accountAmount", 0.0);
-            account.put("onAmount", 0.0);
-            account.put("offAmount", 0.0);
-            account.put("energyAmount", 0.0);
-            store.insert("account", account);
-        }
-        return account;
     }
 
     /*------------------------------------------------shops--------------------------------------------------*/
@@ -239,7 +218,7 @@ class ShopApi {
 
     private Object updateShop(Call call) throws Exception {
         JSONObject body = call.json();
-        JSONObject shop = byId("shop", body.getString("id"));
+        JSONObject shop = store.byId("shop", body.getString("id"));
         if (shop == null || !same(shop.getString("userId"), call.userId())) {
             return fail(REFUSED, "店铺不存在");
         }
@@ -249,7 +228,7 @@ class ShopApi {
     }
 
     private Object shopInfo(Call call, String id) {
-        JSONObject shop = byId("shop", id);
+        JSONObject shop = store.byId("shop", id);
         return shop == null ? fail(REFUSED, "店铺不存在") : ok(shopVo(call, shop));
     }
 
@@ -296,7 +275,7 @@ class ShopApi {
     }
 
     private Object getNotifyUser(Call call) {
-        JSONObject shop = byId("shop", call.tail());
+        JSONObject shop = store.byId("shop", call.tail());
         if (shop == null) {
             return fail(REFUSED, "店铺不存在");
         }
@@ -309,7 +288,7 @@ class ShopApi {
     }
 
     private Object updateNotifyUser(Call call) throws Exception {
-        JSONObject shop = byId("shop", call.tail());
+        JSONObject shop = store.byId("shop", call.tail());
         if (shop == null || !same(shop.getString("userId"), call.userId())) {
             return fail(REFUSED, "店铺不存在");
         }
@@ -338,7 +317,7 @@ class ShopApi {
     private Object postSpu(Call call) throws Exception {
         String userId = call.userId();
         JSONObject body = call.json();
-        JSONObject shop = byId("shop", body.getString("shopId"));
+        JSONObject shop = store.byId("shop", body.getString("shopId"));
         if (userId == null || shop == null || !userId.equals(shop.getString("userId"))) {
             return fail(REFUSED, "店铺不存在");
         }
@@ -352,7 +331,7 @@ class ShopApi {
     }
 
     private Object updateSpu(Call call) throws Exception {
-        JSONObject spu = byId("spu", call.tail());
+        JSONObject spu = store.byId("spu", call.tail());
         if (spu == null || !same(spu.getString("userId"), call.userId())) {
             return fail(REFUSED, "商品不存在");
         }
@@ -423,7 +402,7 @@ class ShopApi {
     }
 
     private Object getSpu(Call call) {
-        JSONObject spu = byId("spu", call.tail());
+        JSONObject spu = store.byId("spu", call.tail());
         if (spu == null) {
             return fail(REFUSED, "商品不存在");
         }
@@ -438,7 +417,7 @@ class ShopApi {
         String userId = call.userId();
         JSONArray ids = call.jsonArray();
         for (int i = 0; i < ids.size(); i++) {
-            JSONObject spu = byId("spu", ids.getString(i));
+            JSONObject spu = store.byId("spu", ids.getString(i));
             if (spu == null || !same(spu.getString("userId"), userId)) {
                 return fail(REFUSED, "商品不存在");
             }
@@ -526,7 +505,7 @@ class ShopApi {
         if (sku == null || !spu[0].getBooleanValue("isPublish")) {
             return fail(REFUSED, "商品已下架");
         }
-        JSONObject shop = byId("shop", spu[0].getString("shopId"));
+        JSONObject shop = store.byId("shop", spu[0].getString("shopId"));
         if (shop != null && !shop.getBooleanValue("isOpen")) {
             return fail(REFUSED, "店铺已打烊");
         }
@@ -565,7 +544,7 @@ class ShopApi {
             row.putAll(cart);
             row.put("isValid", sku != null && spu[0].getBooleanValue("isPublish"));
             if (sku != null) {
-                JSONObject shop = byId("shop", spu[0].getString("shopId"));
+                JSONObject shop = store.byId("shop", spu[0].getString("shopId"));
                 row.put("spuTitle", spu[0].getString("title"));
                 row.put("icon", isEmpty(sku.getString("icon")) ? spu[0].getString("icon") : sku.getString("icon"));
                 row.put("price", sku.getDoubleValue("price"));
@@ -594,7 +573,7 @@ class ShopApi {
     }
 
     private Object changeCartNum(Call call) {
-        JSONObject cart = byId("cart", call.tail());
+        JSONObject cart = store.byId("cart", call.tail());
         int num = Integer.parseInt(call.query("num"));
         if (cart == null || !same(cart.getString("userId"), call.userId())) {
             return fail(REFUSED, "购物车商品不存在");
@@ -677,7 +656,7 @@ class ShopApi {
         List<JSONObject> orders = new ArrayList<>();
         for (int i = 0; i < forms.size(); i++) {
             JSONObject form = forms.getJSONObject(i);
-            JSONObject shop = byId("shop", form.getString("shopId"));
+            JSONObject shop = store.byId("shop", form.getString("shopId"));
             if (create && shop != null && !shop.getBooleanValue("isOpen")) {
                 return fail(REFUSED, "店铺已打烊");
             }
@@ -774,7 +753,7 @@ class ShopApi {
         JSONArray ids = body.getJSONArray("ids");
         double sum = 0;
         for (int i = 0; ids != null && i < ids.size(); i++) {
-            JSONObject order = byId("order", ids.getString(i));
+            JSONObject order = store.byId("order", ids.getString(i));
             if (order == null || !userId.equals(order.getString("buyerId")) || order.getIntValue("status") != 0) {
                 return fail(REFUSED, "订单不存在或已支付");
             }
@@ -798,7 +777,7 @@ class ShopApi {
             // 20005: the code the app answers by asking for the pay password again
             return fail(20005, "支付密码错误");
         }
-        JSONObject account = account(userId);
+        JSONObject account = store.account(userId);
         String purse = payType == 3 ? "energyAmount" : "accountAmount";
         if (account.getDoubleValue(purse) < sum) {
             return fail(REFUSED, payType == 3 ? "能量不足" : "余额不足");
@@ -824,7 +803,7 @@ class ShopApi {
 
     private Object memberAccount(Call call) {
         String userId = call.userId();
-        return userId == null ? fail(NOT_LOGGED_IN, "请先登录") : ok(account(userId));
+        return userId == null ? fail(NOT_LOGGED_IN, "请先登录") : ok(store.account(userId));
     }
 
     /** Orders of the caller as buyer or seller; statusType picks one status, selfReceive pickup. */
@@ -853,12 +832,12 @@ class ShopApi {
     }
 
     private JSONObject ownOrder(Call call, String id, String side) {
-        JSONObject order = byId("order", id);
+        JSONObject order = store.byId("order", id);
         return order != null && same(order.getString(side), call.userId()) ? order : null;
     }
 
     private Object orderDetail(Call call) {
-        JSONObject order = byId("order", call.query("id"));
+        JSONObject order = store.byId("order", call.query("id"));
         String userId = call.userId();
         if (order == null || !(same(order.getString("buyerId"), userId) || same(order.getString("sellerId"), userId))) {
             return fail(REFUSED, "订单不存在");
@@ -939,7 +918,7 @@ class ShopApi {
         order.put("status", 3);
         order.put("isReceive", true);
         order.put("receiveTime", Store.now());
-        JSONObject account = account(order.getString("sellerId"));
+        JSONObject account = store.account(order.getString("sellerId"));
         String purse = order.getIntValue("shopType") == 1 ? "offAmount" : "onAmount";
         account.put(purse, account.getDoubleValue(purse) + order.getDoubleValue("payMoney"));
     }
@@ -1038,7 +1017,7 @@ class ShopApi {
         for (JSONObject apply : rows) {
             JSONObject row = new JSONObject(true);
             row.putAll(apply);
-            row.put("omsOrderVo", byId("order", apply.getString("orderId")));
+            row.put("omsOrderVo", store.byId("order", apply.getString("orderId")));
             records.add(row);
         }
         return ok(Store.page(records, body));
@@ -1075,7 +1054,7 @@ class ShopApi {
      * money back to the buyer's balance.
      */
     private Object dealApply(Call call) throws Exception {
-        JSONObject apply = byId("apply", call.query("id"));
+        JSONObject apply = store.byId("apply", call.query("id"));
         String userId = call.userId();
         int status = Integer.parseInt(call.query("status"));
         boolean byBuyer = status == 3 || status == 6 || status == 12;
@@ -1088,19 +1067,19 @@ class ShopApi {
         apply.putAll(body);
         apply.put("status", status);
         apply.put("updateDate", Store.now());
-        JSONObject applied = byId("order", apply.getString("orderId"));
+        JSONObject applied = store.byId("order", apply.getString("orderId"));
         if (applied != null && closed(apply)) {
             applied.put("isApply", false);
         }
         String type = String.valueOf(apply.getString("type"));
         if ((status == 1 && type.contains("0")) || (status == 4 && type.contains("1"))) {
             double money = apply.getDoubleValue("returnMoney");
-            JSONObject account = account(apply.getString("buyerId"));
+            JSONObject account = store.account(apply.getString("buyerId"));
             account.put("accountAmount", account.getDoubleValue("accountAmount") + money);
-            JSONObject order = byId("order", apply.getString("orderId"));
+            JSONObject order = store.byId("order", apply.getString("orderId"));
             if (order != null && order.getBooleanValue("isReceive")) {
                 // The seller was already paid for a received order: the refund comes back out of it.
-                JSONObject seller = account(apply.getString("sellerId"));
+                JSONObject seller = store.account(apply.getString("sellerId"));
                 String purse = apply.getIntValue("shopType") == 1 ? "offAmount" : "onAmount";
                 seller.put(purse, seller.getDoubleValue(purse) - money);
             }
@@ -1121,7 +1100,7 @@ class ShopApi {
     }
 
     private Object deleteApply(Call call, String side) {
-        JSONObject apply = byId("apply", call.query("id"));
+        JSONObject apply = store.byId("apply", call.query("id"));
         if (apply == null || !same(apply.getString(side), call.userId())) {
             return fail(REFUSED, "售后申请不存在");
         }
@@ -1186,7 +1165,7 @@ class ShopApi {
         if (amount <= 0) {
             return fail(REFUSED, "请输入提现金额");
         }
-        JSONObject account = account(userId);
+        JSONObject account = store.account(userId);
         String type = String.valueOf(body.getString("type"));
         String purse = "5".equals(type) ? "accountAmount" : "6".equals(type) ? "commissionToShop" : "1".equals(type) ? "offAmount" : "onAmount";
         if (account.getDoubleValue(purse) < amount) {
@@ -1261,7 +1240,7 @@ class ShopApi {
         String shopId = call.query("shopId");
         List<String> used = new ArrayList<>();
         for (JSONObject spu : store.rows("spu", s -> same(s.getString("shopId"), shopId) && s.getBooleanValue("isPublish"))) {
-            for (JSONObject c = byId("category", spu.getString("categoryId")); c != null; c = byId("category", c.getString("parentId"))) {
+            for (JSONObject c = store.byId("category", spu.getString("categoryId")); c != null; c = store.byId("category", c.getString("parentId"))) {
                 used.add(c.getString("id"));
             }
         }
@@ -1294,12 +1273,12 @@ class ShopApi {
     /*------------------------------------------------shop share and photos--------------------------------------------------*/
 
     private JSONObject ownShop(Call call, String id) {
-        JSONObject shop = byId("shop", id);
+        JSONObject shop = store.byId("shop", id);
         return shop != null && same(shop.getString("userId"), call.userId()) ? shop : null;
     }
 
     private Object getShopShare(Call call) {
-        JSONObject shop = byId("shop", call.tail());
+        JSONObject shop = store.byId("shop", call.tail());
         return shop == null ? fail(REFUSED, "店铺不存在") : ok(shop.getJSONObject("share"));
     }
 
@@ -1315,7 +1294,7 @@ class ShopApi {
     }
 
     private Object getShopImg(Call call) {
-        JSONObject shop = byId("shop", call.tail());
+        JSONObject shop = store.byId("shop", call.tail());
         return shop == null ? fail(REFUSED, "店铺不存在") : ok(shop.getJSONArray("images") == null ? new JSONArray() : shop.getJSONArray("images"));
     }
 
@@ -1375,7 +1354,7 @@ class ShopApi {
         data.put("receiveNum", shopOrders(shopId, o -> o.getIntValue("status") == 2).size());
         data.put("completedOrderNum", shopOrders(shopId, o -> o.getIntValue("status") == 3).size());
         data.put("afterSaleNum", store.rows("apply", a -> same(a.getString("shopId"), shopId) && a.getIntValue("status") == 0).size());
-        data.put("canOutAmount", account(shop.getString("userId")).getDoubleValue(purseOf(shop)));
+        data.put("canOutAmount", store.account(shop.getString("userId")).getDoubleValue(purseOf(shop)));
         return ok(data);
     }
 
@@ -1387,7 +1366,7 @@ class ShopApi {
         }
         String shopId = shop.getString("id");
         JSONObject data = new JSONObject(true);
-        data.put("canOutAmount", account(shop.getString("userId")).getDoubleValue(purseOf(shop)));
+        data.put("canOutAmount", store.account(shop.getString("userId")).getDoubleValue(purseOf(shop)));
         data.put("inAmount", sum(shopOrders(shopId, o -> o.getIntValue("status") == 3), "payMoney"));
         data.put("inSettleAmount", sum(shopOrders(shopId, o -> o.getIntValue("status") == 1 || o.getIntValue("status") == 2), "payMoney"));
         data.put("outAmount", sum(store.rows("accountOutApply", a -> same(a.getString("userId"), shop.getString("userId"))
@@ -1402,7 +1381,7 @@ class ShopApi {
             return fail(REFUSED, "店铺不存在");
         }
         List<JSONObject> done = shopOrders(shop.getString("id"), o -> o.getIntValue("status") == 3);
-        double amount = account(shop.getString("userId")).getDoubleValue(purseOf(shop));
+        double amount = store.account(shop.getString("userId")).getDoubleValue(purseOf(shop));
         JSONObject data = new JSONObject(true);
         data.put("orderNum", done.size());
         data.put("orderAmount", amount);
@@ -1420,7 +1399,7 @@ class ShopApi {
             return fail(NOT_LOGGED_IN, "请先登录");
         }
         JSONObject body = call.json();
-        JSONObject comment = byId("comment", body.getString("commentId"));
+        JSONObject comment = store.byId("comment", body.getString("commentId"));
         if (comment == null || isEmpty(body.getString("msg"))) {
             return fail(REFUSED, "评论不存在");
         }
@@ -1428,7 +1407,7 @@ class ShopApi {
         reply.putAll(body);
         reply.put("userId", userId);
         reply.put("userVo", userVo(userId));
-        JSONObject answered = byId("reply", body.getString("replyId"));
+        JSONObject answered = store.byId("reply", body.getString("replyId"));
         if (answered != null) {
             JSONObject replyVo = new JSONObject(true);
             replyVo.put("userVo", answered.get("userVo"));
@@ -1459,7 +1438,7 @@ class ShopApi {
     /** Like on, or off when it was on; the count follows. */
     private Object like(Call call, String kind, String id) {
         String userId = call.userId();
-        JSONObject target = byId(kind, id);
+        JSONObject target = store.byId(kind, id);
         if (userId == null || target == null) {
             return fail(REFUSED, "评论不存在");
         }
@@ -1478,7 +1457,7 @@ class ShopApi {
     }
 
     private Object commentWatch(Call call) {
-        JSONObject comment = byId("comment", call.query("commentId"));
+        JSONObject comment = store.byId("comment", call.query("commentId"));
         if (comment == null) {
             return fail(REFUSED, "评论不存在");
         }
@@ -1489,7 +1468,7 @@ class ShopApi {
     /** A visit to a goods page: counted on the goods and kept in the caller's history. */
     private Object addBrowse(Call call) throws Exception {
         JSONObject body = call.json();
-        JSONObject spu = byId("spu", body.getString("entityId"));
+        JSONObject spu = store.byId("spu", body.getString("entityId"));
         if (spu == null) {
             return fail(REFUSED, "商品不存在");
         }
@@ -1511,7 +1490,7 @@ class ShopApi {
         JSONObject body = call.json();
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject browse : newestFirst(store.rows("browse", b -> same(b.getString("userId"), userId)))) {
-            JSONObject spu = byId("spu", browse.getString("spuId"));
+            JSONObject spu = store.byId("spu", browse.getString("spuId"));
             if (spu != null) {
                 JSONObject row = new JSONObject(true);
                 row.putAll(spu);
@@ -1531,7 +1510,7 @@ class ShopApi {
         String anchorId = isEmpty(body.getString("userId")) ? call.userId() : body.getString("userId");
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject live : newestFirst(store.rows("liveSpu", l -> same(l.getString("userId"), anchorId)))) {
-            JSONObject spu = byId("spu", live.getString("spuId"));
+            JSONObject spu = store.byId("spu", live.getString("spuId"));
             if (spu != null) {
                 rows.add(liveVo(live, spu));
             }
@@ -1561,7 +1540,7 @@ class ShopApi {
         JSONArray spuIds = body.getJSONArray("spuIdList");
         for (int i = 0; spuIds != null && i < spuIds.size(); i++) {
             String spuId = spuIds.getString(i);
-            if (byId("spu", spuId) == null) {
+            if (store.byId("spu", spuId) == null) {
                 return fail(REFUSED, "商品不存在");
             }
             if (store.first("liveSpu", l -> userId.equals(l.getString("userId")) && spuId.equals(l.getString("spuId"))) == null) {
@@ -1601,7 +1580,7 @@ class ShopApi {
 
     /** A live good as the goods page reads it (ShopSpuData), by goods id and anchor. */
     private Object getLiveSpu(Call call) {
-        JSONObject spu = byId("spu", call.query("id"));
+        JSONObject spu = store.byId("spu", call.query("id"));
         if (spu == null) {
             return fail(REFUSED, "商品不存在");
         }

@@ -11,6 +11,7 @@ import static server.ApiServer.NOT_LOGGED_IN;
 import static server.ApiServer.REFUSED;
 import static server.ApiServer.fail;
 import static server.ApiServer.ok;
+import static server.ShopApi.same;
 
 /**
  * More of the shop service of the server stand-in (see ApiServer and ShopApi): the shop statuses
@@ -39,14 +40,6 @@ class ShopMoreApi {
         server.route("POST", "/other/welfare/grab/", this::grabWelfare);
         server.route("POST", "/other/welfare/log/update", this::updateWelfareLog);
         server.route("POST", "/other/welfare/log/deal", this::dealWelfareLog);
-    }
-
-    private static boolean same(Object a, String b) {
-        return a != null && b != null && String.valueOf(a).equals(b);
-    }
-
-    private JSONObject byId(String table, String id) {
-        return id == null ? null : store.first(table, r -> id.equals(r.getString("id")));
     }
 
     /*------------------------------------------------shop statuses--------------------------------------------------*/
@@ -150,8 +143,8 @@ class ShopMoreApi {
             if (user.getString("payPassword") == null || !user.getString("payPassword").equalsIgnoreCase(body.getString("password"))) {
                 return fail(PAY_PASSWORD_WRONG, "支付密码错误");
             }
-            JSONObject account = store.first("account", a -> userId.equals(a.getString("userId")));
-            if (account == null || account.getDoubleValue("accountAmount") < price) {
+            JSONObject account = store.account(userId);
+            if (account.getDoubleValue("accountAmount") < price) {
                 return fail(REFUSED, "余额不足");
             }
             account.put("accountAmount", account.getDoubleValue("accountAmount") - price);
@@ -200,7 +193,7 @@ class ShopMoreApi {
         if (userId == null) {
             return fail(NOT_LOGGED_IN, "请先登录");
         }
-        JSONObject welfare = byId("welfare", call.tail());
+        JSONObject welfare = store.byId("welfare", call.tail());
         if (welfare == null) {
             return fail(REFUSED, "福利不存在");
         }
@@ -246,8 +239,8 @@ class ShopMoreApi {
     }
 
     private JSONObject ownLog(Call call) {
-        JSONObject log = byId("welfareLog", call.query("id"));
-        JSONObject welfare = log == null ? null : byId("welfare", log.getString("welfareId"));
+        JSONObject log = store.byId("welfareLog", call.query("id"));
+        JSONObject welfare = log == null ? null : store.byId("welfare", log.getString("welfareId"));
         return welfare != null && same(welfare.getString("userId"), call.userId()) ? log : null;
     }
 }

@@ -93,6 +93,25 @@ public class Store {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    public JSONObject byId(String table, String id) {
+        return id == null ? null : first(table, r -> id.equals(r.getString("id")));
+    }
+
+    /** A user's wallet row in "account", made empty on first use. */
+    public synchronized JSONObject account(String userId) {
+        JSONObject account = first("account", a -> userId.equals(a.getString("userId")));
+        if (account == null) {
+            account = new JSONObject(true);
+            account.put("userId", userId);
+            account.put("accountAmount", 0.0);
+            account.put("onAmount", 0.0);
+            account.put("offAmount", 0.0);
+            account.put("energyAmount", 0.0);
+            insert("account", account);
+        }
+        return account;
+    }
+
     public synchronized int remove(String table, Predicate<JSONObject> filter) {
         List<JSONObject> rows = tables.getOrDefault(table, new ArrayList<>());
         int before = rows.size();
