@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,12 +15,16 @@ import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopOrderTestBase;
 import com.selnono.common_shop.spu.comment.detail.SpuCommentDetailActivity;
+import com.selnono.resource.customView.CustomRoundAngleImageView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 10: reading a good's reviews (SpuCommentListActivity), then liking and answering one (SpuCommentDetailActivity). */
+/**
+ * Job 10: reading a good's reviews (SpuCommentListActivity), with the photo a review carries, then
+ * seeing the review with its photo, liking and answering it (SpuCommentDetailActivity).
+ */
 public class SpuCommentTest extends ShopOrderTestBase {
 
     @Test
@@ -32,6 +37,11 @@ public class SpuCommentTest extends ShopOrderTestBase {
         review.put("ooiId", order.getJSONArray("omsOrderItemVoList").getJSONObject(0).getString("id"));
         review.put("msg", "软糯好吃");
         review.put("spuScore", 5);
+        server.store().putFile("/oss/qingtuan.png", new byte[]{(byte) 0x89, 'P', 'N', 'G'}, "image/png");
+        JSONObject photo = new JSONObject(true);
+        photo.put("fileUrl", "http://localhost:" + server.port() + "/oss/qingtuan.png");
+        photo.put("fileType", "0");
+        review.put("pmsCommentMediaFormList", new JSONArray().fluentAdd(photo));
         post(buyer, "/product/spu/comment?orderId=" + order.getString("id"), new JSONArray().fluentAdd(review));
         JSONObject comment = server.store().first("comment", c -> true);
         user("13600001003", "abc123", "reader10");
@@ -43,10 +53,12 @@ public class SpuCommentTest extends ShopOrderTestBase {
         waitFor(() -> comments.getAdapter().getItemCount() == 1);
         assertEquals("软糯好吃", ((TextView) row(comments, 0).findViewById(R.id.tv_msg)).getText().toString());
         assertEquals("buyer10", ((TextView) row(comments, 0).findViewById(R.id.tv_name)).getText().toString());
+        assertPhoto(row(comments, 0));
 
         row(comments, 0).findViewById(R.id.layout).performClick();
         SpuCommentDetailActivity detail = open(SpuCommentDetailActivity.class);
         waitFor(() -> comment.getIntValue("watchTimes") == 1);
+        assertPhoto(row(detail.findViewById(R.id.recyclerView), 0));
         tap(detail, R.id.layout_like);
         waitFor(() -> comment.getIntValue("likeNum") == 1);
 
@@ -62,6 +74,15 @@ public class SpuCommentTest extends ShopOrderTestBase {
         assertEquals("同感，回购了", reply.getString("msg"));
         assertEquals(1, comment.getIntValue("replyNum"));
         assertTrue(server.store().first("like", l -> comment.getString("id").equals(l.getString("targetId"))) != null);
+    }
+
+    /** The review's row shows its one photo, sized by CommentPhotoAdapter. */
+    private static void assertPhoto(View review) {
+        RecyclerView photos = review.findViewById(R.id.recyclerView);
+        assertEquals(1, photos.getAdapter().getItemCount());
+        View photo = row(photos, 0).findViewById(R.id.photo);
+        assertTrue(photo instanceof CustomRoundAngleImageView);
+        assertTrue(photo.getLayoutParams().width > 0);
     }
 
     /** Types into the reply dialog and taps send. */
