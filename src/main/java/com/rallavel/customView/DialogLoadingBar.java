@@ -68,6 +68,15 @@ public class DialogLoadingBar extends Dialog implements View.OnClickListener {
         this.dialogText = dialogText;
     }
 
+    /**
+     * Creates the spinner mode with no cancel key and shows it at once; dismiss closes it.
+     */
+    public static DialogLoadingBar show(Context context) {
+        DialogLoadingBar dialog = new DialogLoadingBar(context, (String) null);
+        dialog.showBar();
+        return dialog;
+    }
+
     public DialogLoadingBar(Context context, String cancelKey, boolean isUpload){
         super(context, R.style.upload_dialog);
         this.context = context;

@@ -2497,6 +2497,113 @@ public final class R2 {
    * 3266 - 3097 + 1 = 170 entries ordered by character code.
    */
   public static final class id {
+
+    /**
+     * Ids the bindings of this part name that the given pieces lacked. All sort before topPanel and
+     * take the numbers just below it (3046 to 3096), in name order.
+     */
+    public static final int et_num = 3046;
+
+    public static final int et_prompt = 3047;
+
+    public static final int et_tips = 3048;
+
+    public static final int fl_ask = 3049;
+
+    public static final int fl_draw = 3050;
+
+    public static final int fl_new_talk = 3051;
+
+    public static final int fl_write = 3052;
+
+    public static final int iv_ask_select = 3053;
+
+    public static final int iv_create_again = 3054;
+
+    public static final int iv_draw_select = 3055;
+
+    public static final int iv_head_right = 3056;
+
+    public static final int iv_keyboard = 3057;
+
+    public static final int iv_left = 3058;
+
+    public static final int iv_menu = 3059;
+
+    public static final int iv_menu2 = 3060;
+
+    public static final int iv_mic = 3061;
+
+    public static final int iv_newtalk_select = 3062;
+
+    public static final int iv_num1 = 3063;
+
+    public static final int iv_num2 = 3064;
+
+    public static final int iv_num3 = 3065;
+
+    public static final int iv_num4 = 3066;
+
+    public static final int iv_refresh = 3067;
+
+    public static final int iv_right = 3068;
+
+    public static final int iv_send = 3069;
+
+    public static final int iv_shuqing = 3070;
+
+    public static final int iv_size1024 = 3071;
+
+    public static final int iv_size256 = 3072;
+
+    public static final int iv_size512 = 3073;
+
+    public static final int iv_voice = 3074;
+
+    public static final int iv_wenyi = 3075;
+
+    public static final int iv_write_select = 3076;
+
+    public static final int iv_xushi = 3077;
+
+    public static final int iv_zhuanye = 3078;
+
+    public static final int layout = 3079;
+
+    public static final int layout_ask = 3080;
+
+    public static final int layout_create_more = 3081;
+
+    public static final int layout_draw = 3082;
+
+    public static final int layout_left = 3083;
+
+    public static final int layout_menu = 3084;
+
+    public static final int layout_menu2 = 3085;
+
+    public static final int layout_newtalk = 3086;
+
+    public static final int layout_right = 3087;
+
+    public static final int layout_text = 3088;
+
+    public static final int layout_voice = 3089;
+
+    public static final int layout_write = 3090;
+
+    public static final int photo = 3091;
+
+    public static final int record_btn = 3092;
+
+    public static final int recyclerView = 3093;
+
+    public static final int rv_question = 3094;
+
+    public static final int scroll_view = 3095;
+
+    public static final int status_tx = 3096;
+
     /**
      * Each field here is a static final int set from a literal, so it is a compile-time constant:
      * javac copies the number into every class that reads it. Editing a value here has no effect

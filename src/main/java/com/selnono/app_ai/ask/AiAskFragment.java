@@ -17,6 +17,7 @@ import butterknife.BindView;
 
 import com.rallavel.base.BaseFragment;
 import com.rallavel.base.rxbus.RxBus;
+import com.rallavel.customView.DialogLoadingBar;
 import com.rallavel.event.KdxfEvent;
 import com.rallavel.event.RecobnizerResultEvent;
 import com.rallavel.interfaces.AfterRequestSuccessListener;
@@ -30,7 +31,6 @@ import com.selnono.app_ai.index.AiIndexActivity;
 import com.selnono.app_ai.model.AiModel;
 import com.selnono.app_ai.model.IAiModel;
 import com.selnono.app_ai.newtalk.AiTextResultAdapter;
-import com.selnono.app_ai.view.LoadingDialog;
 import com.selnono.app_ai.write.data.AiTextData;
 import com.selnono.common_mqtt.commonView.audiorecord.view.AudioRecorderGptButton;
 import com.tbruyelle.rxpermissions.RxPermissions;
@@ -318,11 +318,11 @@ public class AiAskFragment extends BaseFragment {
         return fragment;
     }
 
-    protected LoadingDialog loadingDefaultDialog;
+    protected DialogLoadingBar loadingDefaultDialog;
 
 
     protected void showLoadingDialog() {
-        loadingDefaultDialog = LoadingDialog.show(getContext());
+        loadingDefaultDialog = DialogLoadingBar.show(getContext());
     }
 
 

@@ -19,6 +19,7 @@ import butterknife.BindView;
 
 import com.rallavel.base.BaseFragment;
 import com.rallavel.base.rxbus.RxBus;
+import com.rallavel.customView.DialogLoadingBar;
 import com.rallavel.interfaces.AfterRequestSuccessListener;
 import com.rallavel.utils.DateUtil;
 import com.rallavel.utils.ToastTool;
@@ -28,7 +29,6 @@ import com.selnono.app_ai.draw.data.AiDrawData;
 import com.selnono.app_ai.draw.data.AiDrawListData;
 import com.selnono.app_ai.model.AiModel;
 import com.selnono.app_ai.model.IAiModel;
-import com.selnono.app_ai.view.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -372,10 +372,10 @@ public class AiDrawFragment extends BaseFragment {
         super.onDestroy();
     }
 
-    protected LoadingDialog loadingDefaultDialog;
+    protected DialogLoadingBar loadingDefaultDialog;
 
     protected void showLoadingDialog() {
-        loadingDefaultDialog = LoadingDialog.show(getContext());
+        loadingDefaultDialog = DialogLoadingBar.show(getContext());
     }
 
     protected void hindLoadingDialog() {

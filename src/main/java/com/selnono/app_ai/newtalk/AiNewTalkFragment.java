@@ -20,6 +20,7 @@ import butterknife.BindView;
 import com.alibaba.fastjson.JSON;
 import com.rallavel.base.BaseFragment;
 import com.rallavel.base.rxbus.RxBus;
+import com.rallavel.customView.DialogLoadingBar;
 import com.rallavel.event.KdxfEvent;
 import com.rallavel.event.RecobnizerResultEvent;
 import com.rallavel.interfaces.AfterRequestSuccessListener;
@@ -33,7 +34,6 @@ import com.selnono.app_ai.R2;
 import com.selnono.app_ai.index.AiIndexActivity;
 import com.selnono.app_ai.model.AiModel;
 import com.selnono.app_ai.model.IAiModel;
-import com.selnono.app_ai.view.LoadingDialog;
 import com.selnono.app_ai.write.data.AiTextData;
 import com.selnono.common_mqtt.commonView.audiorecord.view.AudioRecorderGptButton;
 import com.tbruyelle.rxpermissions.RxPermissions;
@@ -89,7 +89,7 @@ public class AiNewTalkFragment extends BaseFragment {
     List<String> guessList = new ArrayList<>();
     AiGuessAdapter guessAdapter;
 
-    protected LoadingDialog loadingDefaultDialog;
+    protected DialogLoadingBar loadingDefaultDialog;
     /**
      * Holds the last non-empty reply text, which is also posted as a KdxfEvent.
      */
@@ -444,7 +444,7 @@ public class AiNewTalkFragment extends BaseFragment {
     protected void showLoadingDialog() {
         // Each call replaces the reference, so hindLoadingDialog dismisses only the most recent
         // dialog.
-        loadingDefaultDialog = LoadingDialog.show(getContext());
+        loadingDefaultDialog = DialogLoadingBar.show(getContext());
     }
 
     protected void hindLoadingDialog() {

@@ -20,6 +20,7 @@ import butterknife.BindView;
 
 import com.rallavel.base.BaseFragment;
 import com.rallavel.base.rxbus.RxBus;
+import com.rallavel.customView.DialogLoadingBar;
 import com.rallavel.interfaces.AfterRequestSuccessListener;
 import com.rallavel.utils.CommonUtil;
 import com.rallavel.utils.DateUtil;
@@ -28,7 +29,6 @@ import com.selnono.app_ai.R;
 import com.selnono.app_ai.R2;
 import com.selnono.app_ai.model.AiModel;
 import com.selnono.app_ai.model.IAiModel;
-import com.selnono.app_ai.view.LoadingDialog;
 import com.selnono.app_ai.write.data.AiTextData;
 
 import java.text.ParseException;
@@ -404,10 +404,10 @@ public class AiWriteFragment extends BaseFragment {
 
     }
 
-    protected LoadingDialog loadingDefaultDialog;
+    protected DialogLoadingBar loadingDefaultDialog;
 
     protected void showLoadingDialog() {
-        loadingDefaultDialog = LoadingDialog.show(getContext());
+        loadingDefaultDialog = DialogLoadingBar.show(getContext());
     }
 
     /**
