@@ -1,0 +1,45 @@
+package com.selnono.app_ai.write;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnono.app_ai.AiTestBase;
+import com.selnono.app_ai.R;
+import com.selnono.app_ai.index.AiIndexActivity;
+
+import org.junit.Test;
+
+import java.util.Collections;
+
+/** Job 3: AI writing (AiWriteFragment, the third tab): a topic, a word limit and a style. */
+public class AiWriteTest extends AiTestBase {
+
+    @Test
+    public void topicWithLimitAndStyleIsWritten() {
+        AiIndexActivity screen = openAi();
+        View write = tab(screen, R.id.layout_write, "fl_write");
+        RecyclerView results = write.findViewById(R.id.recyclerView);
+
+        write.findViewById(R.id.tv_create).performClick();
+        assertEquals("请输入提示词", toast());
+
+        ((EditText) write.findViewById(R.id.et_tips)).setText("春天的公园");
+        assertEquals("5/100", text(write, R.id.tv_tips_num));
+        ((EditText) write.findViewById(R.id.et_num)).setText("20");
+        write.findViewById(R.id.iv_wenyi).performClick();
+        tapUntil(write.findViewById(R.id.tv_create), () -> !kept("user").isEmpty());
+        waitFor(() -> results.getAdapter().getItemCount() == 1);
+
+        String asked = "春天的公园限20个字，风格文艺一点";
+        assertEquals(Collections.singletonList(asked), kept("user"));
+        assertEquals(asked, text(row(results, 0), R.id.tv_title));
+        String written = text(row(results, 0), R.id.tv_content);
+        assertTrue(written, written.contains("春天的公园") && written.length() <= 20);
+        assertEquals(View.VISIBLE, write.findViewById(R.id.layout_create_more).getVisibility());
+    }
+}
