@@ -1,17 +1,17 @@
 /*
  * Stand-in for RxPermissions (com.tbruyelle.rxpermissions, RxJava 1): asks Android for runtime
  * permissions and emits whether all were granted. What is already granted is what the Context
- * reports; the rest is asked through a headless fragment on a FragmentActivity.
+ * reports; the rest is asked through a headless fragment of the platform's FragmentManager (as the
+ * library does), so asking from inside a support fragment's own transaction works.
  */
 package com.tbruyelle.rxpermissions;
 
 import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import rx.Observable;
 import rx.subjects.PublishSubject;
@@ -38,10 +38,7 @@ public class RxPermissions {
             if (allGranted) {
                 return Observable.just(true);
             }
-            if (!(mActivity instanceof FragmentActivity)) {
-                return Observable.just(false);
-            }
-            FragmentManager fm = ((FragmentActivity) mActivity).getSupportFragmentManager();
+            FragmentManager fm = mActivity.getFragmentManager();
             PermissionsFragment fragment = (PermissionsFragment) fm.findFragmentByTag(TAG);
             if (fragment == null) {
                 fragment = new PermissionsFragment();

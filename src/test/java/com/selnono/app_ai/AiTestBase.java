@@ -2,15 +2,12 @@ package com.selnono.app_ai;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
 import com.selnono.app_ai.index.AiIndexActivity;
 import com.selnono.testing.ServerTest;
-
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Opens the AI screen as the mall's index does (AiIndexActivity.jumpActivity from a screen) against the server
@@ -19,10 +16,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 public abstract class AiTestBase extends ServerTest {
 
-    /** The chat tabs ask for the microphone and storage when they open: granted before, as by a returning user. */
+    /** A first visit: the chat tabs ask for the microphone and storage as they open, and nothing is granted yet. */
     protected AiIndexActivity openAi() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         AiIndexActivity.jumpActivity(start(Activity.class));
         return open(AiIndexActivity.class);
     }

@@ -1,6 +1,7 @@
 package com.selnono.app_ai.newtalk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,10 +15,11 @@ import com.selnono.app_ai.R;
 import com.selnono.app_ai.index.AiIndexActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Job 1: AI chat (AiNewTalkFragment, the screen's first tab): a typed question and a suggestion. */
+/** Job 1: AI chat (AiNewTalkFragment, the screen's first tab): a typed question, with the loading dialog while it waits, and a suggestion. */
 public class AiNewTalkTest extends AiTestBase {
 
     @Test
@@ -36,7 +38,9 @@ public class AiNewTalkTest extends AiTestBase {
 
         ((EditText) talk.findViewById(R.id.et_prompt)).setText("怎样学好数学，每天练多久");
         talk.findViewById(R.id.iv_send).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         waitFor(() -> messages.getAdapter().getItemCount() == 2);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("怎样学好数学，每天练多久", text(row(messages, 0), R.id.tv_content2));
         String reply = text(row(messages, 1), R.id.tv_content);
         assertTrue(reply, reply.contains("怎样学好数学") && reply.contains("每天练多久"));
