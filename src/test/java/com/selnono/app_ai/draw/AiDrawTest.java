@@ -13,6 +13,7 @@ import com.selnono.app_ai.R;
 import com.selnono.app_ai.index.AiIndexActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -36,7 +37,7 @@ public class AiDrawTest extends AiTestBase {
         ((EditText) draw.findViewById(R.id.et_tips)).setText("一只橘猫");
         draw.findViewById(R.id.iv_num2).performClick();
         draw.findViewById(R.id.iv_size256).performClick();
-        tapUntil(draw.findViewById(R.id.tv_create), () -> !server.store().rows("ai_image", r -> true).isEmpty());
+        tapUntil(draw.findViewById(R.id.tv_create), () -> ShadowDialog.getLatestDialog() != null);
         waitFor(() -> results.getAdapter().getItemCount() == 1);
 
         View result = row(results, 0);
