@@ -213,6 +213,11 @@ public class VCFinanceIndexActivity extends BaseBackActivity implements IVCFinan
 
     }
 
+    @Override
+    public void doBusiness(Context mContext) {
+
+    }
+
     /**
      * widget click
      */

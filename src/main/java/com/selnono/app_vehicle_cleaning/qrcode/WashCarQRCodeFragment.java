@@ -44,7 +44,7 @@ import java.util.Map;
  * Hosts the scan camera preview and receives its surface lifecycle. Decoding runs through a
  * CaptureActivityHandler that exists only while the camera is open.
  */
-public class WashCarQRCodeFragment extends BaseFragment implements SurfaceHolder.Callback{
+public class WashCarQRCodeFragment extends BaseFragment implements SurfaceHolder.Callback, CaptureActivityHandler.Host {
     private CaptureActivityHandler handler;
     @BindView(R.id.viewfinder_view)
     ViewfinderView viewfinderView;
