@@ -109,13 +109,13 @@ class MapApi {
         return value == null ? "" : value.trim();
     }
 
-    private static double[] lngLat(String location) {
+    static double[] lngLat(String location) {
         String[] parts = location.split(",");
         return new double[]{Double.parseDouble(parts[0]), Double.parseDouble(parts[1])};
     }
 
     /** Metres between two "longitude,latitude" points on a sphere of the earth's mean radius. */
-    private static double distance(double[] a, double[] b) {
+    static double distance(double[] a, double[] b) {
         double lat1 = Math.toRadians(a[1]);
         double lat2 = Math.toRadians(b[1]);
         double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2)

@@ -150,13 +150,18 @@ class ShopApi {
         return page;
     }
 
-    private static List<JSONObject> newestFirst(List<JSONObject> rows) {
+    static List<JSONObject> newestFirst(List<JSONObject> rows) {
         rows.sort(Comparator.comparing((JSONObject r) -> r.getString("createDate"))
                 .thenComparing(r -> r.getString("id").length()).thenComparing(r -> r.getString("id")).reversed());
         return rows;
     }
 
     private JSONObject userVo(String userId) {
+        return userVo(store, userId);
+    }
+
+    /** A user as the app's UserVo reads it: userId, nickName, icon, phone. */
+    static JSONObject userVo(Store store, String userId) {
         JSONObject user = store.user(userId);
         JSONObject vo = new JSONObject(true);
         vo.put("userId", userId);
@@ -1328,7 +1333,7 @@ class ShopApi {
         return store.rows("order", o -> same(o.getString("shopId"), shopId) && filter.test(o));
     }
 
-    private static double sum(List<JSONObject> rows, String key) {
+    static double sum(List<JSONObject> rows, String key) {
         double total = 0;
         for (JSONObject row : rows) {
             total += row.getDoubleValue(key);
