@@ -133,7 +133,8 @@ class VCApi {
         JSONObject vo = (JSONObject) network.clone();
         List<JSONObject> machines = store.rows("vcMachine", m -> same(m.getString("networkId"), network.getString("id")));
         vo.put("machineNum", machines.size());
-        vo.put("machineOnlineNum", machines.stream().filter(m -> m.getBooleanValue("isOnline")).count());
+        // the screens read it as the machines at work (a wash running on them)
+        vo.put("machineOnlineNum", machines.stream().filter(m -> running(o -> same(o.getString("machineId"), m.getString("id"))) != null).count());
         vo.put("userVo", ShopApi.userVo(store, network.getString("userId")));
         return vo;
     }

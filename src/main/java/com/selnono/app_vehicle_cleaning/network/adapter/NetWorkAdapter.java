@@ -21,7 +21,7 @@ import com.selnono.app_vehicle_cleaning.index.data.MachineListData;
 import java.util.List;
 
 /**
- * The operator's station rows: name, id, full address, phone and machines online of all. A tap
+ * The operator's station rows: name, id, full address, phone and machines at work of all. A tap
  * on a row reaches the item click listener with its position.
  */
 public class NetWorkAdapter extends RecyclerViewAdapter<MachineListData.CmsNetworkVo> {
@@ -53,7 +53,7 @@ public class NetWorkAdapter extends RecyclerViewAdapter<MachineListData.CmsNetwo
         myHolder.tv_no.setText("编号：" + data.id);
         myHolder.tv_address.setText(data.province + data.city + data.town + data.address);
         myHolder.tv_phone.setText(data.phone);
-        myHolder.tv_machineNum.setText("在线设备：" + data.machineOnlineNum + "/" + data.machineNum);
+        myHolder.tv_machineNum.setText("工作中设备：" + data.machineOnlineNum + "/" + data.machineNum);
         myHolder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,8 +81,9 @@ public class NetWorkMachineAdapter extends RecyclerViewAdapter<MachineListData.M
         myHolder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Tapping the row opens WashCarIndexActivity for this machine number.
-                WashCarIndexActivity.jumpActivity(getContext(), data.machineNo);
+                // Tapping the row opens WashCarIndexActivity for this machine (its id, as the
+                // machine's QR code carries it).
+                WashCarIndexActivity.jumpActivity(getContext(), data.id);
             }
         });
     }

@@ -1,0 +1,59 @@
+package com.selnono.app_vehicle_cleaning;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selnono.app_user.UserTestBase;
+
+/**
+ * The car wash's tests: stations, machines and cards kept on the server stand-in as the
+ * operator's screens (or, for cards, a purchase outside the app) would leave them.
+ */
+public abstract class VCTestBase extends UserTestBase {
+
+    protected static JSONObject person(String phone, String nickName) {
+        return user(phone, PASSWORD, nickName);
+    }
+
+    /** A station of owner's, charging waterMoney a minute of clear water. */
+    protected static JSONObject station(JSONObject owner, String name, double waterMoney) {
+        JSONObject station = new JSONObject();
+        station.put("userId", owner.getString("id"));
+        station.put("name", name);
+        station.put("icon", "http://localhost/files/station.png");
+        station.put("phone", "020-88886666");
+        station.put("province", "广东省");
+        station.put("city", "广州市");
+        station.put("town", "天河区");
+        station.put("address", "体育东路1号");
+        station.put("longitude", 113.33);
+        station.put("latitude", 23.14);
+        station.put("type", 0);
+        station.put("waterMoney", waterMoney);
+        station.put("foamMoney", 2.0);
+        station.put("washDustMoney", 1.0);
+        station.put("disinfectMoney", 1.5);
+        station.put("pauseMoney", 0.1);
+        return server.store().insert("vcNetwork", station);
+    }
+
+    protected static JSONObject machine(JSONObject station, String machineNo) {
+        JSONObject machine = new JSONObject();
+        machine.put("userId", station.getString("userId"));
+        machine.put("networkId", station.getString("id"));
+        machine.put("machineNo", machineNo);
+        machine.put("jobPosition", "1号工位");
+        machine.put("isOnline", true);
+        return server.store().insert("vcMachine", machine);
+    }
+
+    /** A card holder bought for a station: paid payMoney, given giveMoney on top. */
+    protected static JSONObject card(JSONObject holder, JSONObject station, double payMoney, double giveMoney) {
+        JSONObject card = new JSONObject();
+        card.put("userId", holder.getString("id"));
+        card.put("networkId", station.getString("id"));
+        card.put("name", "洗车卡" + (int) payMoney);
+        card.put("payMoney", payMoney);
+        card.put("giveMoney", giveMoney);
+        card.put("money", payMoney + giveMoney);
+        return server.store().insert("vcCard", card);
+    }
+}
