@@ -345,10 +345,17 @@ class VCApi {
         return ok(order.getString("id"));
     }
 
-    /** The caller's running wash (the query names the user), with its station; null when none. */
+    /**
+     * The user's running wash (the query names the user), else their latest one (ended), with its
+     * station; null when they have never washed.
+     */
     private Object orderInProgress(Call call) {
         String userId = call.query("userId");
         JSONObject order = running(o -> same(o.getString("userId"), userId));
+        if (order == null) {
+            List<JSONObject> orders = newestFirst(store.rows("vcOrder", o -> same(o.getString("userId"), userId)));
+            order = orders.isEmpty() ? null : orders.get(0);
+        }
         return ok(order == null ? null : orderVo(order));
     }
 

@@ -1,22 +1,38 @@
 package com.selnono.app_vehicle_cleaning;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.chenenyu.router.Router;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.selnono.app_vehicle_cleaning.qrcode.ScanWashCarCodeActivity;
+import com.selnono.app_vehicle_cleaning.qrcode.WashCarQRCodeFragment;
+import com.selnono.app_vehicle_cleaning.washCar.WashCarActivity;
 import com.selnono.app_vehicle_cleaning.washCar.WashCarIndexActivity;
 import com.selnono.app_vehicle_cleaning.washCar.station.NearlyWashCarStationListActivity;
 import com.selnono.app_vehicle_cleaning.washCar.station.WashCarStationDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 /**
- * The driver's jobs of the car wash: finding a station.
+ * The driver's jobs of the car wash: finding a station and washing with a card.
  */
 public class WashCarUserTest extends VCTestBase {
 
@@ -46,6 +62,70 @@ public class WashCarUserTest extends VCTestBase {
         RecyclerView machines = detail.findViewById(R.id.recyclerView);
         waitFor(() -> machines.getAdapter().getItemCount() == 1);
         assertEquals("设备编号：EM-01", text(row(machines, 0), R.id.tv_no));
+    }
+
+    /**
+     * Job 2: the driver scans a machine's code (the camera hands the decoder a frame holding it),
+     * picks a card for the machine's station, and the wash starts; ending it charges the card.
+     */
+    @Test
+    public void washWithCard() throws Exception {
+        JSONObject owner = person("13900001011", "南站长");
+        JSONObject south = station(owner, "南门洗车站", 1.5);
+        JSONObject washer = machine(south, "SM-01");
+        JSONObject driver = person("13900001012", "车主乙");
+        JSONObject card = card(driver, south, 50, 10);
+        signIn(driver);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+
+        Router.build("ScanWashCarCodeActivity").go(RuntimeEnvironment.getApplication());
+        ScanWashCarCodeActivity scan = open(ScanWashCarCodeActivity.class);
+        WashCarQRCodeFragment finder = (WashCarQRCodeFragment) scan.getSupportFragmentManager().findFragmentByTag("washCarQRCodeFragment");
+        SurfaceView preview = finder.getView().findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Camera camera = ReflectionHelpers.getField(finder.getCameraManager(), "camera");
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        shadowOf(camera).invokePreviewCallback(frame("http://localhost/#/terminator/wash?machid=" + washer.getString("id"), size.width, size.height));
+        waitFor(scan::isFinishing);
+
+        WashCarIndexActivity hub = open(WashCarIndexActivity.class);
+        waitFor(() -> "设备编号：SM-01".equals(text(hub, R.id.tv_machine_no)));
+        RecyclerView cards = hub.findViewById(R.id.rv_card);
+        waitFor(() -> cards.getAdapter().getItemCount() == 1);
+        row(cards, 0).findViewById(R.id.layout).performClick();
+        WashCarActivity wash = open(WashCarActivity.class);
+        waitFor(() -> wash.findViewById(R.id.tv_end_washing).getVisibility() == View.VISIBLE);
+        JSONObject order = server.store().first("vcOrder", o -> driver.getString("id").equals(o.getString("userId")));
+        assertEquals(1, order.getIntValue("status"));
+
+        tap(wash, R.id.tv_end_washing);
+        confirm();
+        waitFor(() -> "已结束洗车".equals(text(wash, R.id.tv_status)));
+        assertEquals(0, order.getIntValue("status"));
+        assertEquals(1.5, order.getDoubleValue("money"), 0.001);
+        assertEquals(58.5, card.getDoubleValue("money"), 0.001);
+    }
+
+    /** A camera preview frame (NV21: brightness, then colour at quarter size) showing a QR code of text. */
+    private static byte[] frame(String text, int width, int height) throws Exception {
+        int side = Math.min(width, height) * 4 / 5;
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+        byte[] frame = new byte[width * height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        int left = (width - side) / 2;
+        int top = (height - side) / 2;
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                boolean dark = x >= left && x < left + side && y >= top && y < top + side && code.get(x - left, y - top);
+                frame[y * width + x] = (byte) (dark ? 16 : 235);
+            }
+        }
+        return frame;
     }
 
     /** The row of a list that shows the text. */

@@ -217,6 +217,9 @@ public class WashCarActivity extends BaseBackActivity {
                     tv_orderId.setText("订单号码：" + o.data.id);
                     tv_time.setText("创建时间：" + o.data.createDate);
                     tv_money.setText("费用统计：¥" + o.data.money);
+                } else if (o != null) {
+                    // A user who has never washed has no order to answer with: a new wash starts.
+                    startWashCar();
                 }
             }
 
