@@ -17,10 +17,14 @@ import com.chenenyu.router.Router;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.rallavel.utils.PriceUtils;
 import com.selnono.app_vehicle_cleaning.qrcode.ScanWashCarCodeActivity;
+import com.selnono.app_vehicle_cleaning.report.VCReportActivity;
 import com.selnono.app_vehicle_cleaning.qrcode.WashCarQRCodeFragment;
 import com.selnono.app_vehicle_cleaning.washCar.WashCarActivity;
 import com.selnono.app_vehicle_cleaning.washCar.WashCarIndexActivity;
+import com.selnono.app_vehicle_cleaning.washCar.card.MyWashCarCardListActivity;
+import com.selnono.app_vehicle_cleaning.washCar.order.WashCarUserOrderListActivity;
 import com.selnono.app_vehicle_cleaning.washCar.station.NearlyWashCarStationListActivity;
 import com.selnono.app_vehicle_cleaning.washCar.station.WashCarStationDetailActivity;
 
@@ -32,7 +36,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 /**
- * The driver's jobs of the car wash: finding a station and washing with a card.
+ * The driver's jobs of the car wash: finding a station, washing with a card, looking up their
+ * cards and washes, and reporting a fault.
  */
 public class WashCarUserTest extends VCTestBase {
 
@@ -109,6 +114,70 @@ public class WashCarUserTest extends VCTestBase {
         assertEquals(0, order.getIntValue("status"));
         assertEquals(1.5, order.getDoubleValue("money"), 0.001);
         assertEquals(58.5, card.getDoubleValue("money"), 0.001);
+    }
+
+    /** Job 3: from the hub the driver opens their cards (with the balance left) and their washes. */
+    @Test
+    public void myCardsAndOrders() throws Exception {
+        JSONObject owner = person("13900001021", "北站长");
+        JSONObject north = station(owner, "北门洗车站", 1.0);
+        JSONObject washer = machine(north, "NM-01");
+        JSONObject driver = person("13900001022", "车主丙");
+        JSONObject card = card(driver, north, 100, 20);
+        card.put("money", 96.0);
+        JSONObject past = new JSONObject();
+        past.put("userId", driver.getString("id"));
+        past.put("cardId", card.getString("id"));
+        past.put("machineId", washer.getString("id"));
+        past.put("networkId", north.getString("id"));
+        past.put("sellerId", owner.getString("id"));
+        past.put("status", 0);
+        past.put("money", 24.0);
+        past.put("endTime", "2026-12-01 10:20:00");
+        server.store().insert("vcOrder", past);
+        signIn(driver);
+
+        WashCarIndexActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        WashCarIndexActivity hub = open(WashCarIndexActivity.class);
+        tap(hub, R.id.layout_card);
+        MyWashCarCardListActivity cards = open(MyWashCarCardListActivity.class);
+        RecyclerView cardList = cards.findViewById(R.id.recyclerView);
+        waitFor(() -> cardList.getAdapter().getItemCount() == 1);
+        assertEquals("¥" + PriceUtils.formatPrice(96.0), text(row(cardList, 0), R.id.tv_money));
+
+        tap(hub, R.id.tv_order);
+        WashCarUserOrderListActivity orders = open(WashCarUserOrderListActivity.class);
+        RecyclerView orderList = orders.findViewById(R.id.recyclerView);
+        waitFor(() -> orderList.getAdapter().getItemCount() == 1);
+        assertEquals("网点名称：北门洗车站", text(row(orderList, 0), R.id.tv_network));
+        assertEquals("设备编号：NM-01", text(row(orderList, 0), R.id.tv_machine_no));
+    }
+
+    /** Job 4: a fault report from a station's page; without a phone the screen refuses it. */
+    @Test
+    public void reportFault() throws Exception {
+        JSONObject owner = person("13900001031", "西站长");
+        JSONObject west = station(owner, "西门洗车站", 1.0);
+        JSONObject driver = person("13900001032", "车主丁");
+        signIn(driver);
+
+        WashCarStationDetailActivity.jumpActivity(RuntimeEnvironment.getApplication(), west.getString("id"));
+        WashCarStationDetailActivity detail = open(WashCarStationDetailActivity.class);
+        tap(detail, R.id.tv_report);
+        VCReportActivity report = open(VCReportActivity.class);
+        type(report, R.id.et_machineId, "WM-07");
+        tap(report, R.id.tv_add);
+        assertEquals("请输入手机号", toast());
+
+        type(report, R.id.et_phone, "13900001032");
+        tap(report, R.id.layout_cb4);
+        type(report, R.id.et_suggest, "按下清水键没有水");
+        tap(report, R.id.tv_add);
+        waitFor(() -> "上报成功".equals(toast()));
+        JSONObject kept = server.store().first("vcReport", r -> "WM-07".equals(r.getString("machineId")));
+        assertEquals("清水泵不启动", kept.getString("tag"));
+        assertEquals("13900001032", kept.getString("phone"));
+        assertTrue(report.isFinishing());
     }
 
     /** A camera preview frame (NV21: brightness, then colour at quarter size) showing a QR code of text. */
