@@ -56,4 +56,23 @@ public abstract class VCTestBase extends UserTestBase {
         card.put("money", payMoney + giveMoney);
         return server.store().insert("vcCard", card);
     }
+
+    /** A wash that ended today: money taken from the card, at the card's station. */
+    protected static JSONObject washed(JSONObject card, JSONObject machine, double money) {
+        JSONObject station = server.store().byId("vcNetwork", card.getString("networkId"));
+        JSONObject order = new JSONObject();
+        order.put("userId", card.getString("userId"));
+        order.put("cardId", card.getString("id"));
+        order.put("machineId", machine.getString("id"));
+        order.put("networkId", station.getString("id"));
+        order.put("sellerId", station.getString("userId"));
+        order.put("status", 0);
+        order.put("water", 3);
+        order.put("foam", 2);
+        order.put("money", money);
+        order.put("startTime", "2026-12-01 10:00:00");
+        order.put("endTime", "2026-12-01 10:05:00");
+        card.put("money", card.getDoubleValue("money") - money);
+        return server.store().insert("vcOrder", order);
+    }
 }
