@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.chenenyu.router.Router;
 import com.rallavel.utils.PriceUtils;
+import com.selnono.app_vehicle_cleaning.device.AddVcDeviceActivity;
 import com.selnono.app_vehicle_cleaning.index.VCManagerIndexActivity;
 import com.selnono.app_vehicle_cleaning.network.NetWorkListActivity;
 import com.selnono.app_vehicle_cleaning.network.add.AddNetWorkActivity;
@@ -111,6 +112,43 @@ public class VCOperatorTest extends VCTestBase {
         waitFor(() -> "修改网点成功".equals(toast()));
         assertEquals(2.5, kept.getDoubleValue("waterMoney"), 0.001);
         assertTrue(edit.isFinishing());
+    }
+
+    /**
+     * Job 7: a machine added to a station picked from the station list (the screen refuses it
+     * without a number); opened again from the dashboard, it shows its QR code.
+     */
+    @Test
+    public void machines() throws Exception {
+        JSONObject owner = person("13900002021", "丙老板");
+        station(owner, "丙洗车站", 1.0);
+        signIn(owner);
+
+        VCManagerIndexActivity board = dashboardOf();
+        RecyclerView machines = board.findViewById(R.id.recyclerView);
+        tap(board, R.id.tv_add_device);
+        AddVcDeviceActivity add = open(AddVcDeviceActivity.class);
+        tap(add, R.id.tv_confirm);
+        assertEquals("请输入设备编号", toast());
+        tap(add, R.id.layout_machineNo);
+        send("BM-01");
+        tap(add, R.id.layout_network);
+        NetWorkListActivity picker = openFrom(add, NetWorkListActivity.class);
+        RecyclerView stations = picker.findViewById(R.id.recyclerView);
+        waitFor(() -> stations.getAdapter().getItemCount() == 1);
+        rowOf(stations, "丙洗车站").findViewById(R.id.layout).performClick();
+        result(add, picker);
+        assertEquals("丙洗车站", text(add, R.id.tv_network));
+        tap(add, R.id.tv_confirm);
+        waitFor(() -> "新增设备成功".equals(toast()));
+        JSONObject kept = server.store().first("vcMachine", m -> "BM-01".equals(m.getString("machineNo")));
+        assertEquals(owner.getString("id"), kept.getString("userId"));
+
+        waitFor(() -> machines.getAdapter().getItemCount() == 1);
+        row(machines, 0).findViewById(R.id.layout).performClick();
+        AddVcDeviceActivity edit = open(AddVcDeviceActivity.class);
+        assertEquals("BM-01", text(edit, R.id.tv_machineNo));
+        waitFor(() -> ("#/terminator/wash?machid=" + kept.getString("id")).equals(qrText(edit.findViewById(R.id.iv_qrcode))));
     }
 
     private VCManagerIndexActivity dashboardOf() {
