@@ -22,6 +22,8 @@ import com.selnono.app_vehicle_cleaning.index.VCManagerIndexActivity;
 import com.selnono.app_vehicle_cleaning.network.NetWorkListActivity;
 import com.selnono.app_vehicle_cleaning.network.add.AddNetWorkActivity;
 import com.selnono.app_vehicle_cleaning.network.add.NetWorkSettingMoneyActivity;
+import com.selnono.app_vehicle_cleaning.network.card.AddNetWorkCardActivity;
+import com.selnono.app_vehicle_cleaning.network.card.NetWorkCardListActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -149,6 +151,46 @@ public class VCOperatorTest extends VCTestBase {
         AddVcDeviceActivity edit = open(AddVcDeviceActivity.class);
         assertEquals("BM-01", text(edit, R.id.tv_machineNo));
         waitFor(() -> ("#/terminator/wash?machid=" + kept.getString("id")).equals(qrText(edit.findViewById(R.id.iv_qrcode))));
+    }
+
+    /**
+     * Job 8: from a station's page the operator adds a card product (the screen refuses it
+     * without a name) and finds it in the station's card list.
+     */
+    @Test
+    public void cardProducts() throws Exception {
+        JSONObject owner = person("13900002031", "丁老板");
+        JSONObject station = station(owner, "丁洗车站", 1.0);
+        signIn(owner);
+
+        VCManagerIndexActivity board = dashboardOf();
+        tap(board, R.id.tv_network);
+        NetWorkListActivity list = open(NetWorkListActivity.class);
+        RecyclerView stations = list.findViewById(R.id.recyclerView);
+        waitFor(() -> stations.getAdapter().getItemCount() == 1);
+        rowOf(stations, "丁洗车站").findViewById(R.id.layout).performClick();
+        AddNetWorkActivity page = open(AddNetWorkActivity.class);
+        tap(page, R.id.layout_card);
+        NetWorkCardListActivity cards = open(NetWorkCardListActivity.class);
+        RecyclerView cardList = cards.findViewById(R.id.recyclerView);
+        waitFor(() -> cards.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        tap(cards, R.id.tv_add);
+        AddNetWorkCardActivity add = open(AddNetWorkCardActivity.class);
+        tap(add, R.id.tv_save);
+        assertEquals("请输入卡券名称", toast());
+        type(add, R.id.et_name, "百元卡");
+        type(add, R.id.et_money, "100");
+        type(add, R.id.et_giveMoney, "20");
+        type(add, R.id.et_validDay, "365");
+        type(add, R.id.et_sort, "1");
+        tap(add, R.id.tv_save);
+        waitFor(() -> "添加成功".equals(toast()));
+        JSONObject kept = server.store().first("vcCardManage", c -> "百元卡".equals(c.getString("name")));
+        assertEquals(station.getString("id"), kept.getString("networkId"));
+        assertEquals(20.0, kept.getDoubleValue("giveMoney"), 0.001);
+        back(cards);
+        waitFor(() -> cardList.getAdapter().getItemCount() == 1);
+        assertEquals("百元卡", text(row(cardList, 0), R.id.tv_name));
     }
 
     private VCManagerIndexActivity dashboardOf() {
