@@ -18,12 +18,19 @@ import com.alibaba.fastjson.JSONObject;
 import com.chenenyu.router.Router;
 import com.rallavel.utils.PriceUtils;
 import com.selnono.app_vehicle_cleaning.device.AddVcDeviceActivity;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.selnono.app_vehicle_cleaning.index.VCManagerIndexActivity;
+import com.selnono.app_vehicle_cleaning.member.VCMemberIndexActivity;
 import com.selnono.app_vehicle_cleaning.network.NetWorkListActivity;
 import com.selnono.app_vehicle_cleaning.network.add.AddNetWorkActivity;
 import com.selnono.app_vehicle_cleaning.network.add.NetWorkSettingMoneyActivity;
 import com.selnono.app_vehicle_cleaning.network.card.AddNetWorkCardActivity;
 import com.selnono.app_vehicle_cleaning.network.card.NetWorkCardListActivity;
+import com.selnono.app_vehicle_cleaning.order.VCOrderDetailActivity;
+import com.selnono.app_vehicle_cleaning.order.VCOrderListActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -191,6 +198,43 @@ public class VCOperatorTest extends VCTestBase {
         back(cards);
         waitFor(() -> cardList.getAdapter().getItemCount() == 1);
         assertEquals("百元卡", text(row(cardList, 0), R.id.tv_name));
+    }
+
+    /**
+     * Job 9: the washes at the operator's stations, one opened with its time per function as a
+     * ring chart; the members with their balance and washes, and new members per day.
+     */
+    @Test
+    public void ordersAndMembers() throws Exception {
+        JSONObject owner = person("13900002041", "戊老板");
+        JSONObject station = station(owner, "戊洗车站", 1.0);
+        JSONObject washer = machine(station, "WU-01");
+        JSONObject driver = person("13900002042", "车主己");
+        washed(card(driver, station, 100, 20), washer, 12);
+        signIn(owner);
+
+        VCManagerIndexActivity board = dashboardOf();
+        tap(board, R.id.tv_order);
+        VCOrderListActivity orders = open(VCOrderListActivity.class);
+        RecyclerView orderList = orders.findViewById(R.id.recyclerView);
+        waitFor(() -> orderList.getAdapter().getItemCount() == 1);
+        assertEquals("消费网点：戊洗车站", text(row(orderList, 0), R.id.tv_network));
+        row(orderList, 0).findViewById(R.id.layout).performClick();
+        VCOrderDetailActivity detail = open(VCOrderDetailActivity.class);
+        assertEquals(PriceUtils.formatPrice(12.0), text(detail, R.id.tv_money));
+        PieDataSet slices = ((PieChart) detail.findViewById(R.id.pie_chat)).getData().getDataSetByIndex(0);
+        assertEquals("清水 3", slices.getEntryForIndex(1).getLabel());
+        assertEquals(2f, slices.getEntryForIndex(2).getValue(), 0.001f);
+
+        tap(board, R.id.tv_member);
+        VCMemberIndexActivity members = open(VCMemberIndexActivity.class);
+        RecyclerView memberList = members.findViewById(R.id.recyclerView);
+        waitFor(() -> memberList.getAdapter().getItemCount() == 1);
+        assertEquals("余额：" + PriceUtils.formatPrice(108.0) + " 洗车次数：1", text(row(memberList, 0), R.id.tv_money));
+        waitFor(() -> "1".equals(text(members, R.id.tv_num)));
+        LineDataSet perDay = ((LineChart) members.findViewById(R.id.lineChart)).getData().getDataSetByIndex(0);
+        assertEquals(6, perDay.getEntryCount());
+        assertEquals(1f, perDay.getEntryForIndex(5).getY(), 0.001f);
     }
 
     private VCManagerIndexActivity dashboardOf() {
