@@ -24,8 +24,8 @@ import static server.UserApi.isEmpty;
  * "vcNetwork" (a station: its owner userId, name, address, location and per-minute prices),
  * "vcMachine" (a wash machine of a station: machineNo, networkId, jobPosition, iotNo, volume,
  * reportRate, isOnline), "vcCardManage" (a card product a station sells: name, money, giveMoney,
- * sort, validDay, type), "vcCard" (a card a user holds: userId, networkId, cardManageId, name,
- * payMoney paid, giveMoney given, money its balance), "vcOrder" (a wash: userId, cardId,
+ * sort, validDay, type), "vcCard" (a card a user holds: userId, networkId, machineId it was bought
+ * at, cardManageId, name, payMoney paid, giveMoney given, money its balance), "vcOrder" (a wash: userId, cardId,
  * machineId, networkId, sellerId the station's owner, status 1 running or 0 ended, startTime,
  * endTime, water minutes, money) and "vcReport" (a fault report).
  *
@@ -249,6 +249,8 @@ class VCApi {
     private JSONObject cardVo(JSONObject card) {
         JSONObject vo = (JSONObject) card.clone();
         vo.put("cmsNetworkVo", networkVo(store.byId("vcNetwork", card.getString("networkId"))));
+        // a card sold carries the machine it was bought at
+        vo.put("cmsMachineVo", machineVo(store.byId("vcMachine", card.getString("machineId"))));
         if (card.containsKey("userId")) {
             vo.put("userVo", ShopApi.userVo(store, card.getString("userId")));
         }

@@ -18,10 +18,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.chenenyu.router.Router;
 import com.rallavel.utils.PriceUtils;
 import com.selnono.app_vehicle_cleaning.device.AddVcDeviceActivity;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.data.PieDataSet;
+import com.selnono.app_vehicle_cleaning.finance.VCFinanceIndexActivity;
 import com.selnono.app_vehicle_cleaning.index.VCManagerIndexActivity;
 import com.selnono.app_vehicle_cleaning.member.VCMemberIndexActivity;
 import com.selnono.app_vehicle_cleaning.network.NetWorkListActivity;
@@ -31,6 +34,9 @@ import com.selnono.app_vehicle_cleaning.network.card.AddNetWorkCardActivity;
 import com.selnono.app_vehicle_cleaning.network.card.NetWorkCardListActivity;
 import com.selnono.app_vehicle_cleaning.order.VCOrderDetailActivity;
 import com.selnono.app_vehicle_cleaning.order.VCOrderListActivity;
+import com.selnono.app_vehicle_cleaning.pay.VCPayRecordActivity;
+import com.selnono.app_vehicle_cleaning.recharge.VCRechargeActivity;
+import com.selnono.app_vehicle_cleaning.statistics.VCStatisticsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -235,6 +241,49 @@ public class VCOperatorTest extends VCTestBase {
         LineDataSet perDay = ((LineChart) members.findViewById(R.id.lineChart)).getData().getDataSetByIndex(0);
         assertEquals(6, perDay.getEntryCount());
         assertEquals(1f, perDay.getEntryForIndex(5).getY(), 0.001f);
+    }
+
+    /**
+     * Job 10: the reports, each from the dashboard: income to withdraw, cards sold (with their
+     * chart), washes paid for (with theirs), and the month's statistics.
+     */
+    @Test
+    public void reports() throws Exception {
+        JSONObject owner = person("13900002051", "己老板");
+        JSONObject station = station(owner, "己洗车站", 1.0);
+        JSONObject washer = machine(station, "JI-01");
+        JSONObject driver = person("13900002052", "车主庚");
+        washed(card(driver, station, 100, 20), washer, 12);
+        signIn(owner);
+
+        VCManagerIndexActivity board = dashboardOf();
+        tap(board, R.id.tv_finance);
+        VCFinanceIndexActivity finance = open(VCFinanceIndexActivity.class);
+        waitFor(() -> PriceUtils.formatPrice(100.0).equals(text(finance, R.id.tv_canOutAmount)));
+        assertEquals(PriceUtils.formatPrice(100.0), text(finance, R.id.tv_todayAmount));
+
+        tap(board, R.id.layout_todayRecharge);
+        VCRechargeActivity recharge = open(VCRechargeActivity.class);
+        waitFor(() -> PriceUtils.formatPrice(100.0).equals(text(recharge, R.id.tv_todayRecharge)));
+        BarDataSet sold = ((HorizontalBarChart) recharge.findViewById(R.id.bar_hor)).getData().getDataSetByIndex(0);
+        assertEquals(20f, sold.getEntryForIndex(1).getY(), 0.001f);
+        assertEquals(1f, sold.getEntryForIndex(2).getY(), 0.001f);
+
+        tap(board, R.id.layout_todayPay);
+        VCPayRecordActivity paid = open(VCPayRecordActivity.class);
+        waitFor(() -> PriceUtils.formatPrice(12.0).equals(text(paid, R.id.tv_todayOrderSum)));
+        RecyclerView washes = paid.findViewById(R.id.recyclerView);
+        waitFor(() -> washes.getAdapter().getItemCount() == 1);
+        BarDataSet spent = ((HorizontalBarChart) paid.findViewById(R.id.barHor)).getData().getDataSetByIndex(0);
+        assertEquals(12f, spent.getEntryForIndex(0).getY(), 0.001f);
+
+        tap(board, R.id.tv_statistics);
+        VCStatisticsActivity statistics = open(VCStatisticsActivity.class);
+        waitFor(() -> (PriceUtils.formatPrice(100.0) + "元").equals(text(statistics, R.id.tv_monthSumIncome)));
+        assertEquals(PriceUtils.formatPrice(12.0) + "元", text(statistics, R.id.tv_monthSumOut));
+        HorizontalBarChart chart = statistics.findViewById(R.id.bar_hor);
+        waitFor(() -> chart.getData() != null);
+        assertEquals(12f, chart.getData().getDataSetByIndex(0).getEntryForIndex(3).getY(), 0.001f);
     }
 
     private VCManagerIndexActivity dashboardOf() {

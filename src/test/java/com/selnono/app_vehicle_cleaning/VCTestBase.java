@@ -45,9 +45,14 @@ public abstract class VCTestBase extends UserTestBase {
         return server.store().insert("vcMachine", machine);
     }
 
-    /** A card holder bought for a station: paid payMoney, given giveMoney on top. */
+    /**
+     * A card holder bought for a station (at its first machine, if it has one): paid payMoney,
+     * given giveMoney on top.
+     */
     protected static JSONObject card(JSONObject holder, JSONObject station, double payMoney, double giveMoney) {
         JSONObject card = new JSONObject();
+        JSONObject at = server.store().first("vcMachine", m -> station.getString("id").equals(m.getString("networkId")));
+        card.put("machineId", at == null ? null : at.getString("id"));
         card.put("userId", holder.getString("id"));
         card.put("networkId", station.getString("id"));
         card.put("name", "洗车卡" + (int) payMoney);
