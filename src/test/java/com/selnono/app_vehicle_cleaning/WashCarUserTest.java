@@ -41,7 +41,10 @@ import java.time.Duration;
  */
 public class WashCarUserTest extends VCTestBase {
 
-    /** Job 1: the hub lists the stations; the nearby list opens a station with its machines. */
+    /**
+     * Job 1: the hub lists the stations; the nearby list opens a station with its machines, and
+     * a machine there opens the hub for washing at it.
+     */
     @Test
     public void findStation() throws Exception {
         JSONObject owner = person("13900001001", "东站长");
@@ -67,6 +70,10 @@ public class WashCarUserTest extends VCTestBase {
         RecyclerView machines = detail.findViewById(R.id.recyclerView);
         waitFor(() -> machines.getAdapter().getItemCount() == 1);
         assertEquals("设备编号：EM-01", text(row(machines, 0), R.id.tv_no));
+
+        row(machines, 0).findViewById(R.id.layout).performClick();
+        WashCarIndexActivity atMachine = open(WashCarIndexActivity.class);
+        waitFor(() -> "设备编号：EM-01".equals(text(atMachine, R.id.tv_machine_no)));
     }
 
     /**
