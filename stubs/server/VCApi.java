@@ -23,17 +23,18 @@ import static server.UserApi.isEmpty;
  * The car-wash service of the server stand-in (see ApiServer), answering ApiVCService. Tables:
  * "vcNetwork" (a station: its owner userId, name, address, location and per-minute prices),
  * "vcMachine" (a wash machine of a station: machineNo, networkId, jobPosition, iotNo, volume,
- * reportRate, isOnline), "vcCardManage" (a card product a station sells: name, money, giveMoney,
- * sort, validDay, type), "vcCard" (a card a user holds: userId, networkId, machineId it was bought
- * at, cardManageId, name, payMoney paid, giveMoney given, money its balance), "vcOrder" (a wash: userId, cardId,
- * machineId, networkId, sellerId the station's owner, status 1 running or 0 ended, startTime,
- * endTime, water minutes, money) and "vcReport" (a fault report).
+ * reportRate), "vcCardManage" (a card product a station sells: name, money, giveMoney, sort,
+ * validDay, type), "vcCard" (a card a user holds: userId, networkId, machineId it was bought at,
+ * cardManageId, name, payMoney paid, giveMoney given, money its balance), "vcOrder" (a wash:
+ * userId, cardId, machineId, networkId, sellerId the station's owner, status 1 running or 0
+ * ended, startTime, endTime, water minutes, money) and "vcReport" (a fault report).
  *
  * The app has no way to buy a card (its card taps are empty), so cards come from elsewhere (a
  * test keeps them in "vcCard"). No machine reports to this stand-in: a wash is charged by its
- * whole minutes (at least one) at the station's clear-water price, taken from the card's balance.
- * Members of an operator are the users holding cards at the operator's stations; the operator's
- * income is what those cards were paid. Every sum and chart is computed from the rows kept here.
+ * whole minutes (at least one) at the station's clear-water price, taken from the card's balance,
+ * and a machine is at work while a wash runs on it. Members of an operator are the users holding
+ * cards at the operator's stations; the operator's income is what those cards were paid. Every
+ * sum and chart is computed from the rows kept here.
  */
 class VCApi {
     /** OrderInData.status: the wash is running. */
@@ -191,7 +192,6 @@ class VCApi {
         }
         body.remove("id");
         body.put("userId", userId);
-        body.put("isOnline", false);
         return ok(store.insert("vcMachine", body).getString("id"));
     }
 

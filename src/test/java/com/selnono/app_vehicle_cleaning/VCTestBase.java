@@ -41,7 +41,6 @@ public abstract class VCTestBase extends UserTestBase {
         machine.put("networkId", station.getString("id"));
         machine.put("machineNo", machineNo);
         machine.put("jobPosition", "1号工位");
-        machine.put("isOnline", true);
         return server.store().insert("vcMachine", machine);
     }
 
