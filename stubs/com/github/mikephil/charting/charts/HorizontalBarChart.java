@@ -5,7 +5,6 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.github.mikephil.charting.data.BarData;
 
 public class HorizontalBarChart extends BarChart {
     public HorizontalBarChart(Context context) {
