@@ -68,6 +68,7 @@ public class ApiServer {
         new ChatApi(this);
         new MapApi(this);
         new AiApi(this);
+        new VCApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
