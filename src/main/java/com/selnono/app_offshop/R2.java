@@ -2160,6 +2160,92 @@ public final class R2 {
         public static final int layout_inSettleAmount = 2993;
         public static final int layout_introduce = 2994;
         public static final int layout_item = 2995;
+
+        /**
+         * Ids the bindings of this part name that the given pieces lacked, in name order, numbered
+         * on from layout_item (2996 to 3076); fab_toTo, which sorts before it, is among them.
+         */
+        public static final int fab_toTo = 2996;
+        public static final int layout_legalPerson = 2997;
+        public static final int layout_offshop_address = 2998;
+        public static final int layout_offshop_category = 2999;
+        public static final int layout_offshop_img = 3000;
+        public static final int layout_offshop_openTime = 3001;
+        public static final int layout_offshop_self_lifting_point = 3002;
+        public static final int layout_offshop_tag = 3003;
+        public static final int layout_open = 3004;
+        public static final int layout_openTime = 3005;
+        public static final int layout_orgCode = 3006;
+        public static final int layout_phone = 3007;
+        public static final int layout_receiveNum = 3008;
+        public static final int layout_search = 3009;
+        public static final int layout_sendType = 3010;
+        public static final int layout_shop_head = 3011;
+        public static final int layout_shop_name = 3012;
+        public static final int layout_shop_type = 3013;
+        public static final int layout_spu = 3014;
+        public static final int layout_tag = 3015;
+        public static final int layout_todayNum = 3016;
+        public static final int mViewPager = 3017;
+        public static final int recyclerView = 3018;
+        public static final int recyclerView1 = 3019;
+        public static final int recyclerView2 = 3020;
+        public static final int rv_mall_type = 3021;
+        public static final int rv_media = 3022;
+        public static final int rv_off_shop = 3023;
+        public static final int scroller = 3024;
+        public static final int start_service = 3025;
+        public static final int status_tx = 3026;
+        public static final int swipeToLoadLayout = 3027;
+        public static final int title_layout = 3028;
+        public static final int toolbar_tab = 3029;
+        public static final int topTitleLayout = 3030;
+        public static final int tv_add_tag = 3031;
+        public static final int tv_address = 3032;
+        public static final int tv_afterSaleNum = 3033;
+        public static final int tv_allNum = 3034;
+        public static final int tv_call_shop = 3035;
+        public static final int tv_category = 3036;
+        public static final int tv_change_Open = 3037;
+        public static final int tv_collectNum = 3038;
+        public static final int tv_companyName = 3039;
+        public static final int tv_contact_shop = 3040;
+        public static final int tv_deliveryNum = 3041;
+        public static final int tv_distance = 3042;
+        public static final int tv_drawNum = 3043;
+        public static final int tv_edit_info = 3044;
+        public static final int tv_empty = 3045;
+        public static final int tv_head_hint = 3046;
+        public static final int tv_help = 3047;
+        public static final int tv_introduce = 3048;
+        public static final int tv_legalPerson = 3049;
+        public static final int tv_loc_city = 3050;
+        public static final int tv_name = 3051;
+        public static final int tv_nav = 3052;
+        public static final int tv_offshop_address = 3053;
+        public static final int tv_offshop_img = 3054;
+        public static final int tv_offshop_openTime = 3055;
+        public static final int tv_offshop_self_lifting_point = 3056;
+        public static final int tv_offshop_tag = 3057;
+        public static final int tv_openTime = 3058;
+        public static final int tv_order_manager = 3059;
+        public static final int tv_orgCode = 3060;
+        public static final int tv_pause = 3061;
+        public static final int tv_phone = 3062;
+        public static final int tv_receiveNum = 3063;
+        public static final int tv_refund = 3064;
+        public static final int tv_save = 3065;
+        public static final int tv_search = 3066;
+        public static final int tv_seller_background = 3067;
+        public static final int tv_sendType = 3068;
+        public static final int tv_share_shop = 3069;
+        public static final int tv_shop_income = 3070;
+        public static final int tv_shop_name = 3071;
+        public static final int tv_shop_type = 3072;
+        public static final int tv_spu_manager = 3073;
+        public static final int tv_status = 3074;
+        public static final int tv_title = 3075;
+        public static final int tv_todayOrderNum = 3076;
     }
 
     /**

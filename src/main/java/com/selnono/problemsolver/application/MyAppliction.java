@@ -10,6 +10,15 @@ import com.chenenyu.router.Router;
 import com.rallavel.initConfigurator.Latte;
 import com.rallavel.photoview.PhotoViewActivity;
 import com.rallavel.webview.CustomWebViewActivity;
+import com.selnono.app_offshop.index.OffShopIndexActivity;
+import com.selnono.app_offshop.index.home.OffOtherShopHomeActivity;
+import com.selnono.app_offshop.index.home.OffShopHomeActivity;
+import com.selnono.app_offshop.index.type.AllCategoryActivity;
+import com.selnono.app_offshop.index.type.OffShopListActivity;
+import com.selnono.app_offshop.info.OffShopInfoActivity;
+import com.selnono.app_offshop.info.ShopImageManagerActivity;
+import com.selnono.app_offshop.info.ShopTagManagerActivity;
+import com.selnono.app_offshop.search.OffShopSearchActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardFirstActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardSecondActivity;
 import com.selnono.app_user.bankcard.bank.BankSelectFirstActivity;
@@ -187,6 +196,17 @@ public class MyAppliction extends Application {
             routeTable.put("LiveSpuEditActivity", LiveSpuEditActivity.class);
             routeTable.put("ShareSpuActivity", ShareSpuActivity.class);
             routeTable.put("VideoCommonActivity", VideoCommonActivity.class);
+
+            //去商家库
+            routeTable.put("OffShopIndexActivity", OffShopIndexActivity.class);
+            routeTable.put("OffShopListActivity", OffShopListActivity.class);
+            routeTable.put("AllCategoryActivity", AllCategoryActivity.class);
+            routeTable.put("OffShopHomeActivity", OffShopHomeActivity.class);
+            routeTable.put("OffOtherShopHomeActivity", OffOtherShopHomeActivity.class);
+            routeTable.put("OffShopInfoActivity", OffShopInfoActivity.class);
+            routeTable.put("OffShopSearchActivity", OffShopSearchActivity.class);
+            routeTable.put("ShopTagManagerActivity", ShopTagManagerActivity.class);
+            routeTable.put("ShopImageManagerActivity", ShopImageManagerActivity.class);
         });
     }
 
