@@ -63,10 +63,11 @@ public class ApiServer {
         new UserApi(this);
         new ThirdPartyApi(this);
         new FileApi(this);
-        new ShopApi(this);
+        ShopApi shops = new ShopApi(this);
         new ShopMoreApi(this);
         new ChatApi(this);
         new MapApi(this);
+        new OffShopApi(this, shops);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

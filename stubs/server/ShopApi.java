@@ -150,7 +150,7 @@ class ShopApi {
         return page;
     }
 
-    private static List<JSONObject> newestFirst(List<JSONObject> rows) {
+    static List<JSONObject> newestFirst(List<JSONObject> rows) {
         rows.sort(Comparator.comparing((JSONObject r) -> r.getString("createDate"))
                 .thenComparing(r -> r.getString("id").length()).thenComparing(r -> r.getString("id")).reversed());
         return rows;
@@ -218,13 +218,17 @@ class ShopApi {
 
     private Object updateShop(Call call) throws Exception {
         JSONObject body = call.json();
-        JSONObject shop = store.byId("shop", body.getString("id"));
-        if (shop == null || !same(shop.getString("userId"), call.userId())) {
+        String userId = call.userId();
+        String type = body.getString("type");
+        JSONObject shop = body.getString("id") != null ? store.byId("shop", body.getString("id"))
+                : store.first("shop", s -> same(s.getString("userId"), userId) && same(s.getString("type"), type));
+        if (shop == null || !same(shop.getString("userId"), userId)) {
             return fail(REFUSED, "店铺不存在");
         }
         body.remove("userId");
+        body.remove("id");
         shop.putAll(body);
-        return ok(null);
+        return ok(shop.getString("id"));
     }
 
     private Object shopInfo(Call call, String id) {
@@ -232,7 +236,7 @@ class ShopApi {
         return shop == null ? fail(REFUSED, "店铺不存在") : ok(shopVo(call, shop));
     }
 
-    private JSONObject shopVo(Call call, JSONObject shop) {
+    JSONObject shopVo(Call call, JSONObject shop) {
         JSONObject vo = new JSONObject(true);
         vo.putAll(shop);
         String id = shop.getString("id");
@@ -240,6 +244,9 @@ class ShopApi {
         vo.put("isCollect", isCollect(call.userId(), "shop", id));
         vo.put("productNum", store.rows("spu", s -> id.equals(s.getString("shopId")) && s.getBooleanValue("isPublish")).size());
         vo.put("userVo", userVo(shop.getString("userId")));
+        if (shop.getString("categoryId") != null) {
+            vo.put("pmsCategoryVo", store.byId("category", shop.getString("categoryId")));
+        }
         return vo;
     }
 
@@ -247,7 +254,7 @@ class ShopApi {
         JSONObject body = call.json();
         String type = body.getString("type");
         List<JSONObject> rows = store.rows("shop", s -> type == null || type.equals(s.getString("type")));
-        return ok(Store.page(newestFirst(rows), body));
+        return ok(Store.page(OffShopApi.near(store, newestFirst(rows), body), body));
     }
 
     private boolean isCollect(String userId, String kind, String id) {
@@ -1220,7 +1227,7 @@ class ShopApi {
     }
 
     private List<JSONObject> children(String parentId) {
-        String parent = isEmpty(parentId) ? "0" : parentId;
+        String parent = isEmpty(parentId) || parentId.startsWith("S") ? "0" : parentId; // "S1": a shop type's root
         return store.rows("category", c -> parent.equals(c.getString("parentId")));
     }
 
@@ -1298,7 +1305,7 @@ class ShopApi {
         return shop == null ? fail(REFUSED, "店铺不存在") : ok(shop.getJSONArray("images") == null ? new JSONArray() : shop.getJSONArray("images"));
     }
 
-    /** The shop's photos in order; the body lists urls, or rows with a url. */
+    /** The shop's photos in order; the body lists urls, or rows with a url (those with delFlag "1" are dropped). */
     private Object updateShopImg(Call call) throws Exception {
         JSONObject shop = ownShop(call, call.tail());
         if (shop == null) {
@@ -1309,13 +1316,16 @@ class ShopApi {
         for (int i = 0; i < posted.size(); i++) {
             JSONObject image = new JSONObject(true);
             if (posted.get(i) instanceof JSONObject) {
+                if ("1".equals(posted.getJSONObject(i).getString("delFlag"))) {
+                    continue; // a photo the seller removed
+                }
                 image.putAll(posted.getJSONObject(i));
             } else {
                 image.put("url", posted.getString(i));
             }
             image.put("id", store.randomKey());
             image.put("shopId", shop.getString("id"));
-            image.put("sort", i);
+            image.put("sort", images.size());
             images.add(image);
         }
         shop.put("images", images);
