@@ -93,7 +93,8 @@ class OffShopApi {
 
     /**
      * The shops of a page request that are in its category (categoryId1 a first level, categoryId2
-     * a second: the shop's category or one above it), in its city and town when both are sent;
+     * a second: the shop's category, or that of goods it sells, or one above either), in its city
+     * and town when both are sent;
      * with sort 1 and a location ("longitude,latitude") the nearest first, shops without
      * coordinates last.
      */
@@ -104,7 +105,9 @@ class OffShopApi {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject shop : rows) {
             JSONObject address = shop.getJSONObject("umsShopAddressVo");
-            if (!isEmpty(category) && !inCategory(store, shop.getString("categoryId"), category)) {
+            if (!isEmpty(category) && !inCategory(store, shop.getString("categoryId"), category)
+                    && store.first("spu", s -> same(s.getString("shopId"), shop.getString("id")) && s.getBooleanValue("isPublish")
+                    && inCategory(store, s.getString("categoryId"), category)) == null) {
                 continue;
             }
             if (!isEmpty(city) && !isEmpty(town) && (address == null

@@ -1,11 +1,16 @@
 package com.selnono.app_offshop;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.location.AMapLocationClient;
 import com.selnono.app_offshop.index.OffShopIndexFragment;
 import com.selnono.common_shop.ShopJobTestBase;
 
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the offline shop tests share: shared shops (type 1) the server keeps, with a category and a
@@ -20,9 +25,11 @@ public abstract class OffShopTestBase extends ShopJobTestBase {
         OffShopIndexFragment.currentLocation = null;
     }
 
-    /** The device stands at latitude, longitude in a city. */
+    /** The device stands at latitude, longitude in a city, and the app may read its location. */
     protected static void locateAt(double latitude, double longitude, String province, String city) {
         System.setProperty(AMapLocationClient.SETTING, latitude + "," + longitude + "," + province + "," + city);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /** An open shared shop in a category (a category row's title), at a business address. */

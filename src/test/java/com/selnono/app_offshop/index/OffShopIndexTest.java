@@ -1,9 +1,6 @@
 package com.selnono.app_offshop.index;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,8 +26,6 @@ public class OffShopIndexTest extends OffShopTestBase {
         offShop(seller, "远方茶馆", "食品生鲜", 22.60, 114.10);
         offShop(user("13900001002", "seller2"), "街角面包", "食品生鲜", 22.5410, 113.9510);
         locateAt(22.5400, 113.9500, "广东省", "深圳市");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
 
         Router.build("OffShopIndexActivity").go(RuntimeEnvironment.getApplication());
         OffShopIndexActivity index = open(OffShopIndexActivity.class);
