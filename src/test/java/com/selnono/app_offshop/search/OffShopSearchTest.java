@@ -1,0 +1,46 @@
+package com.selnono.app_offshop.search;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnono.app_offshop.OffShopTestBase;
+import com.selnono.app_offshop.R;
+import com.selnono.app_offshop.index.OffShopIndexActivity;
+import com.chenenyu.router.Router;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 3: searching the shared shops by name or tag (OffShopSearchActivity, from the index's search bar). */
+public class OffShopSearchTest extends OffShopTestBase {
+
+    @Test
+    public void searchShopsByKeyword() {
+        offShop(user("13900001021", "baker"), "街角面包", "食品生鲜", 22.54, 113.95).put("tag", "烘焙,咖啡");
+        offShop(user("13900001022", "geek"), "数码店", "数码家电", 22.56, 113.97);
+        shop(user("13900001023", "online"), 0, "网上面包");
+        locateAt(22.54, 113.95, "广东省", "深圳市");
+
+        Router.build("OffShopIndexActivity").go(RuntimeEnvironment.getApplication());
+        OffShopIndexActivity index = open(OffShopIndexActivity.class);
+        tap(index, R.id.layout_search);
+        OffShopSearchActivity search = open(OffShopSearchActivity.class);
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        type(search, R.id.et_search, "咖啡");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("街角面包", text(row(list, 0), R.id.tv_title));
+
+        type(search, R.id.et_search, "面包");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("街角面包", text(row(list, 0), R.id.tv_title));
+
+        type(search, R.id.et_search, "茶");
+        waitFor(() -> search.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}
