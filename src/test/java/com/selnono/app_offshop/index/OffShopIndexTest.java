@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.chenenyu.router.Router;
 import com.google.android.material.tabs.TabLayout;
 import com.selnono.app_offshop.OffShopTestBase;
@@ -22,9 +21,8 @@ public class OffShopIndexTest extends OffShopTestBase {
 
     @Test
     public void browseShopsNearMe() {
-        JSONObject seller = user("13900001001", "seller");
-        offShop(seller, "远方茶馆", "食品生鲜", 22.60, 114.10);
         offShop(user("13900001002", "seller2"), "街角面包", "食品生鲜", 22.5410, 113.9510);
+        offShop(user("13900001001", "seller"), "远方茶馆", "食品生鲜", 22.60, 114.10);
         locateAt(22.5400, 113.9500, "广东省", "深圳市");
 
         Router.build("OffShopIndexActivity").go(RuntimeEnvironment.getApplication());
@@ -34,6 +32,7 @@ public class OffShopIndexTest extends OffShopTestBase {
         waitFor(() -> types.getAdapter().getItemCount() == 3 && shops.getAdapter() != null && shops.getAdapter().getItemCount() == 2);
         assertEquals("深圳市", text(index, R.id.tv_loc_city));
         assertEquals("食品生鲜", text(row(types, 0), R.id.tv_title));
+        assertEquals("远方茶馆", text(row(shops, 0), R.id.tv_title)); // "发现好店": the newest first
 
         // "距离最近": the nearest shop first, about 150 m away
         ((TabLayout) index.findViewById(R.id.toolbar_tab)).getTabAt(1).select();

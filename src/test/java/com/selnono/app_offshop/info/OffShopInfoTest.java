@@ -63,8 +63,8 @@ public class OffShopInfoTest extends OffShopTestBase {
 
         tap(info, R.id.layout_shop_name);
         send("街角面包");
-        tap(info, R.id.layout_offshop_category);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        // a tap before the categories have come only asks for them; the list opens on the next
+        tapUntil(info.findViewById(R.id.layout_offshop_category), () -> ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "食品生鲜") != null);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "食品生鲜").performClick();
         assertEquals("食品生鲜", text(info, R.id.tv_category));

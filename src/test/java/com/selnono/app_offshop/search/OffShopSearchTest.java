@@ -31,16 +31,18 @@ public class OffShopSearchTest extends OffShopTestBase {
         RecyclerView list = search.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
 
+        // each keyword changes what is listed, so each answer is awaited before the next
         type(search, R.id.et_search, "咖啡");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("街角面包", text(row(list, 0), R.id.tv_title));
 
+        type(search, R.id.et_search, "茶");
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.tv_empty).getVisibility());
+
+        // the name; the online shop of that name is not a shared shop
         type(search, R.id.et_search, "面包");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("街角面包", text(row(list, 0), R.id.tv_title));
-
-        type(search, R.id.et_search, "茶");
-        waitFor(() -> search.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
-        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
