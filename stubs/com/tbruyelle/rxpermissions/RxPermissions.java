@@ -7,6 +7,7 @@ package com.tbruyelle.rxpermissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -45,7 +46,12 @@ public class RxPermissions {
             PermissionsFragment fragment = (PermissionsFragment) fm.findFragmentByTag(TAG);
             if (fragment == null) {
                 fragment = new PermissionsFragment();
-                fm.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss();
+                try {
+                    fm.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss();
+                } catch (IllegalStateException busy) {
+                    // 在Fragment创建视图时申请（管理器正在执行事务）：事务之后再添加，添加后再申请
+                    fm.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+                }
             }
             PublishSubject<Boolean> result = PublishSubject.create();
             fragment.ask(permissions, result);
@@ -57,10 +63,25 @@ public class RxPermissions {
     public static class PermissionsFragment extends Fragment {
         private static final int REQUEST_CODE = 42;
         private PublishSubject<Boolean> mResult;
+        private String[] mPending;
 
         void ask(String[] permissions, PublishSubject<Boolean> result) {
             mResult = result;
-            requestPermissions(permissions, REQUEST_CODE);
+            if (isAdded()) {
+                requestPermissions(permissions, REQUEST_CODE);
+            } else {
+                mPending = permissions;
+            }
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (mPending != null) {
+                String[] permissions = mPending;
+                mPending = null;
+                requestPermissions(permissions, REQUEST_CODE);
+            }
         }
 
         @Override

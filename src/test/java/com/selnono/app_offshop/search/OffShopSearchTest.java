@@ -22,7 +22,6 @@ public class OffShopSearchTest extends OffShopTestBase {
         offShop(user("13900001021", "baker"), "街角面包", "食品生鲜", 22.54, 113.95).put("tag", "烘焙,咖啡");
         offShop(user("13900001022", "geek"), "数码店", "数码家电", 22.56, 113.97);
         shop(user("13900001023", "online"), 0, "网上面包");
-        locateAt(22.54, 113.95, "广东省", "深圳市");
 
         Router.build("OffShopIndexActivity").go(RuntimeEnvironment.getApplication());
         OffShopIndexActivity index = open(OffShopIndexActivity.class);

@@ -40,7 +40,9 @@ public class OffShopHomeTest extends OffShopTestBase {
 
         OffShopHomeActivity.jumpActivity(RuntimeEnvironment.getApplication(), false, owner.getString("id"), shop.getString("id"), "1");
         OffShopHomeActivity home = open(OffShopHomeActivity.class);
-        waitFor(() -> "4".equals(text(home, R.id.tv_allNum)) && home.findViewById(R.id.layout_open).getVisibility() == View.VISIBLE);
+        // open: "去营业" hidden once the shop has come
+        waitFor(() -> "4".equals(text(home, R.id.tv_allNum)) && home.findViewById(R.id.tv_change_Open).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.layout_open).getVisibility());
         assertEquals("街角面包", text(home, R.id.tv_name));
         assertEquals("1人已关注", text(home, R.id.tv_collectNum));
         assertEquals("2", text(home, R.id.tv_deliveryNum));
