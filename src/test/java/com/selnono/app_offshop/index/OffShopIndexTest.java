@@ -1,17 +1,25 @@
 package com.selnono.app_offshop.index;
 
 import static org.junit.Assert.assertEquals;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.chenenyu.router.Router;
 import com.google.android.material.tabs.TabLayout;
+import com.rallavel.event.JumpActivityEvent;
 import com.selnono.app_offshop.OffShopTestBase;
 import com.selnono.app_offshop.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 1: browsing the local shops (OffShopIndexActivity with its OffShopIndexFragment): the
@@ -42,5 +50,46 @@ public class OffShopIndexTest extends OffShopTestBase {
         assertEquals("151米", text(near, R.id.tv_distance));
         assertEquals("远方茶馆", text(row(shops, 1), R.id.tv_title));
         assertEquals("16.8公里", text(row(shops, 1), R.id.tv_distance));
+    }
+
+    /**
+     * The "open a shop" banner: a maker whose shared shop is not yet filled in is sent to the shop
+     * form, one whose shop is open to the shop's home, anyone else to the maker centre.
+     */
+    @Test
+    public void openShopBannerRoutesByShopStatus() throws Exception {
+        JSONObject maker = user("13900001003", "maker", 103, 104);
+        signIn(maker);
+        Screens bus = new Screens();
+        List<String> asked = bus.asked;
+        EventBus.getDefault().register(bus);
+        try {
+            locateAt(22.54, 113.95, "广东省", "深圳市");
+            Router.build("OffShopIndexActivity").go(RuntimeEnvironment.getApplication());
+            OffShopIndexActivity index = open(OffShopIndexActivity.class);
+            View banner = index.findViewById(R.id.layout_click_bg);
+            tapUntil(banner, () -> asked.size() == 1);
+            assertEquals(JumpActivityEvent.JumpActivityTag.ACT_OFF_SHOP_FILL, asked.get(0));
+
+            offShop(maker, "街角面包", "食品生鲜", 22.54, 113.95);
+            tapUntil(banner, () -> asked.size() == 2);
+            assertEquals(JumpActivityEvent.JumpActivityTag.ACT_OFF_SHOP_HOME, asked.get(1));
+
+            signIn(user("13900001004", "buyer"));
+            tapUntil(banner, () -> asked.size() == 3);
+            assertEquals(JumpActivityEvent.JumpActivityTag.ACT_MAKER_CENTER, asked.get(2));
+        } finally {
+            EventBus.getDefault().unregister(bus);
+        }
+    }
+
+    /** The screens the app asks its host (MainActivity) for, over EventBus. */
+    public static class Screens {
+        final List<String> asked = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(JumpActivityEvent event) {
+            asked.add(event.actTag);
+        }
     }
 }
