@@ -3241,4 +3241,24 @@ public final  class R2 {
         public static final int project_status=92;
         public static final int weekdayItems_fullName=93;
     }
+
+    /**
+     * Ids the screens bind, which the given constants lacked: numbered from 6800, just after the
+     * highest given value, in ASCII order.
+     */
+    public static final class id {
+        public static final int banner = 6800;
+        public static final int ib_back = 6801;
+        public static final int ib_share = 6802;
+        public static final int iv_assist_index = 6803;
+        public static final int iv_desc = 6804;
+        public static final int recyclerView = 6805;
+        public static final int scroller = 6806;
+        public static final int tv_incomes = 6807;
+        public static final int tv_order_manage = 6808;
+        public static final int tv_shop_info = 6809;
+        public static final int tv_spu_manage = 6810;
+        public static final int tv_team = 6811;
+        public static final int tv_title = 6812;
+    }
 }

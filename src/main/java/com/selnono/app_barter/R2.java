@@ -4218,6 +4218,58 @@ public final class R2 {
          * with any value above.
          */
         public static final int year = 3950;
+        /**
+         * Ids the screens bind that the given constants lacked, numbered from 6948, just after the
+         * highest given value, in the same ASCII order.
+         */
+        public static final int et_search = 6948;
+        public static final int fab_toTop = 6949;
+        public static final int ib_back = 6950;
+        public static final int ib_cart = 6951;
+        public static final int ib_share = 6952;
+        public static final int image = 6953;
+        public static final int iv_bg = 6954;
+        public static final int iv_bg2 = 6955;
+        public static final int iv_head = 6956;
+        public static final int iv_line = 6957;
+        public static final int iv_pic = 6958;
+        public static final int iv_productImage = 6959;
+        public static final int iv_qrcode = 6960;
+        public static final int iv_share_image = 6961;
+        public static final int iv_shop_icon = 6962;
+        public static final int layout = 6963;
+        public static final int layout_all = 6964;
+        public static final int layout_click_bg = 6965;
+        public static final int layout_create_image = 6966;
+        public static final int layout_delivery = 6967;
+        public static final int layout_finish = 6968;
+        public static final int layout_left = 6969;
+        public static final int layout_open = 6970;
+        public static final int layout_receiveNum = 6971;
+        public static final int layout_refundNum = 6972;
+        public static final int layout_search = 6973;
+        public static final int layout_todayNum = 6974;
+        public static final int recyclerView = 6975;
+        public static final int rv_mall_spu = 6976;
+        public static final int rv_mall_type = 6977;
+        public static final int rv_shop = 6978;
+        public static final int rv_shop_recommend_all = 6979;
+        public static final int rv_spu_recommend = 6980;
+        public static final int scroller = 6981;
+        public static final int status_tx = 6982;
+        public static final int swipeToLoadLayout = 6983;
+        public static final int title_layout = 6984;
+        public static final int topTitleLayout = 6985;
+        public static final int tv_address = 6986;
+        public static final int tv_afterSaleNum = 6987;
+        public static final int tv_allNum = 6988;
+        public static final int tv_canOutAmount = 6989;
+        public static final int tv_category = 6990;
+        public static final int tv_change_Open = 6991;
+        public static final int tv_collect = 6992;
+        public static final int tv_collectNum = 6993;
+        public static final int tv_copylink = 6994;
+        public static final int tv_deliveryNum = 6995;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.selnono.app_barter.api;
 
-import com.selnono.app_barter.index.data.HotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.app_barter.index.data.MallIndexTypeData;
 import com.selnono.common_shop.data.MallIndexBannerData;
 import com.selnono.common_shop.spu.data.SpuRecommendData;
@@ -22,7 +22,7 @@ public interface ApiMallService {
      * base URL.
      */
     @POST("/member/shop/page")
-    Observable<HotShopData> getHotShop(
+    Observable<IndexHotShopData> getHotShop(
             @Body RequestBody body
     );
 

@@ -38,7 +38,7 @@ import com.selnono.app_barter.R;
 import com.selnono.app_barter.R2;
 import com.selnono.app_barter.index.adapter.BarterShopAdapter;
 import com.selnono.app_barter.index.adapter.MallTypeAdapter;
-import com.selnono.app_barter.index.data.HotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.app_barter.index.data.MallIndexTypeData;
 import com.selnono.app_barter.index.type.AllBarterCategoryActivity;
 import com.selnono.app_barter.shop.BarterShopListActivity;
@@ -84,7 +84,7 @@ public class BarterIndexFragment extends BaseFragment implements IBarterIndexFra
     List<ShopSpuListData.ShopSpuList> spuList = new ArrayList<>();
     BarterSpuSimpleListAdapter newSpuAdapter;
     List<ShopSpuListData.ShopSpuList> newSpuList = new ArrayList<>();
-    List<HotShopData.IndexHotShop> indexHotShopList = new ArrayList<>();
+    List<IndexHotShopData.IndexHotShop> indexHotShopList = new ArrayList<>();
     @BindView(R2.id.layout_click_bg) LinearLayout layout_click_bg;
     /**
      * The fragment is always created with an empty argument bundle.
@@ -380,7 +380,7 @@ public class BarterIndexFragment extends BaseFragment implements IBarterIndexFra
             newSpuAdapter.notifyDataSetChanged();
         }
     }
-    @Override public void getHotShopBack(List<HotShopData.IndexHotShop> list) {
+    @Override public void getHotShopBack(List<IndexHotShopData.IndexHotShop> list) {
         if (isDestory) return;
         indexHotShopList.clear();
         if (!CommonUtil.isListEmpty(list)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.rallavel.interfaces.AfterRequestSuccessListener;
 import com.rallavel.utils.ToastTool;
-import com.selnono.app_barter.index.data.HotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.app_barter.index.data.MallIndexTypeData;
 import com.selnono.app_barter.model.IMallModel;
 import com.selnono.app_barter.model.MallModel;
@@ -66,9 +66,9 @@ public class BarterIndexFragmentPresenter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        iMallModel.getHotShop(context, jsonObject, new AfterRequestSuccessListener<HotShopData>() {
+        iMallModel.getHotShop(context, jsonObject, new AfterRequestSuccessListener<IndexHotShopData>() {
             @Override
-            public void success(HotShopData o) {
+            public void success(IndexHotShopData o) {
                 if (o != null && iMallIndexFragmentView != null) {
                     iMallIndexFragmentView.getHotShopBack(o.data.records);
                 }

@@ -1,6 +1,6 @@
 package com.selnono.app_barter.index;
 
-import com.selnono.app_barter.index.data.HotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.app_barter.index.data.MallIndexTypeData;
 import com.selnono.common_shop.search.data.ShopSpuListData;
 
@@ -13,7 +13,7 @@ public interface IBarterIndexFragmentView {
 
     void getMallIndexTypeBack(List<MallIndexTypeData.MallIndexType> data);
 
-    void getHotShopBack(List<HotShopData.IndexHotShop> data);
+    void getHotShopBack(List<IndexHotShopData.IndexHotShop> data);
 
     void getNewSpuBack(List<ShopSpuListData.ShopSpuList> records);
 

@@ -3,7 +3,7 @@ package com.selnono.app_barter.model;
 import android.content.Context;
 
 import com.rallavel.interfaces.AfterRequestSuccessListener;
-import com.selnono.app_barter.index.data.HotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.app_barter.index.data.MallIndexTypeData;
 import com.selnono.common_shop.data.MallIndexBannerData;
 import com.selnono.common_shop.spu.data.SpuRecommendData;
@@ -22,6 +22,6 @@ public interface IMallModel {
 
     void allSpu(Context context, JSONObject jsonObject, AfterRequestSuccessListener<SpuRecommendData> afterRequestSuccessListener);
 
-    void getHotShop(Context context, JSONObject jsonObject, AfterRequestSuccessListener<HotShopData> afterRequestSuccessListener);
+    void getHotShop(Context context, JSONObject jsonObject, AfterRequestSuccessListener<IndexHotShopData> afterRequestSuccessListener);
 
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.rallavel.interfaces.AfterRequestSuccessListener;
 import com.rallavel.network.RxManager;
 import com.selnono.app_barter.api.ApiMall;
-import com.selnono.app_barter.index.data.HotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.app_barter.index.data.MallIndexTypeData;
 import com.selnono.app_user.api.NewRequestBodyUtil;
 import com.selnono.common_shop.data.MallIndexBannerData;
@@ -115,16 +115,16 @@ public class MallModel implements IMallModel {
     }
 
     @Override
-    public void getHotShop(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<HotShopData> success) {
+    public void getHotShop(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<IndexHotShopData> success) {
         RequestBody requestBody = NewRequestBodyUtil.getRequestBody(jsonObject);
-        ApiMall.getApiMallService().getHotShop(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HotShopData>() {
+        ApiMall.getApiMallService().getHotShop(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<IndexHotShopData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onNext(HotShopData bean) {
+            public void onNext(IndexHotShopData bean) {
                 if (RxManager.analysisSuccess(bean.code)) {
                     success.success(bean);
                 }

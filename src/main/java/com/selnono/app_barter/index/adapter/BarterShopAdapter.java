@@ -17,7 +17,7 @@ import com.rallavel.interfaces.OnItemClickListener;
 import com.rallavel.utils.ImageUtils;
 import com.selnono.app_barter.R;
 import com.selnono.app_barter.R2;
-import com.selnono.app_barter.index.data.HotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.app_barter.shop.BarterShopDetailActivity;
 import com.selnono.resource.customView.CustomRoundAngleImageView;
 
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Shows hot shops as an icon and a name. Tapping an item opens that shop's detail screen.
  */
-public class BarterShopAdapter extends RecyclerViewAdapter<HotShopData.IndexHotShop> {
+public class BarterShopAdapter extends RecyclerViewAdapter<IndexHotShopData.IndexHotShop> {
 
     private int photoWidth;
     private OnItemClickListener itemCilckListener;
@@ -39,7 +39,7 @@ public class BarterShopAdapter extends RecyclerViewAdapter<HotShopData.IndexHotS
         this.itemCilckListener = itemCilckListener;
     }
 
-    public BarterShopAdapter(Context context, List<HotShopData.IndexHotShop> data, int photoWidth) {
+    public BarterShopAdapter(Context context, List<IndexHotShopData.IndexHotShop> data, int photoWidth) {
         super(context, data);
         this.photoWidth = photoWidth;
 
@@ -56,7 +56,7 @@ public class BarterShopAdapter extends RecyclerViewAdapter<HotShopData.IndexHotS
         MyViewHolder myViewHolder = (MyViewHolder) holder;
         // The click handler captures this item's id, so a tap opens the shop that was bound most
         // recently.
-        final HotShopData.IndexHotShop data = getData().get(position);
+        final IndexHotShopData.IndexHotShop data = getData().get(position);
         ImageUtils.loadImage(data.icon, myViewHolder.iv_pic);
         myViewHolder.tv_title.setText(data.name);
         myViewHolder.layout.setOnClickListener(new View.OnClickListener() {
