@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
@@ -216,15 +217,19 @@ class ShopApi {
         return ok(shop == null ? null : shopVo(call, shop));
     }
 
+    /** Updates a shop by id, or (no id) the caller's shop of the posted type; answers the shop's id. */
     private Object updateShop(Call call) throws Exception {
         JSONObject body = call.json();
-        JSONObject shop = store.byId("shop", body.getString("id"));
-        if (shop == null || !same(shop.getString("userId"), call.userId())) {
+        String userId = call.userId();
+        JSONObject shop = !isEmpty(body.getString("id")) ? store.byId("shop", body.getString("id"))
+                : store.first("shop", s -> same(s.getString("userId"), userId) && same(s.getString("type"), body.getString("type")));
+        if (shop == null || !same(shop.getString("userId"), userId)) {
             return fail(REFUSED, "店铺不存在");
         }
         body.remove("userId");
+        body.remove("id");
         shop.putAll(body);
-        return ok(null);
+        return ok(shop.getString("id"));
     }
 
     private Object shopInfo(Call call, String id) {
@@ -240,6 +245,10 @@ class ShopApi {
         vo.put("isCollect", isCollect(call.userId(), "shop", id));
         vo.put("productNum", store.rows("spu", s -> id.equals(s.getString("shopId")) && s.getBooleanValue("isPublish")).size());
         vo.put("userVo", userVo(shop.getString("userId")));
+        JSONObject category = store.byId("category", shop.getString("categoryId"));
+        if (category != null) {
+            vo.put("pmsCategoryVo", category);
+        }
         return vo;
     }
 
@@ -434,10 +443,15 @@ class ShopApi {
     private Object searchSpu(Call call, boolean withUnpublished) throws Exception {
         JSONObject body = call.json();
         String keyword = body.getString("keyword");
+        // a shop's recommendations name the shop in the path (/search/esSpu/recommend/{shopId})
+        String shopId = isEmpty(body.getString("shopId")) ? call.tail() : body.getString("shopId");
+        // shopType may list several types ("0,3")
+        List<String> shopTypes = isEmpty(body.getString("shopType")) ? null : Arrays.asList(body.getString("shopType").split(","));
         Predicate<JSONObject> filter = s -> (withUnpublished || s.getBooleanValue("isPublish"))
                 && (isEmpty(keyword) || String.valueOf(s.getString("title")).contains(keyword))
-                && (isEmpty(body.getString("shopId")) || same(s.getString("shopId"), body.getString("shopId")))
-                && (isEmpty(body.getString("shopType")) || same(s.getString("shopType"), body.getString("shopType")))
+                && (isEmpty(shopId) || same(s.getString("shopId"), shopId))
+                && (shopTypes == null || shopTypes.contains(String.valueOf(s.getString("shopType"))))
+                && (body.get("isMaker") == null || s.getBooleanValue("isMaker") == body.getBooleanValue("isMaker"))
                 && (isEmpty(body.getString("categoryId")) || same(s.getString("categoryId"), body.getString("categoryId")))
                 && (body.get("qualityType") == null || s.getIntValue("qualityType") == body.getIntValue("qualityType"))
                 && (body.get("isPublish") == null || s.getBooleanValue("isPublish") == body.getBooleanValue("isPublish"))
@@ -1220,7 +1234,8 @@ class ShopApi {
     }
 
     private List<JSONObject> children(String parentId) {
-        String parent = isEmpty(parentId) ? "0" : parentId;
+        // a menu root ("S0", "S1") stands for the first level, as in ShopMoreApi's menu
+        String parent = isEmpty(parentId) || parentId.startsWith("S") ? "0" : parentId;
         return store.rows("category", c -> parent.equals(c.getString("parentId")));
     }
 

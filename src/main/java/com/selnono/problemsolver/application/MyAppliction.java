@@ -10,6 +10,14 @@ import com.chenenyu.router.Router;
 import com.rallavel.initConfigurator.Latte;
 import com.rallavel.photoview.PhotoViewActivity;
 import com.rallavel.webview.CustomWebViewActivity;
+import com.selnono.app_barter.index.BarterIndexActivity;
+import com.selnono.app_barter.index.type.AllBarterCategoryActivity;
+import com.selnono.app_barter.index.type.BarterCategorySecondActivity;
+import com.selnono.app_barter.info.BarterInfoActivity;
+import com.selnono.app_barter.seller.BarterSellerHomeActivity;
+import com.selnono.app_barter.shop.BarterShopDetailActivity;
+import com.selnono.app_barter.shop.BarterShopListActivity;
+import com.selnono.app_barter.shop.ShareBarterShopActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardFirstActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardSecondActivity;
 import com.selnono.app_user.bankcard.bank.BankSelectFirstActivity;
@@ -187,6 +195,16 @@ public class MyAppliction extends Application {
             routeTable.put("LiveSpuEditActivity", LiveSpuEditActivity.class);
             routeTable.put("ShareSpuActivity", ShareSpuActivity.class);
             routeTable.put("VideoCommonActivity", VideoCommonActivity.class);
+
+            //app_barter库
+            routeTable.put("BarterIndexActivity", BarterIndexActivity.class);
+            routeTable.put("AllBarterCategoryActivity", AllBarterCategoryActivity.class);
+            routeTable.put("BarterCategorySecondActivity", BarterCategorySecondActivity.class);
+            routeTable.put("BarterShopListActivity", BarterShopListActivity.class);
+            routeTable.put("BarterShopDetailActivity", BarterShopDetailActivity.class);
+            routeTable.put("ShareBarterShopActivity", ShareBarterShopActivity.class);
+            routeTable.put("BarterInfoActivity", BarterInfoActivity.class);
+            routeTable.put("BarterSellerHomeActivity", BarterSellerHomeActivity.class);
         });
     }
 
