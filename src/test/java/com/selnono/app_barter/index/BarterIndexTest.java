@@ -1,0 +1,35 @@
+package com.selnono.app_barter.index;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chenenyu.router.Router;
+import com.selnono.app_barter.BarterTestBase;
+import com.selnono.app_barter.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 1: the barter home shows the goods categories, the barter shops and the barter goods (BarterIndexActivity). */
+public class BarterIndexTest extends BarterTestBase {
+
+    @Test
+    public void homeShowsCategoriesBarterShopsAndGoods() {
+        spu(barterShop("13900000311", "茶叶易货铺", 22.54, 113.93), "普洱茶饼", 80, 5, true);
+        spu(shop(user("13900000312", "online"), 0, "网店"), "网店的茶", 20, 5, true);
+        locatedAt("22.5400,113.9340,广东省,深圳市,科技园");
+
+        Router.build("BarterIndexActivity").go(RuntimeEnvironment.getApplication());
+        BarterIndexActivity home = open(BarterIndexActivity.class);
+        RecyclerView types = home.findViewById(R.id.rv_mall_type);
+        RecyclerView shops = home.findViewById(R.id.rv_shop);
+        RecyclerView goods = home.findViewById(R.id.snr_recycler_view);
+        waitFor(() -> types.getAdapter().getItemCount() == 3 && shops.getAdapter().getItemCount() == 1
+                && goods.getAdapter().getItemCount() == 1);
+        assertEquals("食品生鲜", text(row(types, 0), R.id.tv_title));
+        assertEquals("茶叶易货铺", text(row(shops, 0), R.id.tv_title));
+        assertEquals("普洱茶饼", text(row(goods, 0), R.id.tv_title));
+        waitFor(() -> "深圳市".equals(text(home, R.id.tv_loc_city)));
+    }
+}
