@@ -77,7 +77,14 @@ class ShopMoreApi {
             JSONObject entry = menuEntry(category);
             JSONArray lower = new JSONArray();
             for (JSONObject child : store.rows("category", c -> same(c.getString("parentId"), category.getString("id")))) {
-                lower.add(menuEntry(child));
+                // a second-level entry lists the third level below it (the all-categories screens show both)
+                JSONObject second = menuEntry(child);
+                JSONArray third = new JSONArray();
+                for (JSONObject grandchild : store.rows("category", c -> same(c.getString("parentId"), child.getString("id")))) {
+                    third.add(menuEntry(grandchild));
+                }
+                second.put("pmsCategoryShowVoList", third);
+                lower.add(second);
             }
             entry.put("pmsCategoryShowVoList", lower);
             list.add(entry);
