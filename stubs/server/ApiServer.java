@@ -70,6 +70,8 @@ public class ApiServer {
         new AiApi(this);
         new VCApi(this);
         new OffShopApi(this, shops);
+        new BarterApi(this);
+        new AssistApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -19,6 +19,14 @@ import com.selnono.app_offshop.info.OffShopInfoActivity;
 import com.selnono.app_offshop.info.ShopImageManagerActivity;
 import com.selnono.app_offshop.info.ShopTagManagerActivity;
 import com.selnono.app_offshop.search.OffShopSearchActivity;
+import com.selnono.app_barter.index.BarterIndexActivity;
+import com.selnono.app_barter.index.type.AllBarterCategoryActivity;
+import com.selnono.app_barter.index.type.BarterCategorySecondActivity;
+import com.selnono.app_barter.info.BarterInfoActivity;
+import com.selnono.app_barter.seller.BarterSellerHomeActivity;
+import com.selnono.app_barter.shop.BarterShopDetailActivity;
+import com.selnono.app_barter.shop.BarterShopListActivity;
+import com.selnono.app_barter.shop.ShareBarterShopActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardFirstActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardSecondActivity;
 import com.selnono.app_user.bankcard.bank.BankSelectFirstActivity;
@@ -256,6 +264,15 @@ public class MyAppliction extends Application {
             routeTable.put("OffShopSearchActivity", OffShopSearchActivity.class);
             routeTable.put("ShopTagManagerActivity", ShopTagManagerActivity.class);
             routeTable.put("ShopImageManagerActivity", ShopImageManagerActivity.class);
+            //app_barter库
+            routeTable.put("BarterIndexActivity", BarterIndexActivity.class);
+            routeTable.put("AllBarterCategoryActivity", AllBarterCategoryActivity.class);
+            routeTable.put("BarterCategorySecondActivity", BarterCategorySecondActivity.class);
+            routeTable.put("BarterShopListActivity", BarterShopListActivity.class);
+            routeTable.put("BarterShopDetailActivity", BarterShopDetailActivity.class);
+            routeTable.put("ShareBarterShopActivity", ShareBarterShopActivity.class);
+            routeTable.put("BarterInfoActivity", BarterInfoActivity.class);
+            routeTable.put("BarterSellerHomeActivity", BarterSellerHomeActivity.class);
         });
     }
 
