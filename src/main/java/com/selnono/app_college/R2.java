@@ -1724,6 +1724,59 @@ public static final class id {
          * upper bound of the id range has to move if a name sorting after year is added.
          */
         public static final int year=4040;
+        /**
+         * Ids the part's screens bind that the merged pieces lacked, numbered after the file's
+         * highest value (6578) so no constant repeats.
+         */
+        public static final int banner=6579;
+        public static final int layout_spu_primePrice=6580;
+        public static final int layout_spu_source=6581;
+        public static final int layout_spu_sourceType=6582;
+        public static final int layout_spu_stock=6583;
+        public static final int layout_spu_teacher=6584;
+        public static final int layout_teachAreas=6585;
+        public static final int layout_teachEvaluation=6586;
+        public static final int layout_teacherAge=6587;
+        public static final int layout_title=6588;
+        public static final int layout_todayNum=6589;
+        public static final int layout_video=6590;
+        public static final int layout_video_all=6591;
+        public static final int layout_weixin=6592;
+        public static final int mRecyclerView=6593;
+        public static final int mViewPager=6594;
+        public static final int recyclerView=6595;
+        public static final int rv_audio=6596;
+        public static final int rv_course=6597;
+        public static final int rv_file=6598;
+        public static final int rv_free=6599;
+        public static final int rv_like=6600;
+        public static final int rv_new=6601;
+        public static final int rv_offline=6602;
+        public static final int rv_recommend=6603;
+        public static final int rv_teach_line=6604;
+        public static final int rv_teacher=6605;
+        public static final int rv_top=6606;
+        public static final int rv_video=6607;
+        public static final int scroller=6608;
+        public static final int status=6609;
+        public static final int status_tx=6610;
+        public static final int swipeToLoadLayout=6611;
+        public static final int title_layout=6612;
+        public static final int toolbar_tab=6613;
+        public static final int topTitleLayout=6614;
+        public static final int tv_address=6615;
+        public static final int tv_amount=6616;
+        public static final int tv_buy=6617;
+        public static final int tv_category=6618;
+        public static final int tv_change_Open=6619;
+        public static final int tv_change_like=6620;
+        public static final int tv_collectNum=6621;
+        public static final int tv_college_all=6622;
+        public static final int tv_companyName=6623;
+        public static final int tv_companyName_star=6624;
+        public static final int tv_completedOrderNum=6625;
+        public static final int tv_courseCount=6626;
+        public static final int tv_edit_info=6627;
     }
 
     /**

@@ -34,6 +34,7 @@ import com.rallavel.utils.StatusBarUtils;
 import com.rallavel.utils.ToastTool;
 import com.rallavel.utils.WindowsUtil;
 import com.selnono.app_college.R;
+import com.selnono.app_college.R2;
 import com.selnono.app_college.home.manager.CollegeCouseManagerAdapter;
 import com.selnono.app_college.home.manager.CollegeTeacherManagerAdapter;
 import com.selnono.app_college.home.manager.CourseManagerListActivity;

@@ -28,7 +28,7 @@ import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.selnono.app_college.R;
 import com.selnono.app_college.index.adapter.RecommendCollegeSpuAdapter;
-import com.selnono.common_shop.R2;
+import com.selnono.app_college.R2;
 import com.selnono.common_shop.model.CommonShopModel;
 import com.selnono.common_shop.model.ICommonShopModel;
 import com.selnono.common_shop.search.data.ShopSpuListData;
