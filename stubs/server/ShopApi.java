@@ -409,8 +409,14 @@ class ShopApi {
         JSONObject vo = new JSONObject(true);
         vo.putAll(spu);
         vo.put("isCollect", isCollect(call.userId(), "spu", spu.getString("id")));
-        vo.put("isBuy", true);
+        vo.put("isBuy", bought(call.userId(), spu.getString("id")));
         return ok(vo);
+    }
+
+    /** True when the user has a paid order of the goods (a course is then theirs to study). */
+    private boolean bought(String userId, String spuId) {
+        return userId != null && store.first("order", o -> userId.equals(o.getString("buyerId")) && o.getString("payTime") != null
+                && o.getJSONArray("omsOrderItemVoList").stream().anyMatch(i -> same(((JSONObject) i).getString("spuId"), spuId))) != null;
     }
 
     private Object publish(Call call, boolean up) throws Exception {
@@ -427,7 +433,8 @@ class ShopApi {
     }
 
     /**
-     * Goods search: keyword in the title, shop, shop type, category, quality type, and the seller's
+     * Goods search: keyword in the title, shop, shop type, category, quality type, a course's
+     * teacher, media type (sourceType) and kind (goodsType), a price range (skuPrice), and the seller's
      * tab filters (isPublish, verifyStatus, hasStock). Buyers (withUnpublished false) see published
      * goods only. sort 1 price low to high, 2 high to low, 3 sales; otherwise newest first.
      */
@@ -439,6 +446,10 @@ class ShopApi {
                 && (isEmpty(body.getString("shopId")) || same(s.getString("shopId"), body.getString("shopId")))
                 && (isEmpty(body.getString("shopType")) || same(s.getString("shopType"), body.getString("shopType")))
                 && (isEmpty(body.getString("categoryId")) || same(s.getString("categoryId"), body.getString("categoryId")))
+                && (isEmpty(body.getString("teacherId")) || same(s.getString("teacherId"), body.getString("teacherId")))
+                && (isEmpty(body.getString("sourceType")) || same(s.getString("sourceType"), body.getString("sourceType")))
+                && (isEmpty(body.getString("goodsType")) || same(s.getString("goodsType"), body.getString("goodsType")))
+                && inPriceRange(s, body.getString("skuPrice"))
                 && (body.get("qualityType") == null || s.getIntValue("qualityType") == body.getIntValue("qualityType"))
                 && (body.get("isPublish") == null || s.getBooleanValue("isPublish") == body.getBooleanValue("isPublish"))
                 && (body.get("verifyStatus") == null || s.getIntValue("verifyStatus") == body.getIntValue("verifyStatus"))
@@ -464,6 +475,16 @@ class ShopApi {
             records.add(record);
         }
         return ok(Store.page(records, body));
+    }
+
+    /** skuPrice "min_max" (either end may be empty): the goods' lowest price lies within it. */
+    private static boolean inPriceRange(JSONObject spu, String skuPrice) {
+        if (isEmpty(skuPrice) || !skuPrice.contains("_")) {
+            return true;
+        }
+        String[] range = skuPrice.split("_", -1);
+        double price = spu.getDoubleValue("minPrice");
+        return (range[0].isEmpty() || price >= Double.parseDouble(range[0])) && (range[1].isEmpty() || price <= Double.parseDouble(range[1]));
     }
 
     private JSONObject findSku(String skuId, JSONObject[] spuOut) {

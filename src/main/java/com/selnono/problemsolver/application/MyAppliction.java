@@ -23,6 +23,24 @@ import com.selnono.app_user.login.auth.BindOutWeiXinActivity;
 import com.selnono.app_user.setting.payPwd.UpdatePayPwdActivity;
 import com.selnono.common_mqtt.chat.ChatActivity;
 import com.selnono.common_mqtt.redPkg.SendChatRedPackageActivity;
+import com.selnono.app_college.buy.CollegeCourseBuyActivity;
+import com.selnono.app_college.detail.CollegeCourseDetailActivity;
+import com.selnono.app_college.home.CollegeHomeActivity;
+import com.selnono.app_college.home.manager.TeacherManagerListActivity;
+import com.selnono.app_college.home.manager.addCourse.AddCourseActivity;
+import com.selnono.app_college.home.manager.addTeacher.AddTeacherActivity;
+import com.selnono.app_college.index.CollegeAllActivity;
+import com.selnono.app_college.index.CollegeCategoryActivity;
+import com.selnono.app_college.index.CollegeIndexActivity;
+import com.selnono.app_college.index.CollegeListActivity;
+import com.selnono.app_college.index.category.CollegeCategoryChooseActivity;
+import com.selnono.app_college.info.CollegeInfoActivity;
+import com.selnono.app_college.my.MyCollegeCourseActivity;
+import com.selnono.app_college.order.MyCollegeOrderActivity;
+import com.selnono.app_college.search.CollegeSearchActivity;
+import com.selnono.app_college.teacher.TeacherAudioAllActivity;
+import com.selnono.app_college.teacher.TeacherHomeActivity;
+import com.selnono.app_college.teacher.TeacherVideoAllActivity;
 import com.selnono.common_shop.address.AddAddressActivity;
 import com.selnono.common_shop.address.AddressActivity;
 import com.selnono.common_shop.bill.BillCreateActivity;
@@ -187,6 +205,26 @@ public class MyAppliction extends Application {
             routeTable.put("LiveSpuEditActivity", LiveSpuEditActivity.class);
             routeTable.put("ShareSpuActivity", ShareSpuActivity.class);
             routeTable.put("VideoCommonActivity", VideoCommonActivity.class);
+
+            //app_college库
+            routeTable.put("CollegeIndexActivity", CollegeIndexActivity.class);
+            routeTable.put("CollegeCategoryActivity", CollegeCategoryActivity.class);
+            routeTable.put("CollegeListActivity", CollegeListActivity.class);
+            routeTable.put("CollegeSearchActivity", CollegeSearchActivity.class);
+            routeTable.put("TeacherHomeActivity", TeacherHomeActivity.class);
+            routeTable.put("TeacherAudioAllActivity", TeacherAudioAllActivity.class);
+            routeTable.put("TeacherVideoAllActivity", TeacherVideoAllActivity.class);
+            routeTable.put("CollegeCourseDetailActivity", CollegeCourseDetailActivity.class);
+            routeTable.put("CollegeCourseBuyActivity", CollegeCourseBuyActivity.class);
+            routeTable.put("MyCollegeCourseActivity", MyCollegeCourseActivity.class);
+            routeTable.put("CollegeAllActivity", CollegeAllActivity.class);
+            routeTable.put("CollegeInfoActivity", CollegeInfoActivity.class);
+            routeTable.put("CollegeHomeActivity", CollegeHomeActivity.class);
+            routeTable.put("MyCollegeOrderActivity", MyCollegeOrderActivity.class);
+            routeTable.put("CollegeCategoryChooseActivity", CollegeCategoryChooseActivity.class);
+            routeTable.put("AddCourseActivity", AddCourseActivity.class);
+            routeTable.put("AddTeacherActivity", AddTeacherActivity.class);
+            routeTable.put("TeacherManagerListActivity", TeacherManagerListActivity.class);
         });
     }
 
