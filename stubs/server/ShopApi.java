@@ -410,6 +410,15 @@ class ShopApi {
         vo.putAll(spu);
         vo.put("isCollect", isCollect(call.userId(), "spu", spu.getString("id")));
         vo.put("isBuy", bought(call.userId(), spu.getString("id")));
+        // what a buyer pays for each sku (no discounts here: its price)
+        JSONArray skus = new JSONArray();
+        for (int i = 0; spu.getJSONArray("pmsSkuFormList") != null && i < spu.getJSONArray("pmsSkuFormList").size(); i++) {
+            JSONObject sku = new JSONObject(true);
+            sku.putAll(spu.getJSONArray("pmsSkuFormList").getJSONObject(i));
+            sku.putIfAbsent("realPrice", sku.getDoubleValue("price"));
+            skus.add(sku);
+        }
+        vo.put("pmsSkuFormList", skus);
         return ok(vo);
     }
 
