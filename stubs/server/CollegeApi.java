@@ -141,6 +141,12 @@ class CollegeApi {
         return ok(teacher.getString("id"));
     }
 
+    /** The name of a course's teacher (teacherId), as course rows and order items show it; null if none. */
+    static String teacherName(Store store, String teacherId) {
+        JSONObject teacher = store.byId("teacher", teacherId);
+        return teacher == null ? null : teacher.getString("name");
+    }
+
     /*------------------------------------------------study progress--------------------------------------------------*/
 
     /** Keeps how far (ms) the caller has studied a course (id: its spu), on the item of the caller's paid order of it. */

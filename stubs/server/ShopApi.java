@@ -479,6 +479,7 @@ class ShopApi {
             record.putAll(spu);
             record.put("spuId", spu.getString("id"));
             record.put("skuList", spu.getJSONArray("pmsSkuFormList"));
+            record.put("teacherName", CollegeApi.teacherName(store, spu.getString("teacherId")));
             JSONObject info = spu.getJSONObject("pmsSpuInfoVo");
             record.put("freight", info == null ? 0 : info.getDoubleValue("freight"));
             records.add(record);
@@ -718,6 +719,7 @@ class ShopApi {
                 item.put("id", store.randomKey());
                 item.put("spuId", spu[0].getString("id"));
                 item.put("spuTitle", spu[0].getString("title"));
+                item.put("teacherName", CollegeApi.teacherName(store, spu[0].getString("teacherId")));
                 item.put("icon", isEmpty(sku.getString("icon")) ? spu[0].getString("icon") : sku.getString("icon"));
                 item.put("skuId", sku.getString("id"));
                 item.put("skuAttrs", skuAttrs(sku));
@@ -767,8 +769,8 @@ class ShopApi {
     }
 
     /**
-     * Pays unpaid orders of the caller. payType 0 balance: the pay password (MD5) must match and the
-     * balance cover the sum; stock is taken and the orders wait for delivery (pickup orders for
+     * Pays unpaid orders of the caller. payType 0 balance: the pay password (MD5) must match (unless
+     * nothing is to be paid, as for a free course) and the balance cover the sum; stock is taken and the orders wait for delivery (pickup orders for
      * pickup, status 2). payType 1 WeChat: no WeChat here, so nothing is paid and no prepay order
      * comes back. payType 3 energy: the energy balance pays.
      */
@@ -800,10 +802,10 @@ class ShopApi {
         }
         JSONObject user = store.user(userId);
         String payPassword = user == null ? null : user.getString("payPassword");
-        if (isEmpty(payPassword)) {
+        if (sum > 0 && isEmpty(payPassword)) {
             return fail(REFUSED, "请先设置支付密码");
         }
-        if (!payPassword.equalsIgnoreCase(body.getString("password"))) {
+        if (sum > 0 && !payPassword.equalsIgnoreCase(body.getString("password"))) {
             // 20005: the code the app answers by asking for the pay password again
             return fail(20005, "支付密码错误");
         }
@@ -836,7 +838,7 @@ class ShopApi {
         return userId == null ? fail(NOT_LOGGED_IN, "请先登录") : ok(store.account(userId));
     }
 
-    /** Orders of the caller as buyer or seller; statusType picks one status, selfReceive pickup. */
+    /** Orders of the caller as buyer or seller; statusType picks one status, selfReceive pickup, isPaid the paid ones, keyword a goods title. */
     private Object orderPage(Call call, String side) throws Exception {
         String userId = call.userId();
         JSONObject body = call.json();
@@ -844,7 +846,10 @@ class ShopApi {
         List<JSONObject> rows = newestFirst(store.rows("order", o -> same(o.getString(side), userId) && !o.getBooleanValue(deleted)
                 && (isEmpty(body.getString("shopType")) || same(o.getString("shopType"), body.getString("shopType")))
                 && (body.get("statusType") == null || o.getIntValue("status") == body.getIntValue("statusType"))
-                && (body.get("selfReceive") == null || o.getBooleanValue("selfReceive") == body.getBooleanValue("selfReceive"))));
+                && (body.get("selfReceive") == null || o.getBooleanValue("selfReceive") == body.getBooleanValue("selfReceive"))
+                && (!body.getBooleanValue("isPaid") || o.getString("payTime") != null)
+                && (isEmpty(body.getString("keyword")) || o.getJSONArray("omsOrderItemVoList").stream()
+                        .anyMatch(i -> String.valueOf(((JSONObject) i).getString("spuTitle")).contains(body.getString("keyword"))))));
         rows.replaceAll(this::withApply);
         return ok(Store.page(rows, body));
     }

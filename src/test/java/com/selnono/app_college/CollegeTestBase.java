@@ -29,7 +29,6 @@ public abstract class CollegeTestBase extends ShopJobTestBase {
     protected static JSONObject course(JSONObject college, JSONObject teacher, String title, double price, int sourceType, String source) {
         JSONObject spu = spu(college, title, price, 999, true);
         spu.put("teacherId", teacher.getString("id"));
-        spu.put("teacherName", teacher.getString("name"));
         spu.put("sourceType", String.valueOf(sourceType));
         spu.put("source", source);
         spu.put("goodsType", 1);
