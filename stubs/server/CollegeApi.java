@@ -51,7 +51,10 @@ class CollegeApi {
         JSONObject row = new JSONObject(true);
         row.put("title", title);
         row.put("parentId", parentId);
-        return store.insert("category", row);
+        store.insert("category", row);
+        // the college's course categories are shown as they are: each points at itself
+        row.put("categoryId", row.getString("id"));
+        return row;
     }
 
     /*------------------------------------------------teachers--------------------------------------------------*/

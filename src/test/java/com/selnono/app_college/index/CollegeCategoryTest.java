@@ -1,0 +1,51 @@
+package com.selnono.app_college.index;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.chenenyu.router.Router;
+import com.google.android.material.tabs.TabLayout;
+import com.selnono.app_college.CollegeTestBase;
+import com.selnono.app_college.R;
+import com.selnono.app_college.index.category.CollegeCategoryChooseActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 2: browse by category: the home's "all categories" (CollegeCategoryChooseActivity) shows
+ * the categories and their sub-categories; picking one lists its courses (CollegeAllActivity).
+ */
+public class CollegeCategoryTest extends CollegeTestBase {
+
+    @Test
+    public void pickSubCategoryListsItsCourses() {
+        JSONObject college = college(user("13700000201", "college2"), "晨光学院");
+        JSONObject teacher = teacher(college, "钱老师", "办公");
+        JSONObject office = server.store().first("category", c -> "办公软件".equals(c.getString("title")));
+        course(college, teacher, "PPT 设计", 19, 0, "http://localhost/ppt.mp4").put("categoryId", office.getString("id"));
+        course(college, teacher, "日语五十音", 9, 0, "http://localhost/jp.mp4");
+
+        Router.build("CollegeIndexActivity").go(RuntimeEnvironment.getApplication());
+        CollegeIndexActivity home = open(CollegeIndexActivity.class);
+        TabLayout tabs = home.findViewById(R.id.toolbar_tab);
+        waitFor(() -> tabs.getTabCount() == 4);
+        tap(home, R.id.layout_all);
+        CollegeCategoryChooseActivity choose = open(CollegeCategoryChooseActivity.class);
+        RecyclerView left = choose.findViewById(R.id.recyclerView1);
+        RecyclerView right = choose.findViewById(R.id.recyclerView2);
+        assertEquals(3, left.getAdapter().getItemCount());
+        waitFor(() -> right.getAdapter() != null && right.getAdapter().getItemCount() == 2);
+        assertEquals("职场技能", text(choose, R.id.tv_right_title));
+        assertEquals("办公软件", text(row(right, 0), R.id.tv_title));
+
+        row(right, 0).findViewById(R.id.civ_icon).performClick();
+        CollegeAllActivity all = open(CollegeAllActivity.class);
+        RecyclerView courses = all.findViewById(R.id.recyclerView);
+        waitFor(() -> courses.getAdapter().getItemCount() == 1);
+        assertEquals("PPT 设计", text(row(courses, 0), R.id.tv_title));
+        assertEquals("钱老师", text(row(courses, 0), R.id.tv_subTitle));
+    }
+}
