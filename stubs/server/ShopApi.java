@@ -218,11 +218,14 @@ class ShopApi {
 
     private Object updateShop(Call call) throws Exception {
         JSONObject body = call.json();
-        JSONObject shop = store.byId("shop", body.getString("id"));
+        // without an id: the caller's shop of the given type (as the shop homes send it)
+        JSONObject shop = !isEmpty(body.getString("id")) ? store.byId("shop", body.getString("id"))
+                : store.first("shop", s -> same(s.getString("userId"), call.userId()) && same(s.getString("type"), body.getString("type")));
         if (shop == null || !same(shop.getString("userId"), call.userId())) {
             return fail(REFUSED, "店铺不存在");
         }
         body.remove("userId");
+        body.remove("id");
         shop.putAll(body);
         return ok(null);
     }
