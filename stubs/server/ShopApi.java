@@ -206,13 +206,28 @@ class ShopApi {
     private Object getShopApply(Call call) {
         String userId = isEmpty(call.query("id")) ? call.userId() : call.query("id");
         String type = call.query("type");
-        return ok(store.first("shopApply", a -> same(a.getString("userId"), userId) && (isEmpty(type) || type.equals(a.getString("type")))));
+        JSONObject apply = store.first("shopApply", a -> same(a.getString("userId"), userId) && (isEmpty(type) || type.equals(a.getString("type"))));
+        if (apply == null) {
+            // no application yet: an empty one (no legal person), which the screens fill in
+            apply = new JSONObject(true);
+            apply.put("userId", userId);
+            apply.put("type", isEmpty(type) ? "0" : type);
+            apply.put("status", 0);
+        }
+        return ok(apply);
     }
 
     private Object getShop(Call call) {
         String userId = isEmpty(call.query("userId")) ? call.userId() : call.query("userId");
         String type = call.query("type");
         JSONObject shop = store.first("shop", s -> same(s.getString("userId"), userId) && (type == null || type.equals(s.getString("type"))));
+        if (shop == null && type != null) {
+            // none of this type yet: an empty one (no name), which the shop's info screen fills in
+            JSONObject empty = new JSONObject(true);
+            empty.put("userId", userId);
+            empty.put("type", type);
+            return ok(empty);
+        }
         return ok(shop == null ? null : shopVo(call, shop));
     }
 
@@ -221,13 +236,22 @@ class ShopApi {
         // without an id: the caller's shop of the given type (as the shop homes send it)
         JSONObject shop = !isEmpty(body.getString("id")) ? store.byId("shop", body.getString("id"))
                 : store.first("shop", s -> same(s.getString("userId"), call.userId()) && same(s.getString("type"), body.getString("type")));
+        if (shop == null && isEmpty(body.getString("id")) && call.userId() != null && !isEmpty(body.getString("type"))) {
+            // the first save of a shop's info opens the shop of that type
+            shop = new JSONObject(true);
+            shop.put("userId", call.userId());
+            shop.put("type", body.getString("type"));
+            shop.put("status", 1);
+            shop.put("isOpen", true);
+            store.insert("shop", shop);
+        }
         if (shop == null || !same(shop.getString("userId"), call.userId())) {
             return fail(REFUSED, "店铺不存在");
         }
         body.remove("userId");
         body.remove("id");
         shop.putAll(body);
-        return ok(null);
+        return ok(shop.getString("id"));
     }
 
     private Object shopInfo(Call call, String id) {
