@@ -452,7 +452,7 @@ class ShopApi {
     /** True when the user has a paid order of the goods (a course is then theirs to study). */
     private boolean bought(String userId, String spuId) {
         return userId != null && store.first("order", o -> userId.equals(o.getString("buyerId")) && o.getString("payTime") != null
-                && o.getJSONArray("omsOrderItemVoList").stream().anyMatch(i -> same(((JSONObject) i).getString("spuId"), spuId))) != null;
+                && o.getJSONArray("omsOrderItemVoList") != null && o.getJSONArray("omsOrderItemVoList").stream().anyMatch(i -> same(((JSONObject) i).getString("spuId"), spuId))) != null;
     }
 
     private Object publish(Call call, boolean up) throws Exception {
@@ -797,8 +797,8 @@ class ShopApi {
 
     /**
      * Pays unpaid orders of the caller. payType 0 balance: the pay password (MD5) must match (unless
-     * nothing is to be paid, as for a free course) and the balance cover the sum; stock is taken and the orders wait for delivery (pickup orders for
-     * pickup, status 2). payType 1 WeChat: no WeChat here, so nothing is paid and no prepay order
+     * nothing is to be paid, as for a free course) and the balance cover the sum; stock is taken and
+     * the orders wait for delivery (pickup orders for pickup, status 2). payType 1 WeChat: no WeChat here, so nothing is paid and no prepay order
      * comes back. payType 3 energy: the energy balance pays.
      */
     private Object payOmsOrder(Call call) throws Exception {
@@ -865,7 +865,10 @@ class ShopApi {
         return userId == null ? fail(NOT_LOGGED_IN, "请先登录") : ok(store.account(userId));
     }
 
-    /** Orders of the caller as buyer or seller; statusType picks one status, selfReceive pickup, isPaid the paid ones, keyword a goods title. */
+    /**
+     * Orders of the caller as buyer or seller; statusType picks one status, selfReceive pickup,
+     * isPaid the paid ones, keyword a goods title.
+     */
     private Object orderPage(Call call, String side) throws Exception {
         String userId = call.userId();
         JSONObject body = call.json();
@@ -875,7 +878,7 @@ class ShopApi {
                 && (body.get("statusType") == null || o.getIntValue("status") == body.getIntValue("statusType"))
                 && (body.get("selfReceive") == null || o.getBooleanValue("selfReceive") == body.getBooleanValue("selfReceive"))
                 && (!body.getBooleanValue("isPaid") || o.getString("payTime") != null)
-                && (isEmpty(body.getString("keyword")) || o.getJSONArray("omsOrderItemVoList").stream()
+                && (isEmpty(body.getString("keyword")) || o.getJSONArray("omsOrderItemVoList") != null && o.getJSONArray("omsOrderItemVoList").stream()
                         .anyMatch(i -> String.valueOf(((JSONObject) i).getString("spuTitle")).contains(body.getString("keyword"))))));
         rows.replaceAll(this::withApply);
         return ok(Store.page(rows, body));

@@ -2,9 +2,11 @@ package com.selnono.app_college.detail;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
 import android.widget.SeekBar;
 
 import com.alibaba.fastjson.JSONArray;
@@ -25,7 +27,8 @@ import java.util.Collections;
 
 /**
  * Job 5: view and study a bought course (CollegeCourseDetailActivity): the audio is downloaded and
- * played, the progress is saved on leaving; a courseware file is downloaded and opened.
+ * played, the progress is saved on leaving; a paid course not bought stays closed; a courseware
+ * file is downloaded and opened.
  */
 public class CollegeCourseDetailTest extends CollegeTestBase {
 
@@ -69,6 +72,21 @@ public class CollegeCourseDetailTest extends CollegeTestBase {
         seekBar.setProgress(75_000);
         back(detail);
         waitFor(() -> order.getJSONArray("omsOrderItemVoList").getJSONObject(0).getDoubleValue("schedule") == 75_000);
+    }
+
+    @Test
+    public void paidAudioStaysClosedUntilBought() throws Exception {
+        JSONObject college = college(user("13700000505", "college5c"), "晨光学院");
+        JSONObject teacher = teacher(college, "韩老师", "乐理");
+        JSONObject course = course(college, teacher, "乐理基础", 39, 1, served("theory.mp3", new byte[]{1, 2, 3}));
+        signIn(user("13700000506", "student5c"));
+
+        CollegeCourseDetailActivity.jumpActivity(RuntimeEnvironment.getApplication(), course.getString("id"));
+        CollegeCourseDetailActivity detail = open(CollegeCourseDetailActivity.class);
+        waitFor(() -> "¥39.0".equals(text(detail, R.id.tv_price)));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_buy).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.layout_audio_play).getVisibility());
+        assertFalse(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "download/111_theory.mp3").exists());
     }
 
     @Test
