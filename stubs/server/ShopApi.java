@@ -747,6 +747,7 @@ class ShopApi {
                 item.put("spuId", spu[0].getString("id"));
                 item.put("spuTitle", spu[0].getString("title"));
                 item.put("teacherName", CollegeApi.teacherName(store, spu[0].getString("teacherId")));
+                item.put("goodsType", spu[0].getIntValue("goodsType"));
                 item.put("icon", isEmpty(sku.getString("icon")) ? spu[0].getString("icon") : sku.getString("icon"));
                 item.put("skuId", sku.getString("id"));
                 item.put("skuAttrs", skuAttrs(sku));
@@ -867,7 +868,7 @@ class ShopApi {
 
     /**
      * Orders of the caller as buyer or seller; statusType picks one status, selfReceive pickup,
-     * isPaid the paid ones, keyword a goods title.
+     * isPaid the paid ones, today those made today, keyword a goods title.
      */
     private Object orderPage(Call call, String side) throws Exception {
         String userId = call.userId();
@@ -878,6 +879,7 @@ class ShopApi {
                 && (body.get("statusType") == null || o.getIntValue("status") == body.getIntValue("statusType"))
                 && (body.get("selfReceive") == null || o.getBooleanValue("selfReceive") == body.getBooleanValue("selfReceive"))
                 && (!body.getBooleanValue("isPaid") || o.getString("payTime") != null)
+                && (!body.getBooleanValue("today") || String.valueOf(o.getString("createDate")).startsWith(Store.now().substring(0, 10)))
                 && (isEmpty(body.getString("keyword")) || o.getJSONArray("omsOrderItemVoList") != null && o.getJSONArray("omsOrderItemVoList").stream()
                         .anyMatch(i -> String.valueOf(((JSONObject) i).getString("spuTitle")).contains(body.getString("keyword"))))));
         rows.replaceAll(this::withApply);
