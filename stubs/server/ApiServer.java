@@ -72,6 +72,7 @@ public class ApiServer {
         new OffShopApi(this, shops);
         new BarterApi(this);
         new AssistApi(this);
+        new CollegeApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
