@@ -1413,7 +1413,7 @@ public final class R2 {
     }
 
     /**
-     * 450 constants: 13 numbered from 1829, then 2522 to 2958 with no gaps. They use the same
+     * 453 constants: 16 numbered from 1829, then 2522 to 2958 with no gaps. They use the same
      * ASCII ordering and the same step of one as the drawable group. Since all values are
      * distinct, any two of these fields can appear together as case labels in one switch. Reusing
      * a number for two names would make such a switch fail to compile with a duplicate-label
@@ -1437,8 +1437,12 @@ public final class R2 {
         public static final int et_nickname = 1839;
         public static final int et_password = 1840;
         public static final int et_password_again = 1841;
+        /** Ids app_my's pay screen binds through this class (UpdateMakerPayActivity). */
+        public static final int cb_amount = 1842;
+        public static final int cb_weixin = 1843;
+        public static final int ib_close = 1844;
         /**
-         * The lowest value of the given ids. The numbers between 1842 and 2521 belong to no nested
+         * The lowest value of the given ids. The numbers between 1845 and 2521 belong to no nested
          * class here.
          */
         public static final int isexpand = 2522;

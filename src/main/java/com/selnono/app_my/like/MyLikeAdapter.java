@@ -130,7 +130,7 @@ public class MyLikeAdapter extends RecyclerViewAdapter<MyCommentData.CommentData
                     List<BlogListData.BmsBlogMediaVo> LookOths = new ArrayList<>();
                     BlogListData.BmsBlogMediaVo lookOth = new BlogListData.BmsBlogMediaVo();
                     if(!CommonUtil.isListEmpty(data.bmsBlogVo.bmsBlogMediaVoList)){
-                        BlogListData.BmsBlogMediaVo b = data.bmsBlogVo.bmsBlogMediaVoList.get(0);
+                        MyCommentData.BmsBlogMediaVo b = data.bmsBlogVo.bmsBlogMediaVoList.get(0);
                         lookOth.fileUrl = b.fileUrl;
                     }
                     LookOths.add(lookOth);
