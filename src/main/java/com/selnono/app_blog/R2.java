@@ -2790,6 +2790,126 @@ public final class R2 {
 
     @IdRes
     public static final int year = 3878;
+
+    /**
+     * Ids the binders annotate that the merged pieces lacked, numbered after the file's highest value.
+     */
+    @IdRes
+    public static final int banner = 6366;
+
+    @IdRes
+    public static final int et_content = 6367;
+
+    @IdRes
+    public static final int et_search = 6368;
+
+    @IdRes
+    public static final int fab_toTop = 6369;
+
+    @IdRes
+    public static final int fl_history = 6370;
+
+    @IdRes
+    public static final int ib_back = 6371;
+
+    @IdRes
+    public static final int iv_chat = 6372;
+
+    @IdRes
+    public static final int iv_delete_history = 6373;
+
+    @IdRes
+    public static final int iv_head = 6374;
+
+    @IdRes
+    public static final int iv_head_my = 6375;
+
+    @IdRes
+    public static final int iv_icon = 6376;
+
+    @IdRes
+    public static final int iv_video_play = 6377;
+
+    @IdRes
+    public static final int layout = 6378;
+
+    @IdRes
+    public static final int layout_blog = 6379;
+
+    @IdRes
+    public static final int layout_comment = 6380;
+
+    @IdRes
+    public static final int layout_comment2 = 6381;
+
+    @IdRes
+    public static final int layout_comment_empty = 6382;
+
+    @IdRes
+    public static final int layout_content = 6383;
+
+    @IdRes
+    public static final int layout_empty = 6384;
+
+    @IdRes
+    public static final int layout_history = 6385;
+
+    @IdRes
+    public static final int layout_like = 6386;
+
+    @IdRes
+    public static final int layout_like_empty = 6387;
+
+    @IdRes
+    public static final int layout_type = 6388;
+
+    @IdRes
+    public static final int layout_user_icon = 6389;
+
+    @IdRes
+    public static final int mViewPager = 6390;
+
+    @IdRes
+    public static final int photo = 6391;
+
+    @IdRes
+    public static final int recyclerView = 6392;
+
+    @IdRes
+    public static final int rv_comment = 6393;
+
+    @IdRes
+    public static final int rv_media = 6394;
+
+    @IdRes
+    public static final int rv_pic = 6395;
+
+    @IdRes
+    public static final int rv_recommend = 6396;
+
+    @IdRes
+    public static final int scroller = 6397;
+
+    @IdRes
+    public static final int status_tx = 6398;
+
+    @IdRes
+    public static final int swiperefreshlayout = 6399;
+
+    @IdRes
+    public static final int toolbar_tab = 6400;
+
+    @IdRes
+    public static final int topTitleLayout = 6401;
+
+    @IdRes
+    public static final int tv_address = 6402;
+
+    @IdRes
+    public static final int tv_collect_num = 6403;
+
+    @IdRes
+    public static final int tv_comment_num = 6404;
     }
 
   /**

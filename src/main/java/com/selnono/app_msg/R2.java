@@ -3740,6 +3740,21 @@ public final class R2 {
      * can sit side by side as case labels in one switch without a duplicate-label error.
      */
     public static final int year = 3832;
+
+    /**
+     * Ids the binders annotate that the merged pieces lacked, numbered after the file's highest value.
+     */
+    public static final int iv_head = 6633;
+
+    public static final int layout = 6634;
+
+    public static final int recyclerView = 6635;
+
+    public static final int status_tx = 6636;
+
+    public static final int swipeToLoadLayout = 6637;
+
+    public static final int topTitleLayout = 6638;
     }
 
     // Resource ID constants, grouped by resource type.

@@ -77,7 +77,7 @@ public class PostBlogActivity extends BaseBackActivity implements EasyPermission
 
     @BindView(R2.id.status_tx)
     TextView status_tx;
-    @BindView(R2.id.top_title_layout)
+    @BindView(R2.id.topTitleLayout)
     LinearLayout topTitleLayout;
     @BindView(R2.id.et_content)
     EditText et_content;

@@ -319,7 +319,7 @@ public class BlogDetailActivity extends BaseBackActivity {
                 }
                 // A media type of "1" opens the video player. Any other type opens the photo
                 // viewer with the whole image list, starting at the tapped URL.
-                if (bannerInfoList.get(position).getType().equals("1")) {
+                if (bannerInfoList.get(position).getType() == 1) {
                     VideoCommonActivity.jumpActivity(context, bannerInfoList.get(position).getUrl());
                 } else {
                     PhotoViewActivity.jumpActivity(context, imageUrlList.get(position), imageUrlList);
@@ -343,7 +343,7 @@ public class BlogDetailActivity extends BaseBackActivity {
             @Override
             public void onPageSelected(int i) {
                 // Shows the play overlay only while a video item is on screen.
-                if (bannerInfoList.get(i).getType().equals("1")) {
+                if (bannerInfoList.get(i).getType() == 1) {
                     iv_video_play.setVisibility(View.VISIBLE);
                 } else {
                     iv_video_play.setVisibility(View.GONE);
@@ -1077,7 +1077,7 @@ public class BlogDetailActivity extends BaseBackActivity {
             banner.setVisibility(View.VISIBLE);
             // The play icon normally follows page changes. It is set here for the first page,
             // because no page-change callback fires before the first swipe.
-            if (bannerInfoList.get(0).getType().equals("1")) {
+            if (bannerInfoList.get(0).getType() == 1) {
                 iv_video_play.setVisibility(View.VISIBLE);
             } else {
                 iv_video_play.setVisibility(View.GONE);

@@ -43,7 +43,7 @@ public class BlogListFragment extends BaseFragment implements IBlogListFragmentV
 
     @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R2.id.refreshLayout)
+    @BindView(R2.id.swiperefreshlayout)
     SwipeRefreshLayout refreshLayout;
     @BindView(R2.id.tv_empty)
     TextView tv_empty;

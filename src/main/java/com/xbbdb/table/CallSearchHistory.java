@@ -1,0 +1,22 @@
+package com.xbbdb.table;
+
+/**
+ * A keyword searched on its screen, kept in the local store.
+ */
+public class CallSearchHistory {
+
+    private String keyword;
+    private String condition;
+
+    public CallSearchHistory() {
+    }
+
+    public CallSearchHistory(String keyword, String condition) {
+        this.keyword = keyword;
+        this.condition = condition;
+    }
+
+    public String getCondition() {
+        return condition;
+    }
+}
