@@ -67,6 +67,7 @@ public class ApiServer {
         new ShopMoreApi(this);
         new ChatApi(this);
         new MapApi(this);
+        new MyApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -2910,6 +2910,15 @@ public final class R2 {
 
     @IdRes
     public static final int tv_comment_num = 6404;
+
+    /**
+     * Ids app_my's collected-posts row binds through this class (BlogCollectAdapter).
+     */
+    @IdRes
+    public static final int ib_menu = 6405;
+
+    @IdRes
+    public static final int layout_title = 6406;
     }
 
   /**
