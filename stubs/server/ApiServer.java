@@ -67,6 +67,8 @@ public class ApiServer {
         new ShopMoreApi(this);
         new ChatApi(this);
         new MapApi(this);
+        new BlogApi(this);
+        new MsgApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
