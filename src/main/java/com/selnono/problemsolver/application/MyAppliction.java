@@ -10,6 +10,11 @@ import com.chenenyu.router.Router;
 import com.rallavel.initConfigurator.Latte;
 import com.rallavel.photoview.PhotoViewActivity;
 import com.rallavel.webview.CustomWebViewActivity;
+import com.selnono.app_blog.index.list.BlogDetailActivity;
+import com.selnono.app_blog.index.report.BlogReportActivity;
+import com.selnono.app_blog.index.search.BlogSearchActivity;
+import com.selnono.app_blog.my.MyBlogActivity;
+import com.selnono.app_blog.post.PostBlogActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardFirstActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardSecondActivity;
 import com.selnono.app_user.bankcard.bank.BankSelectFirstActivity;
@@ -187,6 +192,13 @@ public class MyAppliction extends Application {
             routeTable.put("LiveSpuEditActivity", LiveSpuEditActivity.class);
             routeTable.put("ShareSpuActivity", ShareSpuActivity.class);
             routeTable.put("VideoCommonActivity", VideoCommonActivity.class);
+
+            //app_blog库
+            routeTable.put("MyBlogActivity", MyBlogActivity.class);
+            routeTable.put("BlogDetailActivity", BlogDetailActivity.class);
+            routeTable.put("PostBlogActivity", PostBlogActivity.class);
+            routeTable.put("BlogReportActivity", BlogReportActivity.class);
+            routeTable.put("BlogSearchActivity", BlogSearchActivity.class);
         });
     }
 
