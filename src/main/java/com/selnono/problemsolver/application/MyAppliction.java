@@ -19,6 +19,11 @@ import com.selnono.app_offshop.info.OffShopInfoActivity;
 import com.selnono.app_offshop.info.ShopImageManagerActivity;
 import com.selnono.app_offshop.info.ShopTagManagerActivity;
 import com.selnono.app_offshop.search.OffShopSearchActivity;
+import com.selnono.app_blog.index.list.BlogDetailActivity;
+import com.selnono.app_blog.index.report.BlogReportActivity;
+import com.selnono.app_blog.index.search.BlogSearchActivity;
+import com.selnono.app_blog.my.MyBlogActivity;
+import com.selnono.app_blog.post.PostBlogActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardFirstActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardSecondActivity;
 import com.selnono.app_user.bankcard.bank.BankSelectFirstActivity;
@@ -278,6 +283,12 @@ public class MyAppliction extends Application {
             routeTable.put("OffShopSearchActivity", OffShopSearchActivity.class);
             routeTable.put("ShopTagManagerActivity", ShopTagManagerActivity.class);
             routeTable.put("ShopImageManagerActivity", ShopImageManagerActivity.class);
+            //app_blog库
+            routeTable.put("MyBlogActivity", MyBlogActivity.class);
+            routeTable.put("BlogDetailActivity", BlogDetailActivity.class);
+            routeTable.put("PostBlogActivity", PostBlogActivity.class);
+            routeTable.put("BlogReportActivity", BlogReportActivity.class);
+            routeTable.put("BlogSearchActivity", BlogSearchActivity.class);
         });
     }
 
