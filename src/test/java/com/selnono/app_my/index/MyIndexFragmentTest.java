@@ -36,7 +36,8 @@ public class MyIndexFragmentTest extends MyTestBase {
         assertEquals("邀请码：" + me.getString("inviteCode"), text(tab, R.id.tv_inviteCode));
         assertEquals("12.00", text(tab, R.id.tv_energyAmount));
         assertEquals("普通会员", text(tab, R.id.tv_maker_tag));
-        waitFor(() -> tab.findViewById(R.id.tv_corner_buyer_order_onshop).getVisibility() == View.VISIBLE);
-        assertEquals("1", text(tab, R.id.tv_corner_buyer_order_onshop));
+        waitFor(() -> "1".equals(text(tab, R.id.tv_corner_buyer_order_onshop)));
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.tv_corner_buyer_order_onshop).getVisibility());
+        assertEquals(View.GONE, tab.findViewById(R.id.tv_corner_buyer_order_offshop).getVisibility());
     }
 }

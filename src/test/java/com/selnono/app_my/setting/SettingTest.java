@@ -1,0 +1,81 @@
+package com.selnono.app_my.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.rallavel.utils.MD5;
+import com.selnono.app_my.MyTestBase;
+import com.selnono.app_my.R;
+import com.selnono.app_my.setting.info.EditPersonalInfoActivity;
+import com.selnono.app_my.setting.updatePwd.UpdatePwdActivity;
+import com.selnono.app_user.login.LoginActivity;
+import com.selnono.app_user.user.UserManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Settings: the profile, the login password (a wrong current one first) and deleting the account. */
+public class SettingTest extends MyTestBase {
+
+    @Test
+    public void editProfileSavesTheNickname() throws Exception {
+        JSONObject me = user("13900000201", "nora", 0, 0);
+        signIn(me);
+        SettingActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        SettingActivity settings = open(SettingActivity.class);
+        tap(settings, R.id.layout_info);
+        EditPersonalInfoActivity screen = open(EditPersonalInfoActivity.class);
+
+        tap(screen, R.id.layout_name);
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("nora li");
+        input.findViewById(R.id.tv_send).performClick();
+        assertEquals("nora li", text(screen, R.id.tv_name));
+        tapUntil(screen.findViewById(R.id.rightTitle), () -> "nora li".equals(server.store().user(me.getString("id")).getString("nickName")));
+        waitFor(screen::isFinishing);
+    }
+
+    @Test
+    public void changeLoginPasswordAfterAWrongCurrentOne() throws Exception {
+        JSONObject me = user("13900000202", "omar", 0, 0);
+        signIn(me);
+        SettingActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        SettingActivity settings = open(SettingActivity.class);
+        tap(settings, R.id.layout_login_pwd);
+        UpdatePwdActivity screen = open(UpdatePwdActivity.class);
+
+        type(screen, R.id.et_current_pwd, "wrong1");
+        type(screen, R.id.et_new_pwd, "newpass1");
+        type(screen, R.id.et_new_pwd_again, "newpass1");
+        tapUntil(screen.findViewById(R.id.tv_update), () -> "原密码错误".equals(toast()));
+        assertEquals(MD5.getMD5Str(PASSWORD), me.getString("password"));
+        assertFalse(screen.isFinishing());
+
+        type(screen, R.id.et_current_pwd, PASSWORD);
+        tapUntil(screen.findViewById(R.id.tv_update), screen::isFinishing);
+        assertEquals("修改密码成功", toast());
+        assertEquals(MD5.getMD5Str("newpass1"), me.getString("password"));
+    }
+
+    @Test
+    public void deleteTheAccount() throws Exception {
+        JSONObject me = user("13900000203", "pia", 0, 0);
+        signIn(me);
+        SettingActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        SettingActivity settings = open(SettingActivity.class);
+        tap(settings, R.id.layout_delUser);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("ok").performClick();
+
+        waitFor(settings::isFinishing);
+        assertEquals("账号注销成功！", toast());
+        assertNull(server.store().user(me.getString("id")));
+        assertFalse(UserManager.getInstance().isLogin());
+        open(LoginActivity.class);
+    }
+}
