@@ -20,7 +20,8 @@ import static server.UserApi.isEmpty;
  * Store keeps it), energy bought with the balance and given to another user, the users who signed
  * up with a user's invite code, commissions ("commissionLog": userId, type 0 buyer/1 seller/2
  * clothing, commission, isSettle) and rewards ("achieveLog": userId, payMoney, type "0" orders /
- * "1" referrals) as the order side books them, and the 113 provider and supply upgrades, priced by
+ * "1" referrals) as the order side books them, each with the user whose order made it
+ * (fromUserId), and the 113 provider and supply upgrades, priced by
  * the config "upgrade" (AttrValue ids 113 and 118). WeChat payments are answered unpaid.
  */
 class WalletApi {
@@ -207,7 +208,7 @@ class WalletApi {
         List<JSONObject> rows = store.rows("commissionLog", r -> userId.equals(r.getString("userId"))
                 && (isEmpty(type) || type.equals(r.getString("type"))));
         java.util.Collections.reverse(rows);
-        return ok(Store.page(rows, body));
+        return ok(withFromUser(Store.page(rows, body)));
     }
 
     private Object commissionSum(Call call) {
@@ -242,7 +243,11 @@ class WalletApi {
         JSONObject body = call.json();
         List<JSONObject> rows = store.rows("achieveLog", r -> userId.equals(r.getString("userId")));
         java.util.Collections.reverse(rows);
-        JSONObject page = Store.page(rows, body);
+        return ok(withFromUser(Store.page(rows, body)));
+    }
+
+    /** Each record of a page with the user whose order made it (fromUserId) as userVo. */
+    private JSONObject withFromUser(JSONObject page) {
         @SuppressWarnings("unchecked")
         List<JSONObject> records = (List<JSONObject>) page.get("records");
         records.replaceAll(r -> {
@@ -257,7 +262,7 @@ class WalletApi {
             row.put("userVo", vo);
             return row;
         });
-        return ok(page);
+        return page;
     }
 
     /*------------------------------------------------paid upgrades--------------------------------------------------*/
