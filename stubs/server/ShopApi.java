@@ -1492,10 +1492,11 @@ class ShopApi {
         for (JSONObject browse : newestFirst(store.rows("browse", b -> same(b.getString("userId"), userId)))) {
             JSONObject spu = store.byId("spu", browse.getString("spuId"));
             if (spu != null) {
+                // as the goods page posted it (entityId, name, pic, price, priceMax), with its time;
+                // entityType is the goods' shop type (2 barter)
                 JSONObject row = new JSONObject(true);
-                row.putAll(spu);
-                row.put("spuId", spu.getString("id"));
-                row.put("browseDate", browse.getString("createDate"));
+                row.putAll(browse);
+                row.putIfAbsent("entityType", spu.getString("shopType"));
                 rows.add(row);
             }
         }

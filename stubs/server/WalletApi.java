@@ -311,7 +311,9 @@ class WalletApi {
         if (!spend(store, user.getString("id"), "accountAmount", price, "0", "UPGRADE_" + role, role == UPGRADE_113 ? "升级服务商" : "开通供应发布")) {
             return fail(REFUSED, "余额不足");
         }
-        roles.add(role);
+        JSONArray granted = new JSONArray(new java.util.ArrayList<>(roles));
+        granted.add(role);
+        user.put("roleIds", granted);
         return ok(null);
     }
 }

@@ -29,6 +29,35 @@ public abstract class MyTestBase extends UserTestBase {
         return server.store().account(user.getString("id")).getDoubleValue("energyAmount");
     }
 
+    /** A post (type 0 supply, 1 demand, 3 video) by a user, as the blog service keeps it. */
+    protected static JSONObject blog(JSONObject author, String title, int type) {
+        JSONObject blog = new JSONObject();
+        blog.put("userId", author.getString("id"));
+        blog.put("title", title);
+        blog.put("msg", title);
+        blog.put("type", type);
+        blog.put("media", new com.alibaba.fastjson.JSONArray());
+        return server.store().insert("blog", blog);
+    }
+
+    /** A row (blogLike, blogComment) by a user on a post. */
+    protected static JSONObject on(String table, JSONObject blog, JSONObject user, String msg) {
+        JSONObject row = new JSONObject();
+        row.put("blogId", blog.getString("id"));
+        row.put("userId", user.getString("id"));
+        row.put("msg", msg);
+        return server.store().insert(table, row);
+    }
+
+    /** user follows target, as the follow button leaves it on the server. */
+    protected static void follow(JSONObject user, JSONObject target) {
+        JSONObject row = new JSONObject();
+        row.put("userId", user.getString("id"));
+        row.put("kind", "user");
+        row.put("targetId", target.getString("id"));
+        server.store().insert("collect", row);
+    }
+
     /** Shows a fragment in a plain screen, as MainActivity shows its tabs. */
     protected <T extends Fragment> T host(T fragment) {
         FragmentActivity screen = start(FragmentActivity.class);

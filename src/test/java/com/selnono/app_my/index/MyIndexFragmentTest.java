@@ -17,11 +17,7 @@ public class MyIndexFragmentTest extends MyTestBase {
     public void showsProfileWalletCountsAndBadges() throws Exception {
         JSONObject me = user("13900000101", "mina", 88.5, 12);
         JSONObject fan = user("13900000102", "fan", 0, 0);
-        JSONObject follow = new JSONObject();
-        follow.put("userId", fan.getString("id"));
-        follow.put("kind", "user");
-        follow.put("targetId", me.getString("id"));
-        server.store().insert("collect", follow);
+        follow(fan, me);
         JSONObject order = new JSONObject();
         order.put("buyerId", me.getString("id"));
         order.put("shopType", 0);
