@@ -673,7 +673,7 @@ class MyApi {
         return ok(Store.page(rows, body));
     }
 
-    /** The caller's collected goods or shops ("collect" rows of kind), each with the row of table as key. */
+    /** The caller's collected goods or shops ("collect" rows of kind), each with the row of table as key; collectType picks shop types. */
     private Object collected(Call call, String kind, String table, String key, String idKey) throws Exception {
         String userId = call.userId();
         if (userId == null) {
@@ -683,7 +683,8 @@ class MyApi {
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject collect : newestFirst(store.rows("collect", c -> kind.equals(c.getString("kind")) && userId.equals(c.getString("userId"))))) {
             JSONObject target = store.byId(table, collect.getString("targetId"));
-            if (target != null) {
+            String types = body.getString("collectType");
+            if (target != null && (isEmpty(types) || ("," + types + ",").contains("," + target.getString("type") + ","))) {
                 JSONObject row = new JSONObject(true);
                 row.put(idKey, "spuId".equals(idKey) ? target.getString("id") : collect.getString("id"));
                 row.put("collectType", kind);

@@ -1,0 +1,54 @@
+package com.selnono.app_my.personal.card;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selnono.app_my.MyTestBase;
+import com.selnono.app_my.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The member card: editing my own (a missing field first), a visit to it, and my visitors. */
+public class CardTest extends MyTestBase {
+
+    @Test
+    public void editMyCardThenSeeWhoVisited() throws Exception {
+        JSONObject me = user("13900001301", "ned", 0, 0);
+        me.put("icon", "http://localhost/files/ned.png");
+        JSONObject visitor = user("13900001302", "ora", 0, 0);
+        signIn(me);
+        EditCardActivity.jumpActivity(RuntimeEnvironment.getApplication(), me.getString("id"), true);
+        EditCardActivity edit = open(EditCardActivity.class);
+        waitFor(() -> "ned".equals(text(edit, R.id.tv_name)));
+
+        tapUntil(edit.findViewById(R.id.rightTitle), () -> "请填写性别".equals(toast()));
+        tap(edit, R.id.tv_sex);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
+        tapUntil(edit.findViewById(R.id.rightTitle), () -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否保存该名片") != null);
+        confirm();
+        waitFor(edit::isFinishing);
+        assertEquals("保存成功", toast());
+        JSONObject card = server.store().first("card", c -> me.getString("id").equals(c.getString("userId")));
+        assertEquals("1", card.getString("sex"));
+
+        // ora opens the card from ned's homepage
+        signIn(visitor);
+        ShareCardActivity.jumpActivity(RuntimeEnvironment.getApplication(), me.getString("id"));
+        open(ShareCardActivity.class);
+        waitFor(() -> server.store().first("cardLog", l -> visitor.getString("id").equals(l.getString("userId"))) != null);
+
+        signIn(me);
+        ShareCardActivity.jumpActivity(RuntimeEnvironment.getApplication(), me.getString("id"));
+        ShareCardActivity mine = open(ShareCardActivity.class);
+        tap(mine, R.id.tv_visit_user);
+        MyCardActivity visits = open(MyCardActivity.class);
+        RecyclerView list = visits.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("ora", text(row(list, 0), R.id.tv_name));
+        assertEquals("1", text(visits, R.id.tv_logNumToday));
+    }
+}
