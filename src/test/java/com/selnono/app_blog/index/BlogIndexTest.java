@@ -1,0 +1,45 @@
+package com.selnono.app_blog.index;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.tabs.TabLayout;
+import com.selnono.app_blog.BlogTestBase;
+import com.selnono.app_blog.R;
+
+import org.junit.Test;
+
+/** Job 1: browsing the feed's tabs (BlogIndexFragment). */
+public class BlogIndexTest extends BlogTestBase {
+
+    @Test
+    public void tabsShowHotFollowedAndEachType() throws Exception {
+        JSONObject followed = user("13700001001", PASSWORD, "followed");
+        JSONObject other = user("13700001002", PASSWORD, "other");
+        blog(followed, "供应钢材", 0);
+        blog(other, "需求水泥", 1);
+        blog(other, "茶叶换大米", 4);
+        JSONObject reader = user("13700001003", PASSWORD, "reader");
+        JSONObject follow = new JSONObject();
+        follow.put("userId", reader.getString("id"));
+        follow.put("kind", "user");
+        follow.put("targetId", followed.getString("id"));
+        server.store().insert("collect", follow);
+        signIn(reader);
+
+        View feed = feed().getView();
+        RecyclerView hot = page(feed, 0, 3);
+        assertEquals("茶叶换大米", text(row(hot, 0), R.id.tv_title));
+        assertEquals("other", text(row(hot, 0), R.id.tv_name));
+        TabLayout tabs = feed.findViewById(R.id.toolbar_tab);
+        String[] only = {null, "供应钢材", "供应钢材", "需求水泥", "茶叶换大米"};
+        for (int tab = 1; tab < 5; tab++) {
+            tabs.getTabAt(tab).select();
+            assertEquals(only[tab], text(row(page(feed, tab, 1), 0), R.id.tv_title));
+        }
+    }
+}
