@@ -1,0 +1,93 @@
+package com.selnono.app_blog.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.amap.api.location.AMapLocationClient;
+import com.selnono.app_blog.BlogTestBase;
+import com.selnono.app_blog.R;
+import com.selnono.common_map.location.SearchMapPointActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Job 5: posting (PostBlogActivity: text, type, an image, a place from SearchMapPointActivity), then editing the post from the feed. */
+public class PostBlogTest extends BlogTestBase {
+
+    @After
+    public void tearDown() {
+        System.clearProperty(AMapLocationClient.SETTING);
+    }
+
+    @Test
+    public void postWithImageAndPlaceThenEdit() throws Exception {
+        System.setProperty(AMapLocationClient.SETTING, "23.1291,113.2644,广东省,广州市,天河路");
+        JSONObject me = user("13700005001", PASSWORD, "poster");
+        signIn(me);
+        PostBlogActivity.jumpActivity(RuntimeEnvironment.getApplication(), false);
+        PostBlogActivity post = open(PostBlogActivity.class);
+
+        tap(post, R.id.tv_post);
+        assertEquals("说点什么吧~", toast());
+
+        type(post, R.id.et_content, "求购一批木材");
+        tap(post, R.id.tv_type1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        rows(post.findViewById(R.id.rv_media)).get(0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("wood", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> !post.postMediaList.isEmpty());
+
+        tap(post, R.id.tv_location);
+        SearchMapPointActivity map = open(SearchMapPointActivity.class);
+        RecyclerView places = map.findViewById(R.id.recyclerView);
+        type(map, R.id.et_search, "广州塔");
+        tap(map, R.id.tv_search);
+        waitFor(() -> places.getAdapter().getItemCount() == 1 && places.findViewHolderForAdapterPosition(0) != null);
+        places.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(map, R.id.tv_confirm);
+        waitFor(() -> "广州塔".equals(text(post, R.id.tv_location)));
+
+        tap(post, R.id.tv_post);
+        waitFor(() -> server.store().first("blog", b -> me.getString("id").equals(b.getString("userId"))) != null);
+        assertEquals("发布成功", toast());
+        JSONObject blog = server.store().first("blog", b -> me.getString("id").equals(b.getString("userId")));
+        assertEquals("求购一批木材", blog.getString("title"));
+        assertEquals(1, blog.getIntValue("type"));
+        assertEquals("广州市", blog.getString("city"));
+        JSONArray media = blog.getJSONArray("media");
+        assertEquals(1, media.size());
+        String image = media.getJSONObject(0).getString("fileUrl");
+
+        // Edit it from the feed's menu: the text and type change, the image stays.
+        RecyclerView hot = page(feed().getView(), 0, 1);
+        row(hot, 0).findViewById(R.id.ib_menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_edit).performClick();
+        PostBlogActivity edit = open(PostBlogActivity.class);
+        assertEquals("求购一批木材", text(edit, R.id.et_content));
+        type(edit, R.id.et_content, "供应一批木材");
+        tap(edit, R.id.tv_type0);
+        tap(edit, R.id.tv_post);
+        waitFor(() -> "供应一批木材".equals(blog.getString("title")));
+        assertEquals("修改成功", toast());
+        assertEquals(0, blog.getIntValue("type"));
+        assertEquals(1, blog.getJSONArray("media").size());
+        assertEquals(image, blog.getJSONArray("media").getJSONObject(0).getString("fileUrl"));
+    }
+}
