@@ -1,0 +1,59 @@
+package com.selnono.app_blog.index.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selnono.app_blog.BlogTestBase;
+import com.selnono.app_blog.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Job 6: reporting a post (BlogReportActivity, from the post's menu): text and a photo. */
+public class BlogReportTest extends BlogTestBase {
+
+    @Test
+    public void reportWithTextAndPhoto() throws Exception {
+        JSONObject author = user("13700006001", PASSWORD, "author");
+        JSONObject post = blog(author, "高价回收", 1);
+        user("13700006002", PASSWORD, "reporter");
+        signIn("13700006002", PASSWORD);
+        RecyclerView hot = page(feed().getView(), 0, 1);
+        row(hot, 0).findViewById(R.id.ib_menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_report).performClick();
+        BlogReportActivity report = open(BlogReportActivity.class);
+
+        tap(report, R.id.tv_submit);
+        assertEquals("说点什么吧~", toast());
+
+        type(report, R.id.et_content, "虚假信息");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        rows(report.findViewById(R.id.rv_media)).get(0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("proof", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> !report.postMediaList.isEmpty());
+        tap(report, R.id.tv_submit);
+        confirm();
+        waitFor(report::isFinishing);
+        assertEquals("提交成功", toast());
+        JSONObject kept = server.store().first("blogReport", r -> post.getString("id").equals(r.getString("blogId")));
+        assertEquals("虚假信息", kept.getString("content"));
+        assertEquals(1, kept.getJSONArray("media").size());
+        assertTrue(kept.getJSONArray("media").getJSONObject(0).getString("fileUrl").endsWith(".jpg"));
+    }
+}
