@@ -63,12 +63,13 @@ public class ApiServer {
         new UserApi(this);
         new ThirdPartyApi(this);
         new FileApi(this);
-        new ShopApi(this);
+        ShopApi shops = new ShopApi(this);
         new ShopMoreApi(this);
         new ChatApi(this);
         new MapApi(this);
         new BlogApi(this);
         new MsgApi(this);
+        new OffShopApi(this, shops);
         new MyApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
