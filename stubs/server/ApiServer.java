@@ -70,6 +70,7 @@ public class ApiServer {
         new BlogApi(this);
         new MsgApi(this);
         new OffShopApi(this, shops);
+        new VCApi(this);
         new MyApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
