@@ -29,14 +29,21 @@ public abstract class MyTestBase extends UserTestBase {
         return server.store().account(user.getString("id")).getDoubleValue("energyAmount");
     }
 
-    /** A post (type 0 supply, 1 demand, 3 video) by a user, as the blog service keeps it. */
+    /** A post (type 0 supply, 1 demand, 3 video with its video file) by a user, as the blog service keeps it. */
     protected static JSONObject blog(JSONObject author, String title, int type) {
         JSONObject blog = new JSONObject();
         blog.put("userId", author.getString("id"));
         blog.put("title", title);
         blog.put("msg", title);
         blog.put("type", type);
-        blog.put("media", new com.alibaba.fastjson.JSONArray());
+        com.alibaba.fastjson.JSONArray media = new com.alibaba.fastjson.JSONArray();
+        if (type == 3) {
+            JSONObject file = new JSONObject();
+            file.put("fileUrl", "http://localhost/files/" + title + ".mp4");
+            file.put("fileType", "1");
+            media.add(file);
+        }
+        blog.put("media", media);
         return server.store().insert("blog", blog);
     }
 
@@ -56,6 +63,15 @@ public abstract class MyTestBase extends UserTestBase {
         row.put("kind", "user");
         row.put("targetId", target.getString("id"));
         server.store().insert("collect", row);
+    }
+
+    /** Taps the text in the dialog on top, through the row around it that takes the tap. */
+    protected static void tapInDialog(String text) {
+        android.view.View view = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** Shows a fragment in a plain screen, as MainActivity shows its tabs. */
