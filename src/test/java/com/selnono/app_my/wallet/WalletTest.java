@@ -2,9 +2,7 @@ package com.selnono.app_my.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +13,7 @@ import com.selnono.app_my.wallet.account.AccountLogActivity;
 import com.selnono.app_my.wallet.give.EnergyGiveActivity;
 import com.selnono.app_my.wallet.recharge.RechargeActivity;
 import com.selnono.app_my.wallet.withdrawal.WithDrawalActivity;
+import com.selnono.app_user.bankcard.list.MyBankCardListActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -98,6 +97,38 @@ public class WalletTest extends MyTestBase {
         JSONObject apply = server.store().first("accountOutApply", a -> me.getString("id").equals(a.getString("userId")));
         assertEquals(2, apply.getIntValue("outType"));
         assertEquals(bind.getString("id"), apply.getString("bankId"));
+    }
+
+    @Test
+    public void withdrawToABankCardPickedFromMyCards() throws Exception {
+        JSONObject me = user("13900000306", "vic", 100, 0);
+        JSONObject card = new JSONObject();
+        card.put("userId", me.getString("id"));
+        card.put("cardNumber", "6222021000000005");
+        card.put("bankName", "中国工商银行");
+        card.put("type", "0");
+        server.store().insert("bankCard", card);
+        signIn(me);
+        WithDrawalActivity.jumpActivity(RuntimeEnvironment.getApplication(), 5);
+        WithDrawalActivity screen = open(WithDrawalActivity.class);
+
+        tap(screen, R.id.tv_cardNumber);
+        tapInDialog("银行卡");
+        MyBankCardListActivity cards = openFrom(screen, MyBankCardListActivity.class);
+        RecyclerView list = cards.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).findViewById(R.id.layout).performClick();
+        result(screen, cards);
+        assertEquals("6222021000000005", text(screen, R.id.tv_cardNumber));
+
+        type(screen, R.id.et_money, "40");
+        tap(screen, R.id.tv_withdrawal);
+        confirm();
+        waitFor(screen::isFinishing);
+        assertEquals(60.0, cash(me), 0);
+        JSONObject apply = server.store().first("accountOutApply", a -> me.getString("id").equals(a.getString("userId")));
+        assertEquals(1, apply.getIntValue("outType"));
+        assertEquals(card.getString("id"), apply.getString("bankId"));
     }
 
     @Test
