@@ -3,6 +3,7 @@ package com.selnono.app_my.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
@@ -61,6 +62,40 @@ public class SettingTest extends MyTestBase {
         tapUntil(screen.findViewById(R.id.tv_update), screen::isFinishing);
         assertEquals("修改密码成功", toast());
         assertEquals(MD5.getMD5Str("newpass1"), me.getString("password"));
+    }
+
+    @Test
+    public void changeTradePasswordOfSixDigits() throws Exception {
+        JSONObject me = user("13900000204", "quin", 0, 0);
+        signIn(me);
+        SettingActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        SettingActivity settings = open(SettingActivity.class);
+        tap(settings, R.id.layout_deal_pwd);
+        UpdatePwdActivity screen = open(UpdatePwdActivity.class);
+
+        type(screen, R.id.et_current_pwd, PAY_PASSWORD);
+        type(screen, R.id.et_new_pwd, "12345");
+        type(screen, R.id.et_new_pwd_again, "12345");
+        tap(screen, R.id.tv_update);
+        assertEquals("交易密码须为6位", toast());
+
+        type(screen, R.id.et_new_pwd, "654321");
+        type(screen, R.id.et_new_pwd_again, "654321");
+        tapUntil(screen.findViewById(R.id.tv_update), screen::isFinishing);
+        assertEquals(MD5.getMD5Str("654321"), me.getString("payPassword"));
+    }
+
+    @Test
+    public void logout() throws Exception {
+        signIn(user("13900000205", "rae", 0, 0));
+        SettingActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        SettingActivity settings = open(SettingActivity.class);
+        tap(settings, R.id.layout_logout);
+        confirm();
+
+        assertTrue(settings.isFinishing());
+        assertFalse(UserManager.getInstance().isLogin());
+        open(LoginActivity.class);
     }
 
     @Test
