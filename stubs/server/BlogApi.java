@@ -38,6 +38,7 @@ class BlogApi {
         server.route("POST", "/other/blog/page", call -> list(call, b -> true));
         server.route("POST", "/other/blog/page/", call -> list(call, b -> call.tail().equals(b.getString("userId"))));
         server.route("POST", "/other/blog/page/video/", call -> list(call, b -> call.tail().equals(b.getString("userId"))
+                && b.getJSONArray("media") != null
                 && b.getJSONArray("media").stream().anyMatch(m -> "1".equals(((JSONObject) m).getString("fileType")))));
         server.route("POST", "/other/blog/pageCollect", this::pageFollowed);
         server.route("POST", "/other/blog/search", this::search);
@@ -84,7 +85,7 @@ class BlogApi {
         if (blog == null) {
             return fail(REFUSED, "内容不存在");
         }
-        if (!blog.getString("userId").equals(call.userId())) {
+        if (call.userId() == null || !call.userId().equals(blog.getString("userId"))) {
             return fail(REFUSED, "只能编辑自己的内容");
         }
         synchronized (store) {
@@ -101,6 +102,10 @@ class BlogApi {
             }
         }
         JSONArray media = blog.getJSONArray("media");
+        if (media == null) {
+            media = new JSONArray();
+            blog.put("media", media);
+        }
         JSONArray form = body.getJSONArray("bmsBlogMediaFormList");
         for (int i = 0; form != null && i < form.size(); i++) {
             JSONObject item = form.getJSONObject(i);
@@ -126,7 +131,7 @@ class BlogApi {
         if (blog == null) {
             return fail(REFUSED, "内容不存在");
         }
-        if (!blog.getString("userId").equals(call.userId())) {
+        if (call.userId() == null || !call.userId().equals(blog.getString("userId"))) {
             return fail(REFUSED, "只能删除自己的内容");
         }
         store.remove("blog", b -> b == blog);

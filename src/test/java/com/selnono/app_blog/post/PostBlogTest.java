@@ -65,8 +65,7 @@ public class PostBlogTest extends BlogTestBase {
         waitFor(() -> "广州塔".equals(text(post, R.id.tv_location)));
 
         tap(post, R.id.tv_post);
-        waitFor(() -> server.store().first("blog", b -> me.getString("id").equals(b.getString("userId"))) != null);
-        assertEquals("发布成功", toast());
+        waitFor(() -> "发布成功".equals(toast()));
         JSONObject blog = server.store().first("blog", b -> me.getString("id").equals(b.getString("userId")));
         assertEquals("求购一批木材", blog.getString("title"));
         assertEquals(1, blog.getIntValue("type"));
@@ -84,8 +83,8 @@ public class PostBlogTest extends BlogTestBase {
         type(edit, R.id.et_content, "供应一批木材");
         tap(edit, R.id.tv_type0);
         tap(edit, R.id.tv_post);
-        waitFor(() -> "供应一批木材".equals(blog.getString("title")));
-        assertEquals("修改成功", toast());
+        waitFor(() -> "修改成功".equals(toast()));
+        assertEquals("供应一批木材", blog.getString("title"));
         assertEquals(0, blog.getIntValue("type"));
         assertEquals(1, blog.getJSONArray("media").size());
         assertEquals(image, blog.getJSONArray("media").getJSONObject(0).getString("fileUrl"));
