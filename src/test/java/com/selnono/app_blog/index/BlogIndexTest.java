@@ -10,10 +10,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.selnono.app_blog.BlogTestBase;
 import com.selnono.app_blog.R;
+import com.selnono.app_blog.post.PostBlogActivity;
+import com.selnono.app_msg.index.MsgIndexActivity;
+import com.selnono.app_msg.sys.SysMsgActivity;
 
 import org.junit.Test;
 
-/** Job 1: browsing the feed's tabs (BlogIndexFragment). */
+/** Job 1: browsing the feed's tabs (BlogIndexFragment), and its header's ways to posting, notices and chats. */
 public class BlogIndexTest extends BlogTestBase {
 
     @Test
@@ -41,5 +44,12 @@ public class BlogIndexTest extends BlogTestBase {
             tabs.getTabAt(tab).select();
             assertEquals(only[tab], text(row(page(feed, tab, 1), 0), R.id.tv_title));
         }
+        // The header opens posting, the notices and the chats.
+        feed.findViewById(R.id.tv_post_blog).performClick();
+        open(PostBlogActivity.class);
+        feed.findViewById(R.id.tv_notice).performClick();
+        open(SysMsgActivity.class);
+        feed.findViewById(R.id.tv_message).performClick();
+        open(MsgIndexActivity.class);
     }
 }
