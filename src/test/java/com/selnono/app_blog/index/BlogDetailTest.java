@@ -50,7 +50,7 @@ public class BlogDetailTest extends BlogTestBase {
         assertEquals("共1条评论", text(detail, R.id.tv_comment_num));
         assertEquals("车况良好", text(row(comments, 0), R.id.tv_msg));
         waitFor(() -> "0人关注了TA".equals(text(detail, R.id.tv_follow_num)));
-        assertEquals(1, post.getIntValue("watchTimes"));
+        waitFor(() -> post.getIntValue("watchTimes") == 1);
 
         tap(detail, R.id.tv_like);
         waitFor(() -> "3".equals(text(detail, R.id.tv_like_num)));
