@@ -47,8 +47,8 @@ public class CardTest extends MyTestBase {
         tap(mine, R.id.tv_visit_user);
         MyCardActivity visits = open(MyCardActivity.class);
         RecyclerView list = visits.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1
+                && "1".equals(text(visits, R.id.tv_logNumToday)));
         assertEquals("ora", text(row(list, 0), R.id.tv_name));
-        assertEquals("1", text(visits, R.id.tv_logNumToday));
     }
 }
