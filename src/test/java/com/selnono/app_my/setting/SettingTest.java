@@ -54,7 +54,8 @@ public class SettingTest extends MyTestBase {
         type(screen, R.id.et_current_pwd, "wrong1");
         type(screen, R.id.et_new_pwd, "newpass1");
         type(screen, R.id.et_new_pwd_again, "newpass1");
-        tapUntil(screen.findViewById(R.id.tv_update), () -> "原密码错误".equals(toast()));
+        tap(screen, R.id.tv_update);
+        waitFor(() -> "原密码错误".equals(toast()));
         assertEquals(MD5.getMD5Str(PASSWORD), me.getString("password"));
         assertFalse(screen.isFinishing());
 
