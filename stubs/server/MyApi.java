@@ -25,7 +25,8 @@ import static server.UserApi.isEmpty;
  * type 0 equal/1 random, num left, lockNum grabbed, status 0 unpaid/1 paid; claims in
  * "redPacketLog"), the newest red packet or welfare, follows and fans, and the comments and likes
  * that others left on the caller's posts (the tables "collect", "blog", "blogComment" and
- * "blogLike" as the blog service keeps them). The wallet calls are in WalletApi.
+ * "blogLike" as the blog service keeps them). The wallet calls are in WalletApi, which this class
+ * registers.
  */
 class MyApi {
     /** A wrong pay password; the app asks for it again. */
