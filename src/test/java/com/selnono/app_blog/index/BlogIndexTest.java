@@ -1,6 +1,7 @@
 package com.selnono.app_blog.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -15,6 +16,7 @@ import com.selnono.app_msg.index.MsgIndexActivity;
 import com.selnono.app_msg.sys.SysMsgActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 1: browsing the feed's tabs (BlogIndexFragment), and its header's ways to posting, notices and chats. */
 public class BlogIndexTest extends BlogTestBase {
@@ -46,10 +48,14 @@ public class BlogIndexTest extends BlogTestBase {
         }
         // The header opens posting, the notices and the chats.
         feed.findViewById(R.id.tv_post_blog).performClick();
-        open(PostBlogActivity.class);
+        assertEquals(PostBlogActivity.class.getName(), started());
         feed.findViewById(R.id.tv_notice).performClick();
-        open(SysMsgActivity.class);
+        assertEquals(SysMsgActivity.class.getName(), started());
         feed.findViewById(R.id.tv_message).performClick();
-        open(MsgIndexActivity.class);
+        assertEquals(MsgIndexActivity.class.getName(), started());
+    }
+
+    private static String started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 }
