@@ -1303,9 +1303,13 @@ class ShopApi {
     }
 
     private List<JSONObject> children(String parentId) {
-        // a menu root ("S0", "S1") stands for the first level, as in ShopMoreApi's menu
-        String parent = isEmpty(parentId) || parentId.startsWith("S") ? "0" : parentId;
-        return store.rows("category", c -> parent.equals(c.getString("parentId")));
+        // a menu root ("S0", "S1") stands for the first level, as in ShopMoreApi's menu, unless
+        // categories hang under the root itself (the college's "S3")
+        List<JSONObject> under = store.rows("category", c -> same(c.getString("parentId"), parentId));
+        if (!under.isEmpty() || !isEmpty(parentId) && !parentId.startsWith("S")) {
+            return under;
+        }
+        return store.rows("category", c -> "0".equals(c.getString("parentId")));
     }
 
     private Object sellerCategory(Call call) {
