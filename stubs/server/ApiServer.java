@@ -68,6 +68,9 @@ public class ApiServer {
         new ChatApi(this);
         new MapApi(this);
         new AiApi(this);
+        new BlogApi(this);
+        new MsgApi(this);
+        new MyApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
