@@ -137,9 +137,9 @@ public class PayHuiHuaActivity extends AppCompatActivity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        PwdDialogUtil.showPwdDialog(context, payMoney, "-1", new PwdDialogUtil.onListener() {
+                        PwdDialogUtil.showPwdDialog(context, payMoney, "-1", new PwdDialogUtil.InputOnCilckListener() {
                             @Override
-                            public void onSuccess(String env) {
+                            public void onInput(String env) {
                                 PayHuiHuaActivity.this.payHuiHua(context, env);
                             }
                         });

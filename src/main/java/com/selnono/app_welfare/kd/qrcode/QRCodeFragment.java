@@ -30,11 +30,11 @@ import com.rallavel.utils.StringUtils;
 import com.rallavel.utils.ToastTool;
 import com.rallavel.utils.TopTitleUtil;
 import com.selnono.app_welfare.R;
-import com.selnono.app_welfare.zxing.android.CaptureActivityHandler;
-import com.selnono.app_welfare.zxing.android.InactivityTimer;
-import com.selnono.app_welfare.zxing.android.IntentSource;
-import com.selnono.app_welfare.zxing.camera.CameraManager;
-import com.selnono.app_welfare.zxing.view.ViewfinderView;
+import com.selnono.app_vehicle_cleaning.qrcode.zxing.android.CaptureActivityHandler;
+import com.selnono.app_vehicle_cleaning.qrcode.zxing.android.InactivityTimer;
+import com.selnono.app_vehicle_cleaning.qrcode.zxing.android.IntentSource;
+import com.selnono.app_vehicle_cleaning.qrcode.zxing.camera.CameraManager;
+import com.selnono.app_vehicle_cleaning.qrcode.zxing.view.ViewfinderView;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -43,7 +43,7 @@ import java.util.Map;
 /**
  * 二维码碎片
  */
-public class QRCodeFragment extends BaseFragment implements SurfaceHolder.Callback {
+public class QRCodeFragment extends BaseFragment implements SurfaceHolder.Callback, CaptureActivityHandler.Host {
 
 
     @BindView(R.id.topTitleLayout)

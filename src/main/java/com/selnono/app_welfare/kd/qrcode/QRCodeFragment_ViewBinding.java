@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.selnono.app_welfare.R;
-import com.selnono.app_welfare.zxing.view.ViewfinderView;
+import com.selnono.app_vehicle_cleaning.qrcode.zxing.view.ViewfinderView;
 
 public class QRCodeFragment_ViewBinding implements Unbinder {
   private QRCodeFragment target;
