@@ -72,6 +72,7 @@ public class ApiServer {
         new MsgApi(this);
         new MyApi(this);
         new VCApi(this);
+        new WelfareApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

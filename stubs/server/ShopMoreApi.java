@@ -19,7 +19,7 @@ import static server.ShopApi.same;
  * claiming and shipping welfare items. Tables: "shop", "shopApply", "category", "account",
  * "order", "spu" as ShopApi keeps them; "welfare" (id, userId, type, num, lockNum) and
  * "welfareLog" (a claim: welfareId, userId, the receiver fields, deliveryCompany, deliverySn,
- * status). A user row's "freeOne" marks a maker package that may be picked free.
+ * status: 0 freight unpaid, 1 to ship, 2 shipped or ready for pickup, 3 received). A user row's "freeOne" marks a maker package that may be picked free.
  * A WeChat payment is answered unpaid (no prepay order), as the payment rule asks.
  */
 class ShopMoreApi {
@@ -209,7 +209,8 @@ class ShopMoreApi {
         log.put("welfareId", welfare.getString("id"));
         log.put("userId", userId);
         log.put("type", welfare.getString("type"));
-        log.put("status", 1);
+        // self-pickup waits for the claimer to fetch it (2); shipping with freight waits for its payment (0), else for shipping (1)
+        log.put("status", "0".equals(welfare.getString("type")) ? 2 : welfare.getDoubleValue("freight") > 0 ? 0 : 1);
         store.insert("welfareLog", log);
         return ok(log.getString("id"));
     }
@@ -227,9 +228,12 @@ class ShopMoreApi {
         return ok(log.getString("id"));
     }
 
-    /** The welfare's poster moves a claim on (status 2: shipped). */
+    /** The welfare's poster moves a claim on (status 2: shipped); its claimer confirms receipt of a shipped or ready one (3). */
     private Object dealWelfareLog(Call call) {
-        JSONObject log = ownLog(call);
+        JSONObject claimed = store.byId("welfareLog", call.query("id"));
+        boolean received = "3".equals(call.query("status")) && claimed != null && same(claimed.getString("userId"), call.userId())
+                && claimed.getIntValue("status") == 2;
+        JSONObject log = received ? claimed : ownLog(call);
         if (log == null) {
             return fail(REFUSED, "领取记录不存在");
         }
