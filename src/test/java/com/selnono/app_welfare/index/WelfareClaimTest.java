@@ -1,0 +1,99 @@
+package com.selnono.app_welfare.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.chenenyu.router.Router;
+import com.selnono.app_welfare.R;
+import com.selnono.app_welfare.WelfareMainActivity;
+import com.selnono.app_welfare.WelfareTestBase;
+import com.selnono.app_welfare.index.detail.WelFareDetailActivity;
+import com.selnono.app_welfare.pay.PayWelfareActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 2 and 3: claiming a giveaway from the giveaway page, and paying the freight of a shipped one. */
+public class WelfareClaimTest extends WelfareTestBase {
+
+    private WelFareDetailActivity detailFromList(String msg) {
+        Router.build("WelfareMainActivity").go(RuntimeEnvironment.getApplication());
+        WelfareMainActivity main = open(WelfareMainActivity.class);
+        RecyclerView list = main.findViewById(R.id.rv_welfare);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(msg, text(row(list, 0), R.id.tv_title_grid));
+        row(list, 0).findViewById(R.id.layout_grid).performClick();
+        WelFareDetailActivity detail = open(WelFareDetailActivity.class);
+        waitFor(() -> msg.equals(text(detail, R.id.tv_msg)));
+        return detail;
+    }
+
+    @Test
+    public void claimSelfPickupGiveaway() throws Exception {
+        JSONObject welfare = giveaway(person("13700000201", "poster", 0), "自家种的青菜", "0", 2, 0);
+        JSONObject me = person("13700000202", "neighbour", 0);
+        signIn(me);
+
+        WelFareDetailActivity detail = detailFromList("自家种的青菜");
+        tap(detail, R.id.tv_receive);
+        assertEquals("已领取", text(detail, R.id.tv_receive));
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "店铺地址：广东省广州市越秀区北京路8号"));
+        waitFor(() -> server.store().first("welfareLog", l -> me.getString("id").equals(l.getString("userId"))) != null);
+        JSONObject claim = server.store().first("welfareLog", l -> me.getString("id").equals(l.getString("userId")));
+        assertEquals(welfare.getString("id"), claim.getString("welfareId"));
+        assertEquals(2, claim.getIntValue("status"));
+        assertEquals(1, row("welfare", welfare.getString("id")).getIntValue("lockNum"));
+    }
+
+    @Test
+    public void payFreightOfShippedGiveaway() throws Exception {
+        JSONObject poster = person("13700000203", "poster", 0);
+        JSONObject welfare = giveaway(poster, "一箱苹果", "1", 1, 8);
+        JSONObject me = person("13700000204", "buyer", 100);
+        JSONObject address = new JSONObject(true);
+        address.put("userId", me.getString("id"));
+        address.put("kind", "receive");
+        address.put("name", "王五");
+        address.put("phone", "13700000204");
+        address.put("province", "广东省");
+        address.put("city", "广州市");
+        address.put("town", "天河区");
+        address.put("address", "体育西路3号");
+        server.store().insert("address", address);
+        signIn(me);
+
+        WelFareDetailActivity detail = detailFromList("一箱苹果");
+        assertEquals("邮费：¥8.00", text(detail, R.id.tv_type));
+        tap(detail, R.id.tv_receive);
+        Dialog addresses = ShadowDialog.getLatestDialog();
+        RecyclerView rows = addresses.findViewById(R.id.recyclerView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows(rows).get(0).findViewById(R.id.layout).performClick();
+        addresses.findViewById(R.id.tv_receive).performClick();
+        waitFor(() -> server.store().first("welfareLog", l -> me.getString("id").equals(l.getString("userId"))) != null);
+        JSONObject claim = server.store().first("welfareLog", l -> me.getString("id").equals(l.getString("userId")));
+        assertEquals(0, claim.getIntValue("status"));
+
+        PayWelfareActivity pay = open(PayWelfareActivity.class);
+        tap(pay, R.id.layout_weixin);
+        tap(pay, R.id.tv_pay);
+        waitFor(() -> "微信支付不可用，订单未支付".equals(toast()));
+        assertEquals(0, row("welfareLog", claim.getString("id")).getIntValue("status"));
+
+        tap(pay, R.id.layout_amount);
+        tap(pay, R.id.tv_pay);
+        enterPayPassword(PAY_PASSWORD);
+        waitFor(pay::isFinishing);
+        assertEquals("支付成功", toast());
+        assertEquals(1, row("welfareLog", claim.getString("id")).getIntValue("status"));
+        assertEquals("体育西路3号", row("welfareLog", claim.getString("id")).getString("receiverAddress"));
+        assertEquals(92.0, wallet(me), 0.001);
+        assertEquals(8.0, wallet(poster), 0.001);
+    }
+}
