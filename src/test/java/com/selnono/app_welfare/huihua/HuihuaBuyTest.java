@@ -1,0 +1,74 @@
+package com.selnono.app_welfare.huihua;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.selnono.app_welfare.R;
+import com.selnono.app_welfare.WelfareTestBase;
+import com.selnono.app_welfare.huihua.detail.HuihuaRechargeDetailActivity;
+import com.selnono.app_welfare.huihua.detail.PayHuiHuaActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+/** Job 6: buying a phone recharge from the recharge page, paid from the balance. */
+public class HuihuaBuyTest extends WelfareTestBase {
+
+    @Test
+    public void buyPhoneRecharge() throws Exception {
+        JSONObject spec = new JSONObject(true);
+        spec.put("specId", "S100");
+        spec.put("title", "100元");
+        spec.put("officialPrice", 100.0);
+        spec.put("platPrice", 97.0);
+        spec.put("money", 98.0);
+        JSONObject goods = new JSONObject(true);
+        goods.put("gid", "G1");
+        goods.put("type", "recharge");
+        goods.put("styles", "phone");
+        goods.put("name", "移动话费");
+        goods.put("specList", new JSONArray(Arrays.asList(spec)));
+        server.store().insert("huihuaGoods", goods);
+        JSONObject me = person("13700000601", "buyer", 200);
+        signIn(me);
+
+        HuiHuaIndexActivity.jumpActivity(RuntimeEnvironment.getApplication(), "", "", 0);
+        HuiHuaIndexActivity index = open(HuiHuaIndexActivity.class);
+        RecyclerView list = index.findViewById(R.id.rv_recharge);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        row(list, 0).findViewById(R.id.layout).performClick();
+        HuihuaRechargeDetailActivity detail = open(HuihuaRechargeDetailActivity.class);
+        waitFor(() -> "¥98.00".equals(text(detail, R.id.tv_pay_money)));
+
+        tap(detail, R.id.tv_buy);
+        assertEquals("请输入您要充值的账号", toast());
+        type(detail, R.id.et_account, "13800138000");
+        tap(detail, R.id.tv_buy);
+        PayHuiHuaActivity pay = (PayHuiHuaActivity) waitOpen();
+        JSONObject order = server.store().first("huihuaOrder", o -> me.getString("id").equals(o.getString("userId")));
+        assertEquals("13800138000", order.getString("account"));
+        assertEquals(0, order.getIntValue("status"));
+
+        tap(pay, R.id.tv_pay);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        enterPayPassword(PAY_PASSWORD);
+        waitFor(() -> row("huihuaOrder", order.getString("id")).getIntValue("status") == 1);
+        waitFor(pay::isFinishing);
+        assertEquals("支付成功！", toast());
+        assertEquals(102.0, wallet(me), 0.001);
+    }
+
+    private PayHuiHuaActivity waitOpen() {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return open(PayHuiHuaActivity.class);
+    }
+}
