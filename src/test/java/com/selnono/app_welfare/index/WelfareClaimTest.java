@@ -2,6 +2,7 @@ package com.selnono.app_welfare.index;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 
@@ -80,6 +81,7 @@ public class WelfareClaimTest extends WelfareTestBase {
         JSONObject claim = server.store().first("welfareLog", l -> me.getString("id").equals(l.getString("userId")));
         assertEquals(0, claim.getIntValue("status"));
 
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         PayWelfareActivity pay = open(PayWelfareActivity.class);
         tap(pay, R.id.layout_weixin);
         tap(pay, R.id.tv_pay);
