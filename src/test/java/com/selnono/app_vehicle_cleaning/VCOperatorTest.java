@@ -18,10 +18,25 @@ import com.alibaba.fastjson.JSONObject;
 import com.chenenyu.router.Router;
 import com.rallavel.utils.PriceUtils;
 import com.selnono.app_vehicle_cleaning.device.AddVcDeviceActivity;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.selnono.app_vehicle_cleaning.finance.VCFinanceIndexActivity;
 import com.selnono.app_vehicle_cleaning.index.VCManagerIndexActivity;
+import com.selnono.app_vehicle_cleaning.member.VCMemberIndexActivity;
 import com.selnono.app_vehicle_cleaning.network.NetWorkListActivity;
 import com.selnono.app_vehicle_cleaning.network.add.AddNetWorkActivity;
 import com.selnono.app_vehicle_cleaning.network.add.NetWorkSettingMoneyActivity;
+import com.selnono.app_vehicle_cleaning.network.card.AddNetWorkCardActivity;
+import com.selnono.app_vehicle_cleaning.network.card.NetWorkCardListActivity;
+import com.selnono.app_vehicle_cleaning.order.VCOrderDetailActivity;
+import com.selnono.app_vehicle_cleaning.order.VCOrderListActivity;
+import com.selnono.app_vehicle_cleaning.pay.VCPayRecordActivity;
+import com.selnono.app_vehicle_cleaning.recharge.VCRechargeActivity;
+import com.selnono.app_vehicle_cleaning.statistics.VCStatisticsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -149,6 +164,126 @@ public class VCOperatorTest extends VCTestBase {
         AddVcDeviceActivity edit = open(AddVcDeviceActivity.class);
         assertEquals("BM-01", text(edit, R.id.tv_machineNo));
         waitFor(() -> ("#/terminator/wash?machid=" + kept.getString("id")).equals(qrText(edit.findViewById(R.id.iv_qrcode))));
+    }
+
+    /**
+     * Job 8: from a station's page the operator adds a card product (the screen refuses it
+     * without a name) and finds it in the station's card list.
+     */
+    @Test
+    public void cardProducts() throws Exception {
+        JSONObject owner = person("13900002031", "丁老板");
+        JSONObject station = station(owner, "丁洗车站", 1.0);
+        signIn(owner);
+
+        VCManagerIndexActivity board = dashboardOf();
+        tap(board, R.id.tv_network);
+        NetWorkListActivity list = open(NetWorkListActivity.class);
+        RecyclerView stations = list.findViewById(R.id.recyclerView);
+        waitFor(() -> stations.getAdapter().getItemCount() == 1);
+        rowOf(stations, "丁洗车站").findViewById(R.id.layout).performClick();
+        AddNetWorkActivity page = open(AddNetWorkActivity.class);
+        tap(page, R.id.layout_card);
+        NetWorkCardListActivity cards = open(NetWorkCardListActivity.class);
+        RecyclerView cardList = cards.findViewById(R.id.recyclerView);
+        waitFor(() -> cards.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        tap(cards, R.id.tv_add);
+        AddNetWorkCardActivity add = open(AddNetWorkCardActivity.class);
+        tap(add, R.id.tv_save);
+        assertEquals("请输入卡券名称", toast());
+        type(add, R.id.et_name, "百元卡");
+        type(add, R.id.et_money, "100");
+        type(add, R.id.et_giveMoney, "20");
+        type(add, R.id.et_validDay, "365");
+        type(add, R.id.et_sort, "1");
+        tap(add, R.id.tv_save);
+        waitFor(() -> "添加成功".equals(toast()));
+        JSONObject kept = server.store().first("vcCardManage", c -> "百元卡".equals(c.getString("name")));
+        assertEquals(station.getString("id"), kept.getString("networkId"));
+        assertEquals(20.0, kept.getDoubleValue("giveMoney"), 0.001);
+        back(cards);
+        waitFor(() -> cardList.getAdapter().getItemCount() == 1);
+        assertEquals("百元卡", text(row(cardList, 0), R.id.tv_name));
+    }
+
+    /**
+     * Job 9: the washes at the operator's stations, one opened with its time per function as a
+     * ring chart; the members with their balance and washes, and new members per day.
+     */
+    @Test
+    public void ordersAndMembers() throws Exception {
+        JSONObject owner = person("13900002041", "戊老板");
+        JSONObject station = station(owner, "戊洗车站", 1.0);
+        JSONObject washer = machine(station, "WU-01");
+        JSONObject driver = person("13900002042", "车主己");
+        washed(card(driver, station, 100, 20), washer, 12);
+        signIn(owner);
+
+        VCManagerIndexActivity board = dashboardOf();
+        tap(board, R.id.tv_order);
+        VCOrderListActivity orders = open(VCOrderListActivity.class);
+        RecyclerView orderList = orders.findViewById(R.id.recyclerView);
+        waitFor(() -> orderList.getAdapter().getItemCount() == 1);
+        assertEquals("消费网点：戊洗车站", text(row(orderList, 0), R.id.tv_network));
+        row(orderList, 0).findViewById(R.id.layout).performClick();
+        VCOrderDetailActivity detail = open(VCOrderDetailActivity.class);
+        assertEquals(PriceUtils.formatPrice(12.0), text(detail, R.id.tv_money));
+        PieDataSet slices = ((PieChart) detail.findViewById(R.id.pie_chat)).getData().getDataSetByIndex(0);
+        assertEquals("清水 3", slices.getEntryForIndex(1).getLabel());
+        assertEquals(2f, slices.getEntryForIndex(2).getValue(), 0.001f);
+
+        tap(board, R.id.tv_member);
+        VCMemberIndexActivity members = open(VCMemberIndexActivity.class);
+        RecyclerView memberList = members.findViewById(R.id.recyclerView);
+        waitFor(() -> memberList.getAdapter().getItemCount() == 1);
+        assertEquals("余额：" + PriceUtils.formatPrice(108.0) + " 洗车次数：1", text(row(memberList, 0), R.id.tv_money));
+        waitFor(() -> "1".equals(text(members, R.id.tv_num)));
+        LineDataSet perDay = ((LineChart) members.findViewById(R.id.lineChart)).getData().getDataSetByIndex(0);
+        assertEquals(6, perDay.getEntryCount());
+        assertEquals(1f, perDay.getEntryForIndex(5).getY(), 0.001f);
+    }
+
+    /**
+     * Job 10: the reports, each from the dashboard: income to withdraw, cards sold (with their
+     * chart), washes paid for (with theirs), and the month's statistics.
+     */
+    @Test
+    public void reports() throws Exception {
+        JSONObject owner = person("13900002051", "己老板");
+        JSONObject station = station(owner, "己洗车站", 1.0);
+        JSONObject washer = machine(station, "JI-01");
+        JSONObject driver = person("13900002052", "车主庚");
+        washed(card(driver, station, 100, 20), washer, 12);
+        signIn(owner);
+
+        VCManagerIndexActivity board = dashboardOf();
+        tap(board, R.id.tv_finance);
+        VCFinanceIndexActivity finance = open(VCFinanceIndexActivity.class);
+        waitFor(() -> PriceUtils.formatPrice(100.0).equals(text(finance, R.id.tv_canOutAmount)));
+        assertEquals(PriceUtils.formatPrice(100.0), text(finance, R.id.tv_todayAmount));
+
+        tap(board, R.id.layout_todayRecharge);
+        VCRechargeActivity recharge = open(VCRechargeActivity.class);
+        waitFor(() -> PriceUtils.formatPrice(100.0).equals(text(recharge, R.id.tv_todayRecharge)));
+        BarDataSet sold = ((HorizontalBarChart) recharge.findViewById(R.id.bar_hor)).getData().getDataSetByIndex(0);
+        assertEquals(20f, sold.getEntryForIndex(1).getY(), 0.001f);
+        assertEquals(1f, sold.getEntryForIndex(2).getY(), 0.001f);
+
+        tap(board, R.id.layout_todayPay);
+        VCPayRecordActivity paid = open(VCPayRecordActivity.class);
+        waitFor(() -> PriceUtils.formatPrice(12.0).equals(text(paid, R.id.tv_todayOrderSum)));
+        RecyclerView washes = paid.findViewById(R.id.recyclerView);
+        waitFor(() -> washes.getAdapter().getItemCount() == 1);
+        BarDataSet spent = ((HorizontalBarChart) paid.findViewById(R.id.barHor)).getData().getDataSetByIndex(0);
+        assertEquals(12f, spent.getEntryForIndex(0).getY(), 0.001f);
+
+        tap(board, R.id.tv_statistics);
+        VCStatisticsActivity statistics = open(VCStatisticsActivity.class);
+        waitFor(() -> (PriceUtils.formatPrice(100.0) + "元").equals(text(statistics, R.id.tv_monthSumIncome)));
+        assertEquals(PriceUtils.formatPrice(12.0) + "元", text(statistics, R.id.tv_monthSumOut));
+        HorizontalBarChart chart = statistics.findViewById(R.id.bar_hor);
+        waitFor(() -> chart.getData() != null);
+        assertEquals(12f, chart.getData().getDataSetByIndex(0).getEntryForIndex(3).getY(), 0.001f);
     }
 
     private VCManagerIndexActivity dashboardOf() {
