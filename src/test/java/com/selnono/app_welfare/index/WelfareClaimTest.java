@@ -52,16 +52,14 @@ public class WelfareClaimTest extends WelfareTestBase {
         assertEquals(1, row("welfare", welfare.getString("id")).getIntValue("lockNum"));
     }
 
-    @Test
-    public void payFreightOfShippedGiveaway() throws Exception {
-        JSONObject poster = person("13700000203", "poster", 0);
-        JSONObject welfare = giveaway(poster, "一箱苹果", "1", 1, 8);
-        JSONObject me = person("13700000204", "buyer", 100);
+    /** Claims the poster's shipped giveaway with freight to the buyer's address from its detail; the pay screen opens. */
+    private PayWelfareActivity claimShipped(JSONObject poster, JSONObject me, String msg) throws Exception {
+        giveaway(poster, msg, "1", 1, 8);
         JSONObject address = new JSONObject(true);
         address.put("userId", me.getString("id"));
         address.put("kind", "receive");
         address.put("name", "王五");
-        address.put("phone", "13700000204");
+        address.put("phone", me.getString("phone"));
         address.put("province", "广东省");
         address.put("city", "广州市");
         address.put("town", "天河区");
@@ -69,7 +67,7 @@ public class WelfareClaimTest extends WelfareTestBase {
         server.store().insert("address", address);
         signIn(me);
 
-        WelFareDetailActivity detail = detailFromList("一箱苹果");
+        WelFareDetailActivity detail = detailFromList(msg);
         assertEquals("邮费：¥8.00", text(detail, R.id.tv_type));
         tap(detail, R.id.tv_receive);
         Dialog addresses = ShadowDialog.getLatestDialog();
@@ -77,12 +75,22 @@ public class WelfareClaimTest extends WelfareTestBase {
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         rows(rows).get(0).findViewById(R.id.layout).performClick();
         addresses.findViewById(R.id.tv_receive).performClick();
-        waitFor(() -> server.store().first("welfareLog", l -> me.getString("id").equals(l.getString("userId"))) != null);
-        JSONObject claim = server.store().first("welfareLog", l -> me.getString("id").equals(l.getString("userId")));
-        assertEquals(0, claim.getIntValue("status"));
-
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        PayWelfareActivity pay = open(PayWelfareActivity.class);
+        assertEquals(0, claimOf(me).getIntValue("status"));
+        return open(PayWelfareActivity.class);
+    }
+
+    private static JSONObject claimOf(JSONObject user) {
+        return server.store().first("welfareLog", l -> user.getString("id").equals(l.getString("userId")));
+    }
+
+    @Test
+    public void payFreightOfShippedGiveaway() throws Exception {
+        JSONObject poster = person("13700000203", "poster", 0);
+        JSONObject me = person("13700000204", "buyer", 100);
+        PayWelfareActivity pay = claimShipped(poster, me, "一箱苹果");
+        JSONObject claim = claimOf(me);
+
         tap(pay, R.id.layout_weixin);
         tap(pay, R.id.tv_pay);
         waitFor(() -> "微信支付不可用，订单未支付".equals(toast()));
@@ -97,5 +105,17 @@ public class WelfareClaimTest extends WelfareTestBase {
         assertEquals("体育西路3号", row("welfareLog", claim.getString("id")).getString("receiverAddress"));
         assertEquals(92.0, wallet(me), 0.001);
         assertEquals(8.0, wallet(poster), 0.001);
+    }
+
+    /** A wrong pay password leaves the freight unpaid and the balance whole, and offers to try again. */
+    @Test
+    public void wrongPayPasswordLeavesFreightUnpaid() throws Exception {
+        JSONObject me = person("13700000206", "buyer", 100);
+        PayWelfareActivity pay = claimShipped(person("13700000205", "poster", 0), me, "一袋大米");
+        tap(pay, R.id.tv_pay);
+        enterPayPassword("654321");
+        waitFor(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付密码错误，请重试") != null);
+        assertEquals(0, claimOf(me).getIntValue("status"));
+        assertEquals(100.0, wallet(me), 0.001);
     }
 }
