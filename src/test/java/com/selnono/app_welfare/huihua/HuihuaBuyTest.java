@@ -1,6 +1,8 @@
 package com.selnono.app_welfare.huihua;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +14,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_welfare.R;
 import com.selnono.app_welfare.WelfareTestBase;
 import com.selnono.app_welfare.huihua.detail.HuihuaRechargeDetailActivity;
+import com.selnono.app_welfare.huihua.detail.HuihuaTicketDetailActivity;
 import com.selnono.app_welfare.huihua.detail.PayHuiHuaActivity;
 
 import org.junit.Test;
@@ -20,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** Job 6: buying a phone recharge from the recharge page, paid from the balance. */
+/** Job 6: buying a phone recharge or a voucher from the recharge page, paid from the balance. */
 public class HuihuaBuyTest extends WelfareTestBase {
 
     @Test
@@ -53,7 +56,7 @@ public class HuihuaBuyTest extends WelfareTestBase {
         assertEquals("请输入您要充值的账号", toast());
         type(detail, R.id.et_account, "13800138000");
         tap(detail, R.id.tv_buy);
-        PayHuiHuaActivity pay = (PayHuiHuaActivity) waitOpen();
+        PayHuiHuaActivity pay = waitOpen();
         JSONObject order = server.store().first("huihuaOrder", o -> me.getString("id").equals(o.getString("userId")));
         assertEquals("13800138000", order.getString("account"));
         assertEquals(0, order.getIntValue("status"));
@@ -65,6 +68,51 @@ public class HuihuaBuyTest extends WelfareTestBase {
         waitFor(pay::isFinishing);
         assertEquals("支付成功！", toast());
         assertEquals(102.0, wallet(me), 0.001);
+    }
+
+    /** A voucher beyond the balance stays unpaid and cardless; once the balance covers it, paying it issues its card. */
+    @Test
+    public void voucherIsIssuedOnlyWhenPaid() throws Exception {
+        JSONObject spec = new JSONObject(true);
+        spec.put("specId", "S50");
+        spec.put("title", "50元券");
+        spec.put("officialPrice", 50.0);
+        spec.put("money", 45.0);
+        JSONObject goods = new JSONObject(true);
+        goods.put("gid", "G2");
+        goods.put("type", "ticket");
+        goods.put("name", "电影票兑换券");
+        goods.put("specList", new JSONArray(Arrays.asList(spec)));
+        server.store().insert("huihuaGoods", goods);
+        JSONObject me = person("13700000602", "buyer", 20);
+        signIn(me);
+
+        HuiHuaIndexActivity.jumpActivity(RuntimeEnvironment.getApplication(), "", "", 1);
+        HuiHuaIndexActivity index = open(HuiHuaIndexActivity.class);
+        RecyclerView list = index.findViewById(R.id.rv_ticket);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        row(list, 0).findViewById(R.id.layout).performClick();
+        HuihuaTicketDetailActivity detail = open(HuihuaTicketDetailActivity.class);
+        waitFor(() -> "¥45.00".equals(text(detail, R.id.tv_pay_money)));
+        tap(detail, R.id.tv_buy);
+        PayHuiHuaActivity pay = waitOpen();
+        JSONObject order = server.store().first("huihuaOrder", o -> me.getString("id").equals(o.getString("userId")));
+
+        tap(pay, R.id.tv_pay);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        enterPayPassword(PAY_PASSWORD);
+        waitFor(() -> "余额不足".equals(toast()));
+        assertEquals(0, row("huihuaOrder", order.getString("id")).getIntValue("status"));
+        assertNull(row("huihuaOrder", order.getString("id")).getString("cardPassword"));
+
+        server.store().account(me.getString("id")).put("accountAmount", 100.0);
+        tap(pay, R.id.tv_pay);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        enterPayPassword(PAY_PASSWORD);
+        waitFor(pay::isFinishing);
+        assertEquals(1, row("huihuaOrder", order.getString("id")).getIntValue("status"));
+        assertTrue(row("huihuaOrder", order.getString("id")).getString("cardPassword").matches("KM\\d+,\\w+"));
+        assertEquals(55.0, wallet(me), 0.001);
     }
 
     private PayHuiHuaActivity waitOpen() {
