@@ -19,7 +19,8 @@ import static server.ShopApi.same;
  * claiming and shipping welfare items. Tables: "shop", "shopApply", "category", "account",
  * "order", "spu" as ShopApi keeps them; "welfare" (id, userId, type, num, lockNum) and
  * "welfareLog" (a claim: welfareId, userId, the receiver fields, deliveryCompany, deliverySn,
- * status: 0 freight unpaid, 1 to ship, 2 shipped or ready for pickup, 3 received). A user row's "freeOne" marks a maker package that may be picked free.
+ * status: 0 freight unpaid, 1 to ship, 2 shipped or ready for pickup, 3 received). A user row's
+ * "freeOne" marks a maker package that may be picked free.
  * A WeChat payment is answered unpaid (no prepay order), as the payment rule asks.
  */
 class ShopMoreApi {
