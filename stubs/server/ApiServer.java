@@ -76,6 +76,7 @@ public class ApiServer {
         new BlogApi(this);
         new MsgApi(this);
         new MyApi(this);
+        new WelfareApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
