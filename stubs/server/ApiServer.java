@@ -71,6 +71,7 @@ public class ApiServer {
         new MsgApi(this);
         new MyApi(this);
         new OffShopApi(this, shops);
+        new VCApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
