@@ -3229,4 +3229,434 @@ public final class R2 {
      */
     public static final int video_volume_dialog_margin_left = 1902;
     }
+
+  /**
+   * Ids the binders annotate, which the merged pieces lacked: numbered after the file's highest
+   * value (7609), one per name in name order.
+   */
+  public static final class id {
+    public static final int banner = 7610;
+
+    public static final int cb_amount = 7611;
+
+    public static final int cb_weixin = 7612;
+
+    public static final int checkbox = 7613;
+
+    public static final int et_other_reason = 7614;
+
+    public static final int et_search = 7615;
+
+    public static final int fab_toTop = 7616;
+
+    public static final int ib_back = 7617;
+
+    public static final int ib_clear = 7618;
+
+    public static final int ib_close = 7619;
+
+    public static final int ib_share = 7620;
+
+    public static final int iv_arrow = 7621;
+
+    public static final int iv_authUrl = 7622;
+
+    public static final int iv_backCard = 7623;
+
+    public static final int iv_backCard_delete = 7624;
+
+    public static final int iv_collect = 7625;
+
+    public static final int iv_delete = 7626;
+
+    public static final int iv_frontCard = 7627;
+
+    public static final int iv_frontCard_delete = 7628;
+
+    public static final int iv_head = 7629;
+
+    public static final int iv_head_delete = 7630;
+
+    public static final int iv_license = 7631;
+
+    public static final int iv_license_delete = 7632;
+
+    public static final int iv_star_mark = 7633;
+
+    public static final int layout = 7634;
+
+    public static final int layout_add_good = 7635;
+
+    public static final int layout_add_goods = 7636;
+
+    public static final int layout_add_service = 7637;
+
+    public static final int layout_address = 7638;
+
+    public static final int layout_allNum = 7639;
+
+    public static final int layout_amount = 7640;
+
+    public static final int layout_auth = 7641;
+
+    public static final int layout_auth_title = 7642;
+
+    public static final int layout_bam = 7643;
+
+    public static final int layout_bottom = 7644;
+
+    public static final int layout_call = 7645;
+
+    public static final int layout_callType = 7646;
+
+    public static final int layout_call_type = 7647;
+
+    public static final int layout_category = 7648;
+
+    public static final int layout_commission = 7649;
+
+    public static final int layout_companyName = 7650;
+
+    public static final int layout_condition = 7651;
+
+    public static final int layout_confirm_receive_order = 7652;
+
+    public static final int layout_desc = 7653;
+
+    public static final int layout_distance = 7654;
+
+    public static final int layout_endNum = 7655;
+
+    public static final int layout_gaode_auth = 7656;
+
+    public static final int layout_head_choose = 7657;
+
+    public static final int layout_his = 7658;
+
+    public static final int layout_inAmount = 7659;
+
+    public static final int layout_inSettleAmount = 7660;
+
+    public static final int layout_legalPerson = 7661;
+
+    public static final int layout_loc = 7662;
+
+    public static final int layout_media = 7663;
+
+    public static final int layout_mobile = 7664;
+
+    public static final int layout_money = 7665;
+
+    public static final int layout_msg = 7666;
+
+    public static final int layout_name = 7667;
+
+    public static final int layout_noEndNum = 7668;
+
+    public static final int layout_normal_btn = 7669;
+
+    public static final int layout_open = 7670;
+
+    public static final int layout_order_confirm_arrive = 7671;
+
+    public static final int layout_order_confirm_buyer_arrive = 7672;
+
+    public static final int layout_order_wait_buyer = 7673;
+
+    public static final int layout_order_wait_seller_toHome = 7674;
+
+    public static final int layout_order_wait_seller_toShop = 7675;
+
+    public static final int layout_orgCode = 7676;
+
+    public static final int layout_outAmount = 7677;
+
+    public static final int layout_phone = 7678;
+
+    public static final int layout_scene = 7679;
+
+    public static final int layout_seller_btn = 7680;
+
+    public static final int layout_seller_order = 7681;
+
+    public static final int layout_service_stock = 7682;
+
+    public static final int layout_service_time = 7683;
+
+    public static final int layout_sex = 7684;
+
+    public static final int layout_shop_address = 7685;
+
+    public static final int layout_shop_head = 7686;
+
+    public static final int layout_shop_name = 7687;
+
+    public static final int layout_shop_openTime = 7688;
+
+    public static final int layout_shop_type = 7689;
+
+    public static final int layout_tab = 7690;
+
+    public static final int layout_title = 7691;
+
+    public static final int layout_toHome_time = 7692;
+
+    public static final int layout_todayNum = 7693;
+
+    public static final int layout_top = 7694;
+
+    public static final int layout_waitNum = 7695;
+
+    public static final int layout_weixin = 7696;
+
+    public static final int mViewPager = 7697;
+
+    public static final int recyclerView = 7698;
+
+    public static final int rv_goods = 7699;
+
+    public static final int rv_history = 7700;
+
+    public static final int rv_hot_service = 7701;
+
+    public static final int rv_service = 7702;
+
+    public static final int scroller = 7703;
+
+    public static final int start_comment = 7704;
+
+    public static final int start_score = 7705;
+
+    public static final int start_seller = 7706;
+
+    public static final int status_tx = 7707;
+
+    public static final int swipeToLoadLayout = 7708;
+
+    public static final int swiperefreshlayout = 7709;
+
+    public static final int title_layout = 7710;
+
+    public static final int toolbar_tab = 7711;
+
+    public static final int topTitleLayout = 7712;
+
+    public static final int top_title_layout = 7713;
+
+    public static final int tv_add_good = 7714;
+
+    public static final int tv_address = 7715;
+
+    public static final int tv_allNum = 7716;
+
+    public static final int tv_amount = 7717;
+
+    public static final int tv_autoGrab = 7718;
+
+    public static final int tv_back = 7719;
+
+    public static final int tv_call = 7720;
+
+    public static final int tv_callType = 7721;
+
+    public static final int tv_call_shop = 7722;
+
+    public static final int tv_call_time = 7723;
+
+    public static final int tv_call_type = 7724;
+
+    public static final int tv_canOutAmount = 7725;
+
+    public static final int tv_cancel = 7726;
+
+    public static final int tv_cancel_matching = 7727;
+
+    public static final int tv_cancel_order_buyer = 7728;
+
+    public static final int tv_cancel_order_buyer2 = 7729;
+
+    public static final int tv_cancel_order_seller = 7730;
+
+    public static final int tv_category = 7731;
+
+    public static final int tv_change_Open = 7732;
+
+    public static final int tv_clear_his = 7733;
+
+    public static final int tv_commission = 7734;
+
+    public static final int tv_companyName = 7735;
+
+    public static final int tv_companyName_star = 7736;
+
+    public static final int tv_condition = 7737;
+
+    public static final int tv_confirm_arrive = 7738;
+
+    public static final int tv_confirm_arrive_buyer = 7739;
+
+    public static final int tv_confirm_arrive_cancel_order = 7740;
+
+    public static final int tv_confirm_arrive_seller = 7741;
+
+    public static final int tv_confirm_buyer_arrive = 7742;
+
+    public static final int tv_confirm_buyer_arrive_cancel_order = 7743;
+
+    public static final int tv_confirm_receive_order = 7744;
+
+    public static final int tv_confirm_refuse_order = 7745;
+
+    public static final int tv_contact = 7746;
+
+    public static final int tv_contact_shop = 7747;
+
+    public static final int tv_custom_tab1 = 7748;
+
+    public static final int tv_custom_tab2 = 7749;
+
+    public static final int tv_desc = 7750;
+
+    public static final int tv_description = 7751;
+
+    public static final int tv_dis = 7752;
+
+    public static final int tv_distance = 7753;
+
+    public static final int tv_edit_info = 7754;
+
+    public static final int tv_empty = 7755;
+
+    public static final int tv_endNum = 7756;
+
+    public static final int tv_end_comment = 7757;
+
+    public static final int tv_finish_comment = 7758;
+
+    public static final int tv_finish_comment_seller = 7759;
+
+    public static final int tv_head_hint = 7760;
+
+    public static final int tv_his_close = 7761;
+
+    public static final int tv_inAmount = 7762;
+
+    public static final int tv_inSettleAmount = 7763;
+
+    public static final int tv_income = 7764;
+
+    public static final int tv_legalPerson = 7765;
+
+    public static final int tv_license_star = 7766;
+
+    public static final int tv_loc = 7767;
+
+    public static final int tv_matching_merchants = 7768;
+
+    public static final int tv_mobile = 7769;
+
+    public static final int tv_money = 7770;
+
+    public static final int tv_more_service = 7771;
+
+    public static final int tv_name = 7772;
+
+    public static final int tv_navigation_shop = 7773;
+
+    public static final int tv_nickname = 7774;
+
+    public static final int tv_noEndNum = 7775;
+
+    public static final int tv_no_arrive = 7776;
+
+    public static final int tv_openTime = 7777;
+
+    public static final int tv_order_address = 7778;
+
+    public static final int tv_order_desc = 7779;
+
+    public static final int tv_order_id = 7780;
+
+    public static final int tv_order_manager = 7781;
+
+    public static final int tv_order_phone = 7782;
+
+    public static final int tv_order_status = 7783;
+
+    public static final int tv_order_wait_buyer_cancel = 7784;
+
+    public static final int tv_orgCode = 7785;
+
+    public static final int tv_orgCode_star = 7786;
+
+    public static final int tv_outAmount = 7787;
+
+    public static final int tv_parent = 7788;
+
+    public static final int tv_pause = 7789;
+
+    public static final int tv_pay = 7790;
+
+    public static final int tv_phone = 7791;
+
+    public static final int tv_reason = 7792;
+
+    public static final int tv_save = 7793;
+
+    public static final int tv_scene = 7794;
+
+    public static final int tv_score = 7795;
+
+    public static final int tv_search = 7796;
+
+    public static final int tv_seller_address = 7797;
+
+    public static final int tv_service = 7798;
+
+    public static final int tv_serviceNum = 7799;
+
+    public static final int tv_service_mamager = 7800;
+
+    public static final int tv_service_num = 7801;
+
+    public static final int tv_service_stock = 7802;
+
+    public static final int tv_service_time = 7803;
+
+    public static final int tv_sex = 7804;
+
+    public static final int tv_share_shop = 7805;
+
+    public static final int tv_share_shop2 = 7806;
+
+    public static final int tv_shop_address = 7807;
+
+    public static final int tv_shop_auth = 7808;
+
+    public static final int tv_shop_name = 7809;
+
+    public static final int tv_shop_openTime = 7810;
+
+    public static final int tv_shop_type = 7811;
+
+    public static final int tv_star_text = 7812;
+
+    public static final int tv_status = 7813;
+
+    public static final int tv_tips = 7814;
+
+    public static final int tv_title = 7815;
+
+    public static final int tv_toHome_status = 7816;
+
+    public static final int tv_toHome_time = 7817;
+
+    public static final int tv_toShop_status = 7818;
+
+    public static final int tv_todayNum = 7819;
+
+    public static final int tv_waitNum = 7820;
+
+    public static final int tv_withdrawal = 7821;
+  }
 }

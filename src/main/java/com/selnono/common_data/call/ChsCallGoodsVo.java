@@ -50,6 +50,9 @@ public class ChsCallGoodsVo implements Serializable {
     public boolean listing;
     /** 列表中是否勾选，不来自接口 */
     public boolean isSelect;
+    /** 服务商（商品所属用户） */
+    @JSONField(name = "userVo")
+    public UserVo userVo;
     @JSONField(name = "chsGoodsMediaVoList")
     public List<ChsGoodsMediaVo> chsGoodsMediaVoList;
     @JSONField(name = "chsGoodsCategoryRelationVoList")
@@ -75,6 +78,20 @@ public class ChsCallGoodsVo implements Serializable {
         public String fileUrl;
         @JSONField(name = "fileType")
         public String fileType;
+    }
+
+    /**
+     * 服务商的用户信息；level 为等级（评分星数）的文字
+     */
+    public static class UserVo implements Serializable {
+        @JSONField(name = "userId")
+        public String userId;
+        @JSONField(name = "nickName")
+        public String nickName;
+        @JSONField(name = "icon")
+        public String icon;
+        @JSONField(name = "level")
+        public String level;
     }
 
     public static class ChsGoodsCategoryRelationVo implements Serializable {

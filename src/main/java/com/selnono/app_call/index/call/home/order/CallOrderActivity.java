@@ -200,9 +200,9 @@ public class CallOrderActivity extends BaseBackActivity {
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
-                new CallOrderTypeDropDownPopWindow(context, callType, new CallOrderTypeDropDownPopWindow.OnItemCilckListener() {
+                new CallOrderTypeDropDownPopWindow(context, callType, new CallOrderTypeDropDownPopWindow.CallOrderTypeClickListener() {
                     @Override
-                    public void onChiceCallOrderType(int callType) {
+                    public void onClick(int callType) {
                         CallOrderActivity.callType = callType;
                         EventBus.getDefault().post(new RefreshOrderListEvent());
                     }

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.rallavel.base.RecyclerViewAdapter;
 import com.rallavel.interfaces.OnItemClickListener;
 import com.selnono.app_my.R;
-import com.selnono.app_my.R2;
+import com.selnono.app_call.R2;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ public final class CommentCallOrderBuyerMsgClickListener implements View.OnClick
 
     @Override
     public final void onClick(final View view) {
-        activity.onMsgClick(msgs, index, text, layout, view);
+        activity.toggleMsgSelection(msgs, index, text, layout, view);
     }
 
 }
