@@ -72,6 +72,7 @@ public class ApiServer {
         new MyApi(this);
         new OffShopApi(this, shops);
         new VCApi(this);
+        new CallApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -147,6 +147,26 @@ import com.selnono.app_vehicle_cleaning.washCar.order.WashCarUserOrderListActivi
 import com.selnono.app_vehicle_cleaning.washCar.station.NearlyWashCarStationListActivity;
 import com.selnono.app_vehicle_cleaning.washCar.station.WashCarStationDetailActivity;
 import com.selnono.common_video.video.VideoCommonActivity;
+import com.selnono.app_call.index.manager.CallAddGoodActivity;
+import com.selnono.app_call.index.call.detail.CallGoodsIntroduceActivity;
+import com.selnono.app_call.index.call.income.CallIncomeIndexActivity;
+import com.selnono.app_call.index.call.home.order.CallMapActivity;
+import com.selnono.app_call.index.call.home.order.CallOrderActivity;
+import com.selnono.app_call.index.call.home.order.cancel.CallOrderStatusActivity;
+import com.selnono.app_call.index.call.home.CallOtherShopHomeActivity;
+import com.selnono.app_call.index.search.CallSearchActivity;
+import com.selnono.app_call.index.search.CallSearchKeyActivity;
+import com.selnono.app_call.index.call.home.CallShopHomeActivity;
+import com.selnono.app_call.index.info.CallShopInfoActivity;
+import com.selnono.app_call.index.info.CallShopInfoNoPayActivity;
+import com.selnono.app_call.index.manager.CallShopManagerActivity;
+import com.selnono.app_call.index.call.wait.CallWaitActivity;
+import com.selnono.app_call.index.call.home.order.comment.CommentCallOrderBuyerActivity;
+import com.selnono.app_call.index.call.home.order.comment.CommentCallOrderSellerActivity;
+import com.selnono.app_call.index.call.detail.FillCallDetailActivity;
+import com.selnono.app_call.index.call.home.order.cancel.MyCallOrderCancelActivity;
+import com.selnono.app_call.index.call.detail.PayCallActivity;
+import com.selnono.app_call.index.call.detail.PayCallPenaltyActivity;
 import com.selnono.problemsolver.BuildConfig;
 import com.selnono.problemsolver.R;
 
@@ -338,6 +358,27 @@ public class MyAppliction extends Application {
             routeTable.put("VCReportActivity", VCReportActivity.class);
             routeTable.put("NetWorkCardListActivity", NetWorkCardListActivity.class);
             routeTable.put("AddNetWorkCardActivity", AddNetWorkCardActivity.class);
+            //到家库
+            routeTable.put("CallWaitActivity", CallWaitActivity.class);
+            routeTable.put("CallShopHomeActivity", CallShopHomeActivity.class);
+            routeTable.put("CallOtherShopHomeActivity", CallOtherShopHomeActivity.class);
+            routeTable.put("CallOrderActivity", CallOrderActivity.class);
+            routeTable.put("MyCallOrderCancelActivity", MyCallOrderCancelActivity.class);
+            routeTable.put("CallOrderStatusActivity", CallOrderStatusActivity.class);
+            routeTable.put("CallShopManagerActivity", CallShopManagerActivity.class);
+            routeTable.put("CallAddGoodActivity", CallAddGoodActivity.class);
+            routeTable.put("CallShopInfoActivity", CallShopInfoActivity.class);
+            routeTable.put("CallShopInfoNoPayActivity", CallShopInfoNoPayActivity.class);
+            routeTable.put("CommentCallOrderBuyerActivity", CommentCallOrderBuyerActivity.class);
+            routeTable.put("CommentCallOrderSellerActivity", CommentCallOrderSellerActivity.class);
+            routeTable.put("CallIncomeIndexActivity", CallIncomeIndexActivity.class);
+            routeTable.put("FillCallDetailActivity", FillCallDetailActivity.class);
+            routeTable.put("CallGoodsIntroduceActivity", CallGoodsIntroduceActivity.class);
+            routeTable.put("PayCallActivity", PayCallActivity.class);
+            routeTable.put("CallMapActivity", CallMapActivity.class);
+            routeTable.put("PayCallPenaltyActivity", PayCallPenaltyActivity.class);
+            routeTable.put("CallSearchActivity", CallSearchActivity.class);
+            routeTable.put("CallSearchKeyActivity", CallSearchKeyActivity.class);
         });
     }
 
