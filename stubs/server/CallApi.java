@@ -133,9 +133,23 @@ class CallApi {
         return false;
     }
 
+    /**
+     * A row fits a search word when its name or description holds it, or a described need when the
+     * need names it (its name, or for a service a category's title).
+     */
     private static boolean mentions(JSONObject row, String keyword) {
-        return (row.getString("name") != null && row.getString("name").contains(keyword))
-                || (row.getString("description") != null && row.getString("description").contains(keyword));
+        if ((row.getString("name") != null && (row.getString("name").contains(keyword) || keyword.contains(row.getString("name"))))
+                || (row.getString("description") != null && row.getString("description").contains(keyword))) {
+            return true;
+        }
+        JSONArray relations = row.getJSONArray("chsGoodsCategoryRelationVoList");
+        for (int i = 0; relations != null && i < relations.size(); i++) {
+            JSONObject vo = relations.getJSONObject(i).getJSONObject("chsCategoryVo");
+            if (vo != null && vo.getString("title") != null && keyword.contains(vo.getString("title"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Straight-line distance in metres between two points (haversine). */
@@ -266,6 +280,7 @@ class CallApi {
             access.put("isOpen", true);
             access.put("autoGrab", false);
             access.put("isPaid", true);
+            access.put("status", "1");
             access.put("toHome", true);
             access.put("toShop", false);
             access.putAll(body);

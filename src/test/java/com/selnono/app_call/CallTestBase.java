@@ -57,6 +57,7 @@ public abstract class CallTestBase extends ChatTestBase {
         access.put("address", name + "路1号");
         access.put("latitude", String.valueOf(latitude));
         access.put("longitude", String.valueOf(longitude));
+        access.put("status", "1");
         access.put("isOpen", true);
         access.put("autoGrab", false);
         access.put("toHome", true);
