@@ -241,12 +241,16 @@ class CallApi {
         return ok(Store.page(found, body));
     }
 
-    /** A provider by its id (or by its user's id). */
+    /** A provider by its id (or by its user's, or one of its services' id). */
     private Object access(Call call) {
         String id = call.query("id");
         JSONObject access = store.byId("callAccess", id);
         if (access == null) {
             access = accessOf(id);
+        }
+        if (access == null && store.byId("callGoods", id) != null) {
+            // the waiting screen asks by the booked service's id
+            access = accessOf(store.byId("callGoods", id).getString("userId"));
         }
         if (access == null) {
             return fail(REFUSED, "服务商不存在");

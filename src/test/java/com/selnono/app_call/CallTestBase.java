@@ -88,6 +88,41 @@ public abstract class CallTestBase extends ChatTestBase {
         return server.store().insert("callGoods", goods);
     }
 
+    /** A call a buyer placed and paid for a service, as the server keeps it once paid: its order, waiting for the provider. */
+    protected static JSONObject paidOrder(JSONObject buyer, JSONObject goods) {
+        JSONObject call = new JSONObject(true);
+        call.put("userId", buyer.getString("id"));
+        call.put("callType", 0);
+        call.put("address", "广东省深圳市南山区科技园");
+        call.put("city", "深圳市");
+        call.put("latitude", 22.5400);
+        call.put("longitude", 113.9500);
+        call.put("phone", buyer.getString("phone"));
+        call.put("description", "需要" + goods.getString("name"));
+        call.put("startDate", "2030-01-01 10:00:00");
+        call.put("money", goods.getDoubleValue("money"));
+        call.put("status", 0);
+        call.put("isPaid", true);
+        call.put("penalty", 0);
+        server.store().insert("call", call);
+        JSONObject order = new JSONObject(true);
+        order.put("callId", call.getString("id"));
+        order.put("goodsId", goods.getString("id"));
+        order.put("buyerId", buyer.getString("id"));
+        order.put("sellerId", goods.getString("userId"));
+        order.put("callType", 0);
+        order.put("startDate", call.getString("startDate"));
+        order.put("money", goods.getDoubleValue("money"));
+        order.put("commission", goods.getDoubleValue("commission"));
+        order.put("penalty", 0);
+        order.put("toSeller", 0);
+        order.put("status", 0);
+        order.put("isPaid", true);
+        order.put("isComment", false);
+        order.put("sellerDialog", true);
+        return server.store().insert("callOrder", order);
+    }
+
     /** The device stands at a point, as MainActivity's location fix leaves it for the call screens. */
     protected static AMapLocation locateAt(double latitude, double longitude) {
         AMapLocation location = new AMapLocation("gps");
