@@ -599,6 +599,9 @@ class CallApi {
             JSONObject accessVo = new JSONObject(true);
             accessVo.putAll(access);
             accessVo.put("score", score(order.getString("sellerId")));
+            JSONObject goodsCount = new JSONObject(true);
+            goodsCount.put("total", listedGoods(order.getString("sellerId")).size());
+            accessVo.put("chsCallGoodsVoIPage", goodsCount);
             accessVo.put("userVo", ShopApi.userVo(store, order.getString("sellerId")));
             vo.put("chsUserAccessVo", accessVo);
         }

@@ -123,6 +123,21 @@ public abstract class CallTestBase extends ChatTestBase {
         return server.store().insert("callOrder", order);
     }
 
+    /** The page of an order screen (CallOrderActivity) that lists one type, once it has rows. */
+    protected static androidx.recyclerview.widget.RecyclerView orderList(android.app.Activity orders, int type) {
+        waitFor(() -> page(orders, type) != null);
+        return page(orders, type).getView().findViewById(R.id.recyclerView);
+    }
+
+    private static androidx.fragment.app.Fragment page(android.app.Activity orders, int type) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && f.getArguments() != null && f.getArguments().getInt("type") == type) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     /** The device stands at a point, as MainActivity's location fix leaves it for the call screens. */
     protected static AMapLocation locateAt(double latitude, double longitude) {
         AMapLocation location = new AMapLocation("gps");
