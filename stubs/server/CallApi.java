@@ -81,6 +81,7 @@ class CallApi {
         server.route("POST", "/other/call/order/pageForBuyer", call -> orderPage(call, "buyerId"));
         server.route("POST", "/other/call/order/getDialogsOrder", this::dialogsOrder);
         server.route("GET", "/other/call/order/cancelDialogs", this::cancelDialogs);
+        server.route("GET", "/other/call/shop/out", this::income);
 
         server.route("POST", "/other/call/pageComment/", this::commentPage);
         server.route("POST", "/other/call/comment/", this::comment);
@@ -813,6 +814,25 @@ class CallApi {
             order.put(seller ? "sellerDialog" : "buyerDialog", false);
         }
         return ok(null);
+    }
+
+    /**
+     * The provider's income: what the balance can pay out, what finished orders brought, what paid
+     * orders still in hand will bring, and what was asked out (withdrawals of the call shop, type 4).
+     */
+    private Object income(Call call) {
+        String userId = call.userId();
+        if (userId == null) {
+            return fail(NOT_LOGGED_IN, "请先登录");
+        }
+        List<JSONObject> orders = store.rows("callOrder", o -> same(o.getString("sellerId"), userId) && o.getBooleanValue("isPaid"));
+        JSONObject data = new JSONObject(true);
+        data.put("canOutAmount", store.account(userId).getDoubleValue("accountAmount"));
+        data.put("inAmount", ShopApi.sum(store.rows("callOrder", o -> same(o.getString("sellerId"), userId)), "toSeller"));
+        data.put("inSettleAmount", ShopApi.sum(orders.stream().filter(o -> isWaiting(o) || inService(o)).collect(java.util.stream.Collectors.toList()), "money"));
+        data.put("outAmount", ShopApi.sum(store.rows("accountOutApply", a -> same(a.getString("userId"), userId)
+                && same(a.getString("type"), "4")), "amount"));
+        return ok(data);
     }
 
     /*------------------------------------------------comments--------------------------------------------------*/
