@@ -69,9 +69,9 @@ public class ApiServer {
         new MapApi(this);
         new BlogApi(this);
         new MsgApi(this);
-        new MyApi(this);
         new OffShopApi(this, shops);
         new VCApi(this);
+        new MyApi(this);
         new CallApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);

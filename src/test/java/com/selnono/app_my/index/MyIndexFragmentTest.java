@@ -17,11 +17,7 @@ public class MyIndexFragmentTest extends MyTestBase {
     public void showsProfileWalletCountsAndBadges() throws Exception {
         JSONObject me = user("13900000101", "mina", 88.5, 12);
         JSONObject fan = user("13900000102", "fan", 0, 0);
-        JSONObject follow = new JSONObject();
-        follow.put("userId", fan.getString("id"));
-        follow.put("kind", "user");
-        follow.put("targetId", me.getString("id"));
-        server.store().insert("collect", follow);
+        follow(fan, me);
         JSONObject order = new JSONObject();
         order.put("buyerId", me.getString("id"));
         order.put("shopType", 0);
@@ -36,7 +32,8 @@ public class MyIndexFragmentTest extends MyTestBase {
         assertEquals("邀请码：" + me.getString("inviteCode"), text(tab, R.id.tv_inviteCode));
         assertEquals("12.00", text(tab, R.id.tv_energyAmount));
         assertEquals("普通会员", text(tab, R.id.tv_maker_tag));
-        waitFor(() -> tab.findViewById(R.id.tv_corner_buyer_order_onshop).getVisibility() == View.VISIBLE);
-        assertEquals("1", text(tab, R.id.tv_corner_buyer_order_onshop));
+        waitFor(() -> "1".equals(text(tab, R.id.tv_corner_buyer_order_onshop)));
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.tv_corner_buyer_order_onshop).getVisibility());
+        assertEquals(View.GONE, tab.findViewById(R.id.tv_corner_buyer_order_offshop).getVisibility());
     }
 }
