@@ -42,6 +42,8 @@ import static server.UserApi.isEmpty;
  */
 class CallApi {
     static final double PENALTY_RATE = 0.2;
+    /** How far (metres) the nearby list looks for map places to invite. */
+    static final double PLACE_RADIUS = 3000;
     /** A wrong pay password; the app asks for it again. */
     private static final int PAY_PASSWORD_WRONG = 20005;
 
@@ -51,9 +53,9 @@ class CallApi {
         store = server.store();
         server.route("GET", "/other/userAccess/all", this::categories);
         server.route("POST", "/search/esCategory/page", this::searchCategory);
-        server.route("POST", "/other/userAccess/page4user", call -> providers(call, false));
-        server.route("POST", "/other/userAccess/page4user/v2", call -> providers(call, true));
-        server.route("POST", "/other/userAccess/page4user/gaode", call -> providers(call, true));
+        server.route("POST", "/other/userAccess/page4user", call -> providers(call, false, false));
+        server.route("POST", "/other/userAccess/page4user/v2", call -> providers(call, true, false));
+        server.route("POST", "/other/userAccess/page4user/gaode", call -> providers(call, true, true));
         server.route("GET", "/other/userAccess/get", this::access);
         server.route("GET", "/other/userAccess", this::myAccess);
         server.route("PUT", "/other/userAccess", this::putAccess);
@@ -203,9 +205,10 @@ class CallApi {
      * Open providers with a listed service: of a category (categoryId), matching a need or a search
      * (condition, in the provider's or a service's name or description). With a location
      * ("longitude,latitude") each carries its distance; byDistance puts the nearest first, else the
-     * best rated come first.
+     * best rated come first. withPlaces adds the map's places (MapApi's "place") within
+     * PLACE_RADIUS that are no provider yet, as merchants to invite (isGaode).
      */
-    private Object providers(Call call, boolean byDistance) throws Exception {
+    private Object providers(Call call, boolean byDistance, boolean withPlaces) throws Exception {
         JSONObject body = call.json();
         String categoryId = body.getString("categoryId");
         JSONObject category = isEmpty(categoryId) ? null : store.byId("callCategory", categoryId);
@@ -233,6 +236,26 @@ class CallApi {
                         access.getDoubleValue("latitude"), access.getDoubleValue("longitude"))));
             }
             found.add(vo);
+        }
+        if (withPlaces && here != null && category == null) {
+            for (JSONObject place : store.rows("place", p -> p.getString("location") != null)) {
+                String[] point = place.getString("location").split(",");
+                double metres = distance(here[0], here[1], Double.parseDouble(point[1]), Double.parseDouble(point[0]));
+                if (metres <= PLACE_RADIUS && (isEmpty(condition) || mentions(place, condition))) {
+                    JSONObject vo = new JSONObject(true);
+                    vo.put("id", place.getString("id"));
+                    vo.put("name", place.getString("name"));
+                    vo.put("province", place.getString("pname"));
+                    vo.put("city", place.getString("cityname"));
+                    vo.put("town", place.getString("adname"));
+                    vo.put("address", place.getString("address"));
+                    vo.put("longitude", point[0]);
+                    vo.put("latitude", point[1]);
+                    vo.put("isGaode", true);
+                    vo.put("distance", (int) Math.round(metres));
+                    found.add(vo);
+                }
+            }
         }
         if (byDistance) {
             found.sort(Comparator.comparingInt(v -> v.get("distance") == null ? Integer.MAX_VALUE : v.getIntValue("distance")));
