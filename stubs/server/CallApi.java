@@ -282,14 +282,21 @@ class CallApi {
         return ok(accessVo(access, call.userId(), listedGoods(access.getString("userId"))));
     }
 
-    /** The caller's own provider record; null when they have none. */
+    /** The caller's own provider record; an empty one (no status) when they are no provider yet. */
     private Object myAccess(Call call) {
         String userId = call.userId();
         if (userId == null) {
             return fail(NOT_LOGGED_IN, "请先登录");
         }
         JSONObject access = accessOf(userId);
-        return ok(access == null ? null : accessVo(access, userId, store.rows("callGoods", g -> same(g.getString("userId"), userId))));
+        if (access == null) {
+            // not a provider yet: an empty record (no status) that the provider form fills in
+            access = new JSONObject(true);
+            access.put("userId", userId);
+            access.put("status", "");
+            access.put("isOpen", false);
+        }
+        return ok(accessVo(access, userId, store.rows("callGoods", g -> same(g.getString("userId"), userId))));
     }
 
     /** Creates or updates the caller's provider record (a new one is open, paid and ready). */
