@@ -206,17 +206,17 @@ public class CallWaitActivity extends AppCompatActivity implements ICallWaitView
             return;
         }
         tv_address.setText(data.address);
+        //  获取 orderId 取消订单及进入订单页时使用
+        if(!CommonUtil.isListEmpty(data.chsCallOrderList)){
+            orderId = data.chsCallOrderList.get(0).id;
+        }
+
         // When the call has orders, the first order's status is used instead of the call's own
         // status.
         if(!CommonUtil.isListEmpty(data.chsCallOrderList)){
             dealStatus(data.chsCallOrderList.get(0).status);
         }else {
             dealStatus(data.status);
-        }
-
-        //  获取 orderId 取消订单时使用
-        if(!CommonUtil.isListEmpty(data.chsCallOrderList)){
-            orderId = data.chsCallOrderList.get(0).id;
         }
 
         // Each successful reply schedules one more poll 10 s later, so polling continues as a

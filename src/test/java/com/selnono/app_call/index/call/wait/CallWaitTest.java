@@ -50,4 +50,26 @@ public class CallWaitTest extends CallTestBase {
         assertEquals(order.getString("id"), map.getIntent().getExtras().getString("orderId"));
         waitFor(() -> "确认到达".equals(text(map, R.id.tv_status)));
     }
+
+    /** A provider taking orders automatically has taken it before the buyer waits: the first check opens that order's map. */
+    @Test
+    public void autoTakenCallOpensItsOrder() throws Exception {
+        JSONObject cleaner = user("13900002511", "cleaner", 0);
+        JSONObject goods = service(cleaner, "日常保洁", 80, category("家政服务", "日常保洁"));
+        provider(cleaner, "街角保洁", 22.5410, 113.9510).put("autoGrab", true);
+        JSONObject buyer = user("13900002512", "buyer", 0);
+        JSONObject order = paidOrder(buyer, goods);
+        order.put("status", 2);
+        signIn(buyer);
+
+        Bundle bundle = new Bundle();
+        bundle.putString("callId", order.getString("callId"));
+        bundle.putString("id", goods.getString("id"));
+        Router.build("CallWaitActivity").with(bundle).go(RuntimeEnvironment.getApplication());
+        CallWaitActivity wait = open(CallWaitActivity.class);
+        waitFor(wait::isFinishing);
+        CallMapActivity map = open(CallMapActivity.class);
+        assertEquals(order.getString("id"), map.getIntent().getExtras().getString("orderId"));
+        waitFor(() -> "确认到达".equals(text(map, R.id.tv_status)));
+    }
 }
