@@ -54,7 +54,7 @@ public class ChsCallGoodsVo implements Serializable {
     @JSONField(name = "userVo")
     public UserVo userVo;
     @JSONField(name = "chsGoodsMediaVoList")
-    public List<ChsGoodsMediaVo> chsGoodsMediaVoList;
+    public List<ChsGoodsMediaVo> chsGoodsMediaVoList = new ArrayList<>();
     @JSONField(name = "chsGoodsCategoryRelationVoList")
     public List<ChsGoodsCategoryRelationVo> chsGoodsCategoryRelationVoList = new ArrayList<>();
 

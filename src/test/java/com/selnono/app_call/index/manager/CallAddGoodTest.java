@@ -1,0 +1,92 @@
+package com.selnono.app_call.index.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selnono.app_call.CallTestBase;
+import com.selnono.app_call.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * Job 15 (the form): adding a service (CallAddGoodActivity, as the services screen opens it):
+ * category, name, scene, price, a photo and the arrival time; saving with nothing picked is
+ * refused. The provider's new service is kept listed in that category.
+ */
+public class CallAddGoodTest extends CallTestBase {
+
+    @Test
+    public void addService() throws Exception {
+        JSONObject cleaning = category("家政服务", "日常保洁");
+        JSONObject cleaner = user("13900003601", "cleaner", 0);
+        provider(cleaner, "街角保洁", 22.5410, 113.9510);
+        signIn(cleaner);
+
+        CallAddGoodActivity.jumpActivity(RuntimeEnvironment.getApplication(), null);
+        CallAddGoodActivity add = open(CallAddGoodActivity.class);
+        tap(add, R.id.tv_save);
+        assertEquals("请选择服务标签", toast());
+
+        tap(add, R.id.layout_category);
+        RecyclerView groups = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        waitFor(() -> groups.getAdapter().getItemCount() == 1);
+        ViewGroup chips = row(groups, 0).findViewById(R.id.layout_bam);
+        chips.getChildAt(0).findViewById(R.id.layout_item).performClick();
+        assertEquals("日常保洁", text(add, R.id.tv_category));
+        tap(add, R.id.layout_name);
+        send("日常保洁两小时");
+        tap(add, R.id.layout_scene);
+        Dialog scenes = ShadowDialog.getLatestDialog();
+        scenes.findViewById(R.id.layout_toHome).performClick();
+        scenes.findViewById(R.id.tv_save).performClick();
+        tap(add, R.id.layout_money);
+        send("80");
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        rows(add.findViewById(R.id.rv_media)).get(0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("clean", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> !add.postMediaList.isEmpty());
+        tap(add, R.id.layout_toHome_time);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_send).performClick();
+
+        tap(add, R.id.tv_save);
+        confirm();
+        waitFor(add::isFinishing);
+        assertEquals("保存成功", toast());
+        JSONObject kept = server.store().first("callGoods", g -> "日常保洁两小时".equals(g.getString("name")));
+        assertEquals(cleaner.getString("id"), kept.getString("userId"));
+        assertEquals(80.0, kept.getDoubleValue("money"), 0.001);
+        assertEquals(30, kept.getIntValue("goMinute"));
+        assertTrue(kept.getBooleanValue("toHome") && kept.getBooleanValue("listing"));
+        assertEquals(cleaning.getString("id"), kept.getJSONArray("chsGoodsCategoryRelationVoList").getJSONObject(0)
+                .getJSONObject("chsCategoryVo").getString("id"));
+        assertEquals(add.postMediaList.get(0).url, kept.getJSONArray("chsGoodsMediaVoList").getJSONObject(0).getString("fileUrl"));
+    }
+
+    /** Types into the input dialog on top (CommonInputTextDialog) and sends it. */
+    private static void send(String text) {
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText(text);
+        input.findViewById(R.id.tv_send).performClick();
+    }
+}
