@@ -22,7 +22,6 @@ public class OffShopSearchTest extends OffShopTestBase {
         offShop(user("13900001021", "baker"), "街角面包", "食品生鲜", 22.54, 113.95).put("tag", "烘焙,咖啡");
         offShop(user("13900001022", "geek"), "数码店", "数码家电", 22.56, 113.97);
         shop(user("13900001023", "online"), 0, "网上面包");
-        locateAt(22.54, 113.95, "广东省", "深圳市");
 
         Router.build("OffShopIndexActivity").go(RuntimeEnvironment.getApplication());
         OffShopIndexActivity index = open(OffShopIndexActivity.class);
@@ -31,16 +30,18 @@ public class OffShopSearchTest extends OffShopTestBase {
         RecyclerView list = search.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
 
+        // each keyword changes what is listed, so each answer is awaited before the next
         type(search, R.id.et_search, "咖啡");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("街角面包", text(row(list, 0), R.id.tv_title));
 
+        type(search, R.id.et_search, "茶");
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.tv_empty).getVisibility());
+
+        // the name; the online shop of that name is not a shared shop
         type(search, R.id.et_search, "面包");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("街角面包", text(row(list, 0), R.id.tv_title));
-
-        type(search, R.id.et_search, "茶");
-        waitFor(() -> search.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
-        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
