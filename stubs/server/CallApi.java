@@ -57,6 +57,7 @@ class CallApi {
         server.route("POST", "/other/userAccess/page4user/v2", call -> providers(call, true, false));
         server.route("POST", "/other/userAccess/page4user/gaode", call -> providers(call, true, true));
         server.route("GET", "/other/userAccess/get", this::access);
+        server.route("POST", "/member/shop/gaode/get", this::place);
         server.route("GET", "/other/userAccess", this::myAccess);
         server.route("PUT", "/other/userAccess", this::putAccess);
 
@@ -280,6 +281,19 @@ class CallApi {
             return fail(REFUSED, "服务商不存在");
         }
         return ok(accessVo(access, call.userId(), listedGoods(access.getString("userId"))));
+    }
+
+    /** A map place (MapApi's "place") as a merchant to invite, in the map's POI shape. */
+    private Object place(Call call) {
+        JSONObject place = store.byId("place", call.query("id"));
+        if (place == null) {
+            return fail(REFUSED, "商家不存在");
+        }
+        JSONObject vo = new JSONObject(true);
+        vo.putAll(place);
+        vo.putIfAbsent("photos", new JSONArray());
+        vo.putIfAbsent("biz_ext", new JSONObject());
+        return ok(vo);
     }
 
     /** The caller's own provider record; an empty one (no status) when they are no provider yet. */

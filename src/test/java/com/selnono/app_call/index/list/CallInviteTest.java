@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_call.CallTestBase;
 import com.selnono.app_call.R;
+import com.selnono.app_call.index.call.home.CallOtherShopHomeActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -18,7 +19,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Job 5: inviting a merchant found on the map: the nearby list (CallListFragment of the "附近"
  * page) shows a map place that is no provider yet, and its invite (CallInviteDialog) shows the
- * place with a mini-program code that carries the place and the inviter's code.
+ * place with a mini-program code that carries the place and the inviter's code; the place's page
+ * (CallOtherShopHomeActivity) shows it too.
  */
 public class CallInviteTest extends CallTestBase {
 
@@ -49,5 +51,11 @@ public class CallInviteTest extends CallTestBase {
         assertEquals("广东省深圳市南山区老街2号", ((TextView) invite.findViewById(R.id.tv_address)).getText().toString());
         String page = "/pages/call/callStore?scene=" + place.getString("id") + "&" + inviter.getString("inviteCode");
         waitFor(() -> page.equals(qrText(invite.findViewById(R.id.iv_qrcode))));
+        invite.dismiss();
+
+        // the place's own page
+        row(list, 1).findViewById(R.id.layout_title).performClick();
+        CallOtherShopHomeActivity home = open(CallOtherShopHomeActivity.class);
+        waitFor(() -> "老街修锁店".equals(text(home, R.id.tv_name)));
     }
 }
