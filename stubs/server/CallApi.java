@@ -38,7 +38,8 @@ import static server.UserApi.isEmpty;
  * provider. A buyer who cancels a taken order pays a penalty (PENALTY_RATE of the price) to the
  * provider; a provider who cancels a taken order owes the same penalty and may take no order until
  * it is paid. The buyer's payment goes to the provider when the order is done, less the commission.
- * WeChat payment is answered unpaid (no prepay order), as the payment rule asks.
+ * WeChat payment is answered unpaid (no prepay order), as the payment rule asks. Text to speech
+ * (the voice greeting and new-order alert) answers silent clips of the text's length.
  */
 class CallApi {
     static final double PENALTY_RATE = 0.2;
@@ -85,6 +86,10 @@ class CallApi {
         server.route("POST", "/other/call/order/getDialogsOrder", this::dialogsOrder);
         server.route("GET", "/other/call/order/cancelDialogs", this::cancelDialogs);
         server.route("GET", "/other/call/shop/out", this::income);
+
+        server.route("GET", "/third-party/tp/audioForText/user", this::welcomeClip);
+        server.route("GET", "/third-party/tp/audioForText/newOrder", this::newOrderClip);
+        server.route("GET", "/third-party/tp/audioForText", call -> ok(clip(call, call.query("text"))));
 
         server.route("POST", "/other/call/pageComment/", this::commentPage);
         server.route("POST", "/other/call/comment/", this::comment);
@@ -877,6 +882,37 @@ class CallApi {
         data.put("outAmount", ShopApi.sum(store.rows("accountOutApply", a -> same(a.getString("userId"), userId)
                 && same(a.getString("type"), "4")), "amount"));
         return ok(data);
+    }
+
+    /*------------------------------------------------voice clips--------------------------------------------------*/
+
+    /** The greeting the call tab plays for a user. */
+    private Object welcomeClip(Call call) {
+        JSONObject user = store.user(call.query("userId"));
+        return ok(clip(call, "欢迎使用到家服务" + (user == null || user.getString("nickName") == null ? "" : "，" + user.getString("nickName"))));
+    }
+
+    /** The alert a provider hears for the orders waiting for them. */
+    private Object newOrderClip(Call call) {
+        String userId = call.userId();
+        long waiting = store.rows("callOrder", o -> same(o.getString("sellerId"), userId) && o.getBooleanValue("isPaid") && isWaiting(o)).size();
+        return ok(clip(call, "您有" + waiting + "个新的到家订单，请及时处理"));
+    }
+
+    /**
+     * Text to speech stands in as a plain clip: a silent WAV (8 kHz, 16-bit mono) a fifth of a
+     * second per character, kept under /files/tts/; its address.
+     */
+    private String clip(Call call, String text) {
+        String said = text == null ? "" : text;
+        int samples = 8000 * Math.max(1, said.length()) / 5;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        String path = "/files/tts/" + store.randomKey() + ".wav";
+        store.putFile(path, wav.array(), "audio/wav");
+        return call.baseUrl() + path;
     }
 
     /*------------------------------------------------comments--------------------------------------------------*/
