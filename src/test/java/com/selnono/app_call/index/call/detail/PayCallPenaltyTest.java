@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_call.CallTestBase;
@@ -44,7 +43,7 @@ public class PayCallPenaltyTest extends CallTestBase {
 
         CallMapActivity.jumpActivity(RuntimeEnvironment.getApplication(), order.getString("callId"), order.getString("id"), true, null);
         CallMapActivity map = open(CallMapActivity.class);
-        waitFor(() -> map.findViewById(R.id.layout_confirm_receive_order).getVisibility() == View.VISIBLE);
+        waitFor(() -> "新订单 待处理".equals(text(map, R.id.tv_order_status)));
         tap(map, R.id.tv_confirm_receive_order);
         Dialog ask = ShadowDialog.getLatestDialog();
         confirm();

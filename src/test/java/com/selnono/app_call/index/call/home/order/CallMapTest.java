@@ -2,7 +2,6 @@ package com.selnono.app_call.index.call.home.order;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_call.CallTestBase;
@@ -37,7 +36,7 @@ public class CallMapTest extends CallTestBase {
         connect();
         CallMapActivity.jumpActivity(RuntimeEnvironment.getApplication(), order.getString("callId"), order.getString("id"), true, null);
         CallMapActivity providerMap = open(CallMapActivity.class);
-        waitFor(() -> providerMap.findViewById(R.id.layout_confirm_receive_order).getVisibility() == View.VISIBLE);
+        waitFor(() -> "新订单 待处理".equals(text(providerMap, R.id.tv_order_status)));
         tap(providerMap, R.id.tv_confirm_receive_order);
         confirm();
         waitFor(() -> order.getIntValue("status") == 2 && toBuyer.stream().anyMatch(m -> m.contains("\"status\":2")));
