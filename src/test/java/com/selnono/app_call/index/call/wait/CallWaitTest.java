@@ -43,7 +43,8 @@ public class CallWaitTest extends CallTestBase {
         order.put("status", 2);
         MqttClient providerApp = clientOf(cleaner);
         String taken = "{\"chatType\":8,\"id\":\"" + order.getString("id") + "\",\"status\":2}";
-        providerApp.publish("chat/single/" + buyer.getString("id"), taken.getBytes(StandardCharsets.UTF_8), 1, false);
+        // kept by the broker until the buyer's app has subscribed (its connection may still be subscribing)
+        providerApp.publish("chat/single/" + buyer.getString("id"), taken.getBytes(StandardCharsets.UTF_8), 1, true);
 
         waitFor(wait::isFinishing);
         CallMapActivity map = open(CallMapActivity.class);
