@@ -77,6 +77,7 @@ public class ApiServer {
         new MsgApi(this);
         new MyApi(this);
         new WelfareApi(this);
+        new CallApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
