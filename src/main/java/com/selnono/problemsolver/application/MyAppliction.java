@@ -408,16 +408,6 @@ public class MyAppliction extends Application {
             routeTable.put("VCReportActivity", VCReportActivity.class);
             routeTable.put("NetWorkCardListActivity", NetWorkCardListActivity.class);
             routeTable.put("AddNetWorkCardActivity", AddNetWorkCardActivity.class);
-            //去商家库
-            routeTable.put("OffShopIndexActivity", OffShopIndexActivity.class);
-            routeTable.put("OffShopListActivity", OffShopListActivity.class);
-            routeTable.put("AllCategoryActivity", AllCategoryActivity.class);
-            routeTable.put("OffShopHomeActivity", OffShopHomeActivity.class);
-            routeTable.put("OffOtherShopHomeActivity", OffOtherShopHomeActivity.class);
-            routeTable.put("OffShopInfoActivity", OffShopInfoActivity.class);
-            routeTable.put("OffShopSearchActivity", OffShopSearchActivity.class);
-            routeTable.put("ShopTagManagerActivity", ShopTagManagerActivity.class);
-            routeTable.put("ShopImageManagerActivity", ShopImageManagerActivity.class);
             //app_barter库
             routeTable.put("BarterIndexActivity", BarterIndexActivity.class);
             routeTable.put("AllBarterCategoryActivity", AllBarterCategoryActivity.class);
