@@ -9,7 +9,9 @@ import android.util.Log;
 
 import com.selnono.app_user.user.UserManager;
 
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
@@ -19,12 +21,13 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.greenrobot.eventbus.EventBus;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
  * MQTT消息服务。MQTTPresenter把服务地址、用户名、密码（token）和clientId写进静态字段，MainActivity随后绑定本服务，
- * 每次onBind都按当前配置重新连接。连上后订阅自己的单聊主题、红包主题和页面登记过的群主题；收到的每条消息
+ * 每次onBind都按当前配置重新连接。连上后订阅自己的单聊主题、红包主题和页面登记过的群主题，订阅完成才置isMqttConnectSuccess；收到的每条消息
  * 以MqttMessageListenerEvent通过EventBus发出。
  */
 public class MQTTService extends Service {
@@ -70,15 +73,33 @@ public class MQTTService extends Service {
         topics.add(myTopicHeadSingle + UserManager.getInstance().getLoginUserBean().data.userId);
         topics.add(redPkgTopic);
         try {
-            client = new MqttAsyncClient(host, clientId, new MemoryPersistence());
+            final MqttAsyncClient mqtt = new MqttAsyncClient(host, clientId, new MemoryPersistence());
+            client = mqtt;
             client.setCallback(new MqttCallbackExtended() {
                 @Override
                 public void connectComplete(boolean reconnect, String serverURI) {
-                    isMqttConnectSuccess = true;
                     Log.d(TAG, "connected to " + serverURI);
+                    // 主题都订阅上才算连上，否则紧接着发到这些主题的消息会收不到
                     synchronized (MQTTService.class) {
-                        for (String topic : topics) {
-                            subscribe(topic);
+                        String[] all = topics.toArray(new String[0]);
+                        int[] qos = new int[all.length];
+                        Arrays.fill(qos, 1);
+                        try {
+                            mqtt.subscribe(all, qos, null, new IMqttActionListener() {
+                                @Override
+                                public void onSuccess(IMqttToken token) {
+                                    if (mqtt == client) {
+                                        isMqttConnectSuccess = true;
+                                    }
+                                }
+
+                                @Override
+                                public void onFailure(IMqttToken token, Throwable e) {
+                                    Log.e(TAG, "subscribe failed: " + topics, e);
+                                }
+                            });
+                        } catch (MqttException e) {
+                            Log.e(TAG, "subscribe failed: " + topics, e);
                         }
                     }
                 }
