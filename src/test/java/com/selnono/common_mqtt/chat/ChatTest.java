@@ -41,10 +41,14 @@ public class ChatTest extends ChatTestBase {
         MqttClient bobsPhone = clientOf(bob);
         bobsPhone.subscribe(MQTTService.myTopicHeadSingle + bob.getString("id"),
                 (topic, message) -> toBob.add(new String(message.getPayload(), UTF_8)));
+        message(bob, alice, "are you there?");
         signIn(alice);
         connect();
         ChatActivity.jumpChatActivity(RuntimeEnvironment.getApplication(), bob.getString("id"), "bob");
         ChatActivity chat = open(ChatActivity.class);
+        // the first page replaces the list, so it is awaited before anything is added to it
+        RecyclerView list = messages(chat);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
 
         ((EditText) chat.findViewById(R.id.et_input_message)).setText("hello bob");
         chat.findViewById(R.id.iv_send).performClick();
@@ -60,10 +64,9 @@ public class ChatTest extends ChatTestBase {
         reply.put("chatType", 0);
         reply.put("nickName", "bob");
         bobsPhone.publish(MQTTService.myTopicHeadSingle + alice.getString("id"), new MqttMessage(reply.toJSONString().getBytes(UTF_8)));
-        RecyclerView list = messages(chat);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("hello bob", ((TextView) row(list, 0, R.id.tv_message_right)).getText().toString());
-        assertEquals("hi alice", ((TextView) row(list, 1, R.id.tv_message_left)).getText().toString());
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("hello bob", ((TextView) row(list, 1, R.id.tv_message_right)).getText().toString());
+        assertEquals("hi alice", ((TextView) row(list, 2, R.id.tv_message_left)).getText().toString());
     }
 
     @Test
@@ -91,9 +94,12 @@ public class ChatTest extends ChatTestBase {
     public void aPhotoGoesThroughTheUploadIntoTheChat() throws Exception {
         JSONObject erin = user("13800000015", "erin", 0);
         JSONObject frank = user("13800000016", "frank", 0);
+        message(frank, erin, "send me a photo");
         signIn(erin);
         ChatActivity.jumpChatActivity(RuntimeEnvironment.getApplication(), frank.getString("id"), "frank");
         ChatActivity chat = open(ChatActivity.class);
+        // the first page replaces the list, so it is awaited before the photo is added to it
+        waitFor(() -> messages(chat).getAdapter().getItemCount() == 1);
         File photo = File.createTempFile("photo", ".jpg");
         byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
         Files.write(photo.toPath(), bytes);
@@ -104,8 +110,8 @@ public class ChatTest extends ChatTestBase {
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }
-        waitFor(() -> messages(chat).getAdapter().getItemCount() == 1);
-        assertEquals(View.VISIBLE, row(messages(chat), 0, R.id.layout_iv_message_right).getVisibility());
+        waitFor(() -> messages(chat).getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, row(messages(chat), 1, R.id.layout_iv_message_right).getVisibility());
     }
 
     /** A text message the server keeps, as its chat service stores one sent by from's app. */
