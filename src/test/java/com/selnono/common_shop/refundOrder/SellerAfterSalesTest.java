@@ -1,7 +1,6 @@
 package com.selnono.common_shop.refundOrder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -73,7 +72,7 @@ public class SellerAfterSalesTest extends ShopOrderTestBase {
         TextView shown = ShadowDialog.getLatestDialog().findViewById(R.id.tv_address);
         waitFor(() -> "浙江省杭州市西湖区文三路3号".equals(shown.getText().toString()));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        waitFor(() -> ret.getIntValue("status") == 1);
+        waitFor(() -> ret.getIntValue("status") == 1 && returnDetail.isFinishing());
         assertEquals("文三路3号", ret.getString("sellerAddress"));
         assertEquals("13600001701", ret.getString("sellerPhone"));
 
@@ -96,9 +95,9 @@ public class SellerAfterSalesTest extends ShopOrderTestBase {
         waybill(fill, "SF1700000002", "顺丰");
         tap(fill, R.id.tv_delivery);
         confirm();
-        waitFor(() -> exchange.getIntValue("status") == 5);
+        // the screen closes once the server's answer is back
+        waitFor(() -> exchange.getIntValue("status") == 5 && fill.isFinishing());
         assertEquals("顺丰速运", exchange.getString("sellerDeliveryCompany"));
         assertEquals("SF1700000002", exchange.getString("sellerDeliverySn"));
-        assertTrue(fill.isFinishing());
     }
 }
