@@ -83,6 +83,8 @@ public class BankCardTest extends UserTestBase {
 
         tap(first, R.id.tv_next);
         AddBankCardSecondActivity second = open(AddBankCardSecondActivity.class);
+        // the screen checks the card's type as it opens and sends it with the card
+        waitFor(() -> !cardType(second).isEmpty());
         type(second, R.id.et_mobile, "13500000002");
         tap(second, R.id.tv_get_identifying_code);
         type(second, R.id.et_identifying_code, smsCode("13500000002"));
@@ -96,6 +98,17 @@ public class BankCardTest extends UserTestBase {
         assertTrue(first.isFinishing());
         RecyclerView cards = list.findViewById(R.id.recyclerView);
         waitFor(() -> cards.getAdapter().getItemCount() == 1);
+    }
+
+    /** The card type the screen took from the card check ("" until its answer is back). */
+    private static String cardType(AddBankCardSecondActivity second) {
+        try {
+            java.lang.reflect.Field cardType = AddBankCardSecondActivity.class.getDeclaredField("cardType");
+            cardType.setAccessible(true);
+            return (String) cardType.get(second);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps a card's delete button and confirms. */
