@@ -85,6 +85,16 @@ public abstract class ChatTestBase extends UserTestBase {
                 .getDoubleValue("accountAmount");
     }
 
+    /** A text message the server keeps, as its chat service stores one sent by from's app. */
+    protected static JSONObject message(JSONObject from, JSONObject to, String text) {
+        JSONObject msg = new JSONObject();
+        msg.put("userId", from.getString("id"));
+        msg.put("targetId", to.getString("id"));
+        msg.put("msgType", 0);
+        msg.put("msg", text);
+        return server.store().insert("chatMsg", msg);
+    }
+
     /** The app's MQTT connection as MainActivity makes it: token and config, then the bound service. */
     protected void connect() {
         new MQTTPresenter(() -> service = Robolectric.buildService(MQTTService.class).create().bind())

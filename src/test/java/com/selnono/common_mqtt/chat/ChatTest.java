@@ -113,14 +113,4 @@ public class ChatTest extends ChatTestBase {
         waitFor(() -> messages(chat).getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, row(messages(chat), 1, R.id.layout_iv_message_right).getVisibility());
     }
-
-    /** A text message the server keeps, as its chat service stores one sent by from's app. */
-    private static JSONObject message(JSONObject from, JSONObject to, String text) {
-        JSONObject msg = new JSONObject();
-        msg.put("userId", from.getString("id"));
-        msg.put("targetId", to.getString("id"));
-        msg.put("msgType", 0);
-        msg.put("msg", text);
-        return server.store().insert("chatMsg", msg);
-    }
 }

@@ -36,9 +36,13 @@ public class RedPacketTest extends ChatTestBase {
     public void sendFromTheChatWithTheWallet() throws Exception {
         JSONObject alice = user("13800000021", "alice", 100);
         JSONObject bob = user("13800000022", "bob", 0);
+        message(bob, alice, "happy new year to you");
         signIn(alice);
         ChatActivity.jumpChatActivity(RuntimeEnvironment.getApplication(), bob.getString("id"), "bob");
         ChatActivity chat = open(ChatActivity.class);
+        // the first page replaces the list, so it is awaited before the packet is added to it
+        RecyclerView list = messages(chat);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         chat.findViewById(R.id.iv_add).performClick();
         chat.findViewById(R.id.tv_redpkg).performClick();
         SendChatRedPackageActivity screen = open(SendChatRedPackageActivity.class);
@@ -52,10 +56,9 @@ public class RedPacketTest extends ChatTestBase {
         assertEquals(95.0, wallet(alice), 0);
         JSONObject packet = server.store().first("chatMsg", m -> bob.getString("id").equals(m.getString("targetId")));
         assertEquals(4, packet.getIntValue("msgType"));
-        RecyclerView list = messages(chat);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("happy new year", ((TextView) row(list, 0, R.id.tv_redpkg_title_right)).getText().toString());
-        assertEquals("未领取 ¥5.0", ((TextView) row(list, 0, R.id.tv_redpkg_money_right)).getText().toString());
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("happy new year", ((TextView) row(list, 1, R.id.tv_redpkg_title_right)).getText().toString());
+        assertEquals("未领取 ¥5.0", ((TextView) row(list, 1, R.id.tv_redpkg_money_right)).getText().toString());
     }
 
     @Test
