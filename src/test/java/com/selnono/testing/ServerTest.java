@@ -85,9 +85,12 @@ public abstract class ServerTest {
         }
     }
 
-    /** Requests run on io threads and answer on the main thread: runs the main looper until done holds. */
+    /**
+     * Requests run on io threads and answer on the main thread: runs the main looper until done holds
+     * (for up to 30 s, as a loaded machine can take that long to load an image or start a screen).
+     */
     protected static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
