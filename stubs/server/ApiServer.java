@@ -73,6 +73,8 @@ public class ApiServer {
         new BarterApi(this);
         new AssistApi(this);
         new CollegeApi(this);
+        new BlogApi(this);
+        new MsgApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -27,6 +27,11 @@ import com.selnono.app_barter.seller.BarterSellerHomeActivity;
 import com.selnono.app_barter.shop.BarterShopDetailActivity;
 import com.selnono.app_barter.shop.BarterShopListActivity;
 import com.selnono.app_barter.shop.ShareBarterShopActivity;
+import com.selnono.app_blog.index.list.BlogDetailActivity;
+import com.selnono.app_blog.index.report.BlogReportActivity;
+import com.selnono.app_blog.index.search.BlogSearchActivity;
+import com.selnono.app_blog.my.MyBlogActivity;
+import com.selnono.app_blog.post.PostBlogActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardFirstActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardSecondActivity;
 import com.selnono.app_user.bankcard.bank.BankSelectFirstActivity;
@@ -310,6 +315,12 @@ public class MyAppliction extends Application {
             routeTable.put("AddCourseActivity", AddCourseActivity.class);
             routeTable.put("AddTeacherActivity", AddTeacherActivity.class);
             routeTable.put("TeacherManagerListActivity", TeacherManagerListActivity.class);
+            //app_blog库
+            routeTable.put("MyBlogActivity", MyBlogActivity.class);
+            routeTable.put("BlogDetailActivity", BlogDetailActivity.class);
+            routeTable.put("PostBlogActivity", PostBlogActivity.class);
+            routeTable.put("BlogReportActivity", BlogReportActivity.class);
+            routeTable.put("BlogSearchActivity", BlogSearchActivity.class);
         });
     }
 
