@@ -75,6 +75,7 @@ public class ApiServer {
         new CollegeApi(this);
         new BlogApi(this);
         new MsgApi(this);
+        new MyApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
