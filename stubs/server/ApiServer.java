@@ -69,6 +69,8 @@ public class ApiServer {
         new MapApi(this);
         new AiApi(this);
         new VCApi(this);
+        new BlogApi(this);
+        new MsgApi(this);
         new OffShopApi(this, shops);
         new BarterApi(this);
         new AssistApi(this);
@@ -76,6 +78,7 @@ public class ApiServer {
         new BlogApi(this);
         new MsgApi(this);
         new MyApi(this);
+        new CallApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
