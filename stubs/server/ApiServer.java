@@ -79,6 +79,7 @@ public class ApiServer {
         new MsgApi(this);
         new MyApi(this);
         new CallApi(this);
+        new WelfareApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
