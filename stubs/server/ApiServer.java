@@ -74,6 +74,7 @@ public class ApiServer {
         new VCApi(this);
         new MyApi(this);
         new CallApi(this);
+        new CollegeApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -211,23 +211,46 @@ class ShopApi {
     private Object getShopApply(Call call) {
         String userId = isEmpty(call.query("id")) ? call.userId() : call.query("id");
         String type = call.query("type");
-        return ok(store.first("shopApply", a -> same(a.getString("userId"), userId) && (isEmpty(type) || type.equals(a.getString("type")))));
+        JSONObject apply = store.first("shopApply", a -> same(a.getString("userId"), userId) && (isEmpty(type) || type.equals(a.getString("type"))));
+        if (apply == null) {
+            // no application yet: an empty one (no legal person), which the screens fill in
+            apply = new JSONObject(true);
+            apply.put("userId", userId);
+            apply.put("type", isEmpty(type) ? "0" : type);
+            apply.put("status", 0);
+        }
+        return ok(apply);
     }
 
     private Object getShop(Call call) {
         String userId = isEmpty(call.query("userId")) ? call.userId() : call.query("userId");
         String type = call.query("type");
         JSONObject shop = store.first("shop", s -> same(s.getString("userId"), userId) && (type == null || type.equals(s.getString("type"))));
+        if (shop == null && type != null) {
+            // none of this type yet: an empty one (no name), which the shop's info screen fills in
+            JSONObject empty = new JSONObject(true);
+            empty.put("userId", userId);
+            empty.put("type", type);
+            return ok(empty);
+        }
         return ok(shop == null ? null : shopVo(call, shop));
     }
 
     private Object updateShop(Call call) throws Exception {
         JSONObject body = call.json();
-        String userId = call.userId();
-        String type = body.getString("type");
-        JSONObject shop = body.getString("id") != null ? store.byId("shop", body.getString("id"))
-                : store.first("shop", s -> same(s.getString("userId"), userId) && same(s.getString("type"), type));
-        if (shop == null || !same(shop.getString("userId"), userId)) {
+        // without an id: the caller's shop of the given type (as the shop homes send it)
+        JSONObject shop = !isEmpty(body.getString("id")) ? store.byId("shop", body.getString("id"))
+                : store.first("shop", s -> same(s.getString("userId"), call.userId()) && same(s.getString("type"), body.getString("type")));
+        if (shop == null && isEmpty(body.getString("id")) && call.userId() != null && !isEmpty(body.getString("type"))) {
+            // the first save of a shop's info opens the shop of that type
+            shop = new JSONObject(true);
+            shop.put("userId", call.userId());
+            shop.put("type", body.getString("type"));
+            shop.put("status", 1);
+            shop.put("isOpen", true);
+            store.insert("shop", shop);
+        }
+        if (shop == null || !same(shop.getString("userId"), call.userId())) {
             return fail(REFUSED, "店铺不存在");
         }
         body.remove("userId");
@@ -421,8 +444,23 @@ class ShopApi {
         JSONObject vo = new JSONObject(true);
         vo.putAll(spu);
         vo.put("isCollect", isCollect(call.userId(), "spu", spu.getString("id")));
-        vo.put("isBuy", true);
+        vo.put("isBuy", bought(call.userId(), spu.getString("id")));
+        // what a buyer pays for each sku (no discounts here: its price)
+        JSONArray skus = new JSONArray();
+        for (int i = 0; spu.getJSONArray("pmsSkuFormList") != null && i < spu.getJSONArray("pmsSkuFormList").size(); i++) {
+            JSONObject sku = new JSONObject(true);
+            sku.putAll(spu.getJSONArray("pmsSkuFormList").getJSONObject(i));
+            sku.putIfAbsent("realPrice", sku.getDoubleValue("price"));
+            skus.add(sku);
+        }
+        vo.put("pmsSkuFormList", skus);
         return ok(vo);
+    }
+
+    /** True when the user has a paid order of the goods (a course is then theirs to study). */
+    private boolean bought(String userId, String spuId) {
+        return userId != null && store.first("order", o -> userId.equals(o.getString("buyerId")) && o.getString("payTime") != null
+                && o.getJSONArray("omsOrderItemVoList") != null && o.getJSONArray("omsOrderItemVoList").stream().anyMatch(i -> same(((JSONObject) i).getString("spuId"), spuId))) != null;
     }
 
     private Object publish(Call call, boolean up) throws Exception {
@@ -439,7 +477,8 @@ class ShopApi {
     }
 
     /**
-     * Goods search: keyword in the title, shop, shop type, category, quality type, and the seller's
+     * Goods search: keyword in the title, shop, shop type, category, quality type, a course's
+     * teacher, media type (sourceType) and kind (goodsType), a price range (skuPrice), and the seller's
      * tab filters (isPublish, verifyStatus, hasStock). Buyers (withUnpublished false) see published
      * goods only. sort 1 price low to high, 2 high to low, 3 sales; otherwise newest first.
      */
@@ -451,6 +490,10 @@ class ShopApi {
                 && (isEmpty(body.getString("shopId")) || same(s.getString("shopId"), body.getString("shopId")))
                 && (isEmpty(body.getString("shopType")) || same(s.getString("shopType"), body.getString("shopType")))
                 && (isEmpty(body.getString("categoryId")) || same(s.getString("categoryId"), body.getString("categoryId")))
+                && (isEmpty(body.getString("teacherId")) || same(s.getString("teacherId"), body.getString("teacherId")))
+                && (isEmpty(body.getString("sourceType")) || same(s.getString("sourceType"), body.getString("sourceType")))
+                && (isEmpty(body.getString("goodsType")) || same(s.getString("goodsType"), body.getString("goodsType")))
+                && inPriceRange(s, body.getString("skuPrice"))
                 && (body.get("qualityType") == null || s.getIntValue("qualityType") == body.getIntValue("qualityType"))
                 && (body.get("isPublish") == null || s.getBooleanValue("isPublish") == body.getBooleanValue("isPublish"))
                 && (body.get("verifyStatus") == null || s.getIntValue("verifyStatus") == body.getIntValue("verifyStatus"))
@@ -471,11 +514,22 @@ class ShopApi {
             record.putAll(spu);
             record.put("spuId", spu.getString("id"));
             record.put("skuList", spu.getJSONArray("pmsSkuFormList"));
+            record.put("teacherName", CollegeApi.teacherName(store, spu.getString("teacherId")));
             JSONObject info = spu.getJSONObject("pmsSpuInfoVo");
             record.put("freight", info == null ? 0 : info.getDoubleValue("freight"));
             records.add(record);
         }
         return ok(Store.page(records, body));
+    }
+
+    /** skuPrice "min_max" (either end may be empty): the goods' lowest price lies within it. */
+    private static boolean inPriceRange(JSONObject spu, String skuPrice) {
+        if (isEmpty(skuPrice) || !skuPrice.contains("_")) {
+            return true;
+        }
+        String[] range = skuPrice.split("_", -1);
+        double price = spu.getDoubleValue("minPrice");
+        return (range[0].isEmpty() || price >= Double.parseDouble(range[0])) && (range[1].isEmpty() || price <= Double.parseDouble(range[1]));
     }
 
     private JSONObject findSku(String skuId, JSONObject[] spuOut) {
@@ -700,6 +754,7 @@ class ShopApi {
                 item.put("id", store.randomKey());
                 item.put("spuId", spu[0].getString("id"));
                 item.put("spuTitle", spu[0].getString("title"));
+                item.put("teacherName", CollegeApi.teacherName(store, spu[0].getString("teacherId")));
                 item.put("icon", isEmpty(sku.getString("icon")) ? spu[0].getString("icon") : sku.getString("icon"));
                 item.put("skuId", sku.getString("id"));
                 item.put("skuAttrs", skuAttrs(sku));
@@ -749,9 +804,9 @@ class ShopApi {
     }
 
     /**
-     * Pays unpaid orders of the caller. payType 0 balance: the pay password (MD5) must match and the
-     * balance cover the sum; stock is taken and the orders wait for delivery (pickup orders for
-     * pickup, status 2). payType 1 WeChat: no WeChat here, so nothing is paid and no prepay order
+     * Pays unpaid orders of the caller. payType 0 balance: the pay password (MD5) must match (unless
+     * nothing is to be paid, as for a free course) and the balance cover the sum; stock is taken and
+     * the orders wait for delivery (pickup orders for pickup, status 2). payType 1 WeChat: no WeChat here, so nothing is paid and no prepay order
      * comes back. payType 3 energy: the energy balance pays.
      */
     private Object payOmsOrder(Call call) throws Exception {
@@ -782,10 +837,10 @@ class ShopApi {
         }
         JSONObject user = store.user(userId);
         String payPassword = user == null ? null : user.getString("payPassword");
-        if (isEmpty(payPassword)) {
+        if (sum > 0 && isEmpty(payPassword)) {
             return fail(REFUSED, "请先设置支付密码");
         }
-        if (!payPassword.equalsIgnoreCase(body.getString("password"))) {
+        if (sum > 0 && !payPassword.equalsIgnoreCase(body.getString("password"))) {
             // 20005: the code the app answers by asking for the pay password again
             return fail(20005, "支付密码错误");
         }
@@ -818,7 +873,10 @@ class ShopApi {
         return userId == null ? fail(NOT_LOGGED_IN, "请先登录") : ok(store.account(userId));
     }
 
-    /** Orders of the caller as buyer or seller; statusType picks one status, selfReceive pickup. */
+    /**
+     * Orders of the caller as buyer or seller; statusType picks one status, selfReceive pickup,
+     * isPaid the paid ones, keyword a goods title.
+     */
     private Object orderPage(Call call, String side) throws Exception {
         String userId = call.userId();
         JSONObject body = call.json();
@@ -826,7 +884,10 @@ class ShopApi {
         List<JSONObject> rows = newestFirst(store.rows("order", o -> same(o.getString(side), userId) && !o.getBooleanValue(deleted)
                 && (isEmpty(body.getString("shopType")) || same(o.getString("shopType"), body.getString("shopType")))
                 && (body.get("statusType") == null || o.getIntValue("status") == body.getIntValue("statusType"))
-                && (body.get("selfReceive") == null || o.getBooleanValue("selfReceive") == body.getBooleanValue("selfReceive"))));
+                && (body.get("selfReceive") == null || o.getBooleanValue("selfReceive") == body.getBooleanValue("selfReceive"))
+                && (!body.getBooleanValue("isPaid") || o.getString("payTime") != null)
+                && (isEmpty(body.getString("keyword")) || o.getJSONArray("omsOrderItemVoList") != null && o.getJSONArray("omsOrderItemVoList").stream()
+                        .anyMatch(i -> String.valueOf(((JSONObject) i).getString("spuTitle")).contains(body.getString("keyword"))))));
         rows.replaceAll(this::withApply);
         return ok(Store.page(rows, body));
     }
