@@ -2035,6 +2035,290 @@ public final class R2 {
      * Last id at 2856. The next id value is 2857, not the 4947 where integer begins.
      */
     public static final int cb_checkAll = 2856;
+
+    /**
+     * Ids the live binders annotate, which the merged pieces lacked: numbered after the file's
+     * highest value (7858), one per name in name order.
+     */
+    public static final int cb_weixin = 7859;
+
+    public static final int checkbox = 7860;
+
+    public static final int civ_photo = 7861;
+
+    public static final int dpv_broadcast = 7862;
+
+    public static final int et_content = 7863;
+
+    public static final int et_money = 7864;
+
+    public static final int et_search = 7865;
+
+    public static final int ib_back = 7866;
+
+    public static final int ib_close = 7867;
+
+    public static final int ib_menu = 7868;
+
+    public static final int icon = 7869;
+
+    public static final int icon_play = 7870;
+
+    public static final int image = 7871;
+
+    public static final int iv_chat = 7872;
+
+    public static final int iv_close_ad = 7873;
+
+    public static final int iv_collect = 7874;
+
+    public static final int iv_collect_video = 7875;
+
+    public static final int iv_danmu = 7876;
+
+    public static final int iv_head = 7877;
+
+    public static final int iv_icon = 7878;
+
+    public static final int iv_like = 7879;
+
+    public static final int iv_online = 7880;
+
+    public static final int iv_pic = 7881;
+
+    public static final int iv_qrcode = 7882;
+
+    public static final int iv_search = 7883;
+
+    public static final int iv_share_image = 7884;
+
+    public static final int iv_video_ad_show = 7885;
+
+    public static final int iv_video_play = 7886;
+
+    public static final int layout = 7887;
+
+    public static final int layout_ad = 7888;
+
+    public static final int layout_add_ad = 7889;
+
+    public static final int layout_add_video = 7890;
+
+    public static final int layout_amount = 7891;
+
+    public static final int layout_bottom_seekbar = 7892;
+
+    public static final int layout_chat = 7893;
+
+    public static final int layout_collect_success_tip = 7894;
+
+    public static final int layout_comment = 7895;
+
+    public static final int layout_create_image = 7896;
+
+    public static final int layout_list = 7897;
+
+    public static final int layout_live_num = 7898;
+
+    public static final int layout_local = 7899;
+
+    public static final int layout_location = 7900;
+
+    public static final int layout_net = 7901;
+
+    public static final int layout_promotionMode = 7902;
+
+    public static final int layout_share = 7903;
+
+    public static final int layout_user = 7904;
+
+    public static final int layout_video = 7905;
+
+    public static final int layout_voice = 7906;
+
+    public static final int layout_weixin = 7907;
+
+    public static final int layout_withdrawal_all = 7908;
+
+    public static final int loadingView = 7909;
+
+    public static final int mViewPager = 7910;
+
+    public static final int photo_list = 7911;
+
+    public static final int recyclerView = 7912;
+
+    public static final int recyclerView2 = 7913;
+
+    public static final int rv_choose_ad = 7914;
+
+    public static final int rv_media = 7915;
+
+    public static final int rv_user = 7916;
+
+    public static final int sb = 7917;
+
+    public static final int scrollBanner = 7918;
+
+    public static final int status_tx = 7919;
+
+    public static final int swipeToLoadLayout = 7920;
+
+    public static final int swiperefreshlayout = 7921;
+
+    public static final int swith_ad = 7922;
+
+    public static final int toolbar_tab = 7923;
+
+    public static final int topTitleLayout = 7924;
+
+    public static final int tv_adNum = 7925;
+
+    public static final int tv_ad_buy = 7926;
+
+    public static final int tv_ad_content = 7927;
+
+    public static final int tv_ad_saleNum = 7928;
+
+    public static final int tv_ad_type = 7929;
+
+    public static final int tv_add = 7930;
+
+    public static final int tv_amount = 7931;
+
+    public static final int tv_anchorCommission = 7932;
+
+    public static final int tv_author = 7933;
+
+    public static final int tv_cancel_black = 7934;
+
+    public static final int tv_cardNumber = 7935;
+
+    public static final int tv_category = 7936;
+
+    public static final int tv_chat = 7937;
+
+    public static final int tv_collcet_video_num = 7938;
+
+    public static final int tv_collect = 7939;
+
+    public static final int tv_commentNum = 7940;
+
+    public static final int tv_copylink = 7941;
+
+    public static final int tv_danmu = 7942;
+
+    public static final int tv_day_num1 = 7943;
+
+    public static final int tv_day_num2 = 7944;
+
+    public static final int tv_day_num3 = 7945;
+
+    public static final int tv_dislike = 7946;
+
+    public static final int tv_download = 7947;
+
+    public static final int tv_duration = 7948;
+
+    public static final int tv_empty = 7949;
+
+    public static final int tv_empty2 = 7950;
+
+    public static final int tv_fans_num = 7951;
+
+    public static final int tv_forwardNum = 7952;
+
+    public static final int tv_hot = 7953;
+
+    public static final int tv_likeNum = 7954;
+
+    public static final int tv_like_num = 7955;
+
+    public static final int tv_live = 7956;
+
+    public static final int tv_live_num = 7957;
+
+    public static final int tv_live_watch_times = 7958;
+
+    public static final int tv_location = 7959;
+
+    public static final int tv_member_num1 = 7960;
+
+    public static final int tv_member_num2 = 7961;
+
+    public static final int tv_member_num3 = 7962;
+
+    public static final int tv_money = 7963;
+
+    public static final int tv_money1 = 7964;
+
+    public static final int tv_money2 = 7965;
+
+    public static final int tv_money3 = 7966;
+
+    public static final int tv_msg = 7967;
+
+    public static final int tv_name = 7968;
+
+    public static final int tv_name_middle = 7969;
+
+    public static final int tv_pay = 7970;
+
+    public static final int tv_payMoney = 7971;
+
+    public static final int tv_price_list = 7972;
+
+    public static final int tv_primePrice = 7973;
+
+    public static final int tv_promotionMode = 7974;
+
+    public static final int tv_pyq = 7975;
+
+    public static final int tv_qq = 7976;
+
+    public static final int tv_rank = 7977;
+
+    public static final int tv_reward = 7978;
+
+    public static final int tv_search = 7979;
+
+    public static final int tv_stock = 7980;
+
+    public static final int tv_time = 7981;
+
+    public static final int tv_title = 7982;
+
+    public static final int tv_title_count = 7983;
+
+    public static final int tv_title_list = 7984;
+
+    public static final int tv_toHot = 7985;
+
+    public static final int tv_type_barter = 7986;
+
+    public static final int tv_type_blog = 7987;
+
+    public static final int tv_type_call = 7988;
+
+    public static final int tv_type_college = 7989;
+
+    public static final int tv_type_link = 7990;
+
+    public static final int tv_type_spu = 7991;
+
+    public static final int tv_watchTimes = 7992;
+
+    public static final int tv_withdrawal = 7993;
+
+    public static final int tv_withdrawal_all = 7994;
+
+    public static final int tv_wx = 7995;
+
+    public static final int user_photo_view = 7996;
+
+    public static final int view_pager2 = 7997;
+
+    public static final int voiceWaveView = 7998;
     }
 
   /**

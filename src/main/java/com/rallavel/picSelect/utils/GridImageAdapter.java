@@ -33,6 +33,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
     private int selectMax = 9;
     /** Hides the delete buttons and the add cell, for screens that only show the pictures */
     private boolean hideDel = false;
+    /** Shows the add cell after the chosen pictures */
+    private boolean showAddImg = true;
     private onAddPicClickListener mOnAddPicClickListener;
     private OnItemClickListener mItemClickListener;
 
@@ -64,6 +66,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         this.hideDel = hideDel;
     }
 
+    public void setShowAddImg(boolean showAddImg) {
+        this.showAddImg = showAddImg;
+    }
+
     public void setList(List<LocalMedia> list) {
         this.list = list;
     }
@@ -78,7 +84,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
 
     @Override
     public int getItemCount() {
-        if (!hideDel && list.size() < selectMax) {
+        if (showAddImg && !hideDel && list.size() < selectMax) {
             return list.size() + 1;
         }
         return list.size();

@@ -39,6 +39,7 @@ import com.selnono.app_blog.model.BlogModel;
 import com.selnono.app_blog.model.IBlogModel;
 import com.selnono.app_call.index.call.detail.CallGoodsIntroduceActivity;
 import com.selnono.app_my.personal.PersonalActivity;
+import com.selnono.app_my.personal.video.list.holder.RecyclerItemBaseHolder;
 import com.selnono.common_video.video.entity.ShortVideoInfo;
 import com.selnono.app_user.api.CommonResultData;
 import com.selnono.app_user.data.VideoPromotionData;

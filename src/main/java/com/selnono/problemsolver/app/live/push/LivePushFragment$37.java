@@ -8,7 +8,7 @@ class LivePushFragment$37 implements Runnable {
     }
 
     public void run() {
-        LivePushFragment.access$1100(this.this$0, false);
+        this.this$0.editRoom(false);
         // getActivity() returns null once the fragment is detached, so finish is skipped then.
         if (this.this$0.getActivity() != null) {
             this.this$0.getActivity().finish();

@@ -8,10 +8,10 @@ class LivePushFragment$38 implements Runnable {
     }
 
     /**
-     * Passes false to access$1100 before finishing the host activity.
+     * Closes the room (editRoom(false)) before finishing the host activity.
      */
     public void run() {
-        LivePushFragment.access$1100(this.this$0, false);
+        this.this$0.editRoom(false);
         this.this$0.getActivity().finish();
     }
 }

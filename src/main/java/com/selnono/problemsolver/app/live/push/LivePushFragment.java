@@ -86,6 +86,7 @@ import com.selnono.live.live.appointment.MyAppointmentActivity;
 import com.selnono.live.live.data.LiveRoomData;
 import com.selnono.live.live.data.LiveRoomMsgListData;
 import com.selnono.live.live.data.LiveRoomUserListData;
+import com.selnono.live.live.adapter.LiveTypeAdapter;
 import com.selnono.live.live.view.LiveMenuDialog;
 import com.selnono.live.live.view.LiveRoomDialog;
 import com.selnono.live.live.view.LiveTypeDialog;
@@ -698,9 +699,9 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
                 tags.add("娱乐直播");
                 tags.add("运动直播");
                 tags.add("自定义分类");
-                LiveTypeDialog.initDialog(getContext(), tags, liveRoom.tag, new LiveTypeDialog.LiveRoomTagListener() {
+                LiveTypeDialog.initDialog(getContext(), tags, liveRoom.tag, new LiveTypeAdapter.OnItemClickListener() {
                     @Override
-                    public void getTag(String tagStr) {
+                    public void onItemClick(String tagStr) {
                         tag = tagStr;
                         liveRoom.tag = tag;
                         // Room fields are saved immediately only while not live and not in
@@ -1048,9 +1049,9 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
         }
         menuDialog = null;
         menuDialog = new LiveMenuDialog(getContext(), liveType,isMute,liveRoom);
-        menuDialog.setOnLiveRoomTypeSelectListener(new LiveMenuDialog.LiveRoomTypeSelectListener() {
+        menuDialog.setOnLiveRoomTypeSelectListener(new LiveMenuDialog.OnLiveRoomTypeSelectListener() {
             @Override
-            public void getType(int type) {
+            public void onSelect(int type) {
                 V2TXLivePusher livePusher = mPushController.getLivePusher();
                 if (null == livePusher) {
                     return;
@@ -1377,9 +1378,9 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
         }
         liveRoomDialog = null;
         liveRoomDialog = new LiveRoomDialog(getContext(), liveType);
-        liveRoomDialog.setOnLiveRoomTypeSelectListener(new LiveRoomDialog.LiveRoomTypeSelectListener() {
+        liveRoomDialog.setOnLiveRoomTypeSelectListener(new LiveRoomDialog.OnLiveRoomTypeSelectListener() {
             @Override
-            public void getType(int type) {
+            public void onSelect(int type) {
                 V2TXLivePusher livePusher = mPushController.getLivePusher();
                 if (null == livePusher) {
                     return;
@@ -1913,7 +1914,7 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
      * Saves both the live flag and the current liveType. isLive changes locally before the request
      * returns.
      */
-    private void editRoom(boolean isOpen) {
+    void editRoom(boolean isOpen) {
         isLive = isOpen;
         JSONObject jsonObject = new JSONObject();
         try {
@@ -2698,9 +2699,9 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
                                 return;
                             }
                             if (body2.data != null) {
-                                SkuChooseDialog2.initDialog(getContext(), shopSpu, chooseSku, false, false, new SkuChooseDialog2.TxtSendListener() {
+                                SkuChooseDialog2.initDialog(getContext(), shopSpu, chooseSku, false, false, new SkuChooseDialog2.OnSkuSelectListener() {
                                     @Override
-                                    public void sure(Sku sku, int num, boolean main) {
+                                    public void onSelect(Sku sku, int num, boolean main) {
                                         chooseSku = sku;
                                         chooseSku.chooseNum = num;
                                         toCreateOrder(body2.data);
