@@ -75,6 +75,7 @@ public class ApiServer {
         new MyApi(this);
         new CallApi(this);
         new CollegeApi(this);
+        new LiveApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
