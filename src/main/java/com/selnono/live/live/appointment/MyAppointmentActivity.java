@@ -140,7 +140,7 @@ public class MyAppointmentActivity extends BaseBackActivity {
      * 预告保存、修改或删除后刷新列表
      */
     @RxBusReact(clazz = Boolean.class, tag = RxBusCommon.REFRESH_LIVE_ACTIVTY)
-    public void refresh(Boolean refresh) {
+    public void refresh(Boolean refresh, String tag) {
         getActiveLivePage();
     }
 
