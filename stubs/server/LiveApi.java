@@ -106,8 +106,12 @@ class LiveApi {
 
     /*------------------------------------------------rooms--------------------------------------------------*/
 
-    /** A user's room, opened on first use. */
     private JSONObject room(String userId) {
+        return room(store, userId);
+    }
+
+    /** A user's room, opened on first use (every user has one, as getRoom reads it). */
+    static JSONObject room(Store store, String userId) {
         synchronized (store) {
             JSONObject room = store.first("liveRoom", r -> same(r.getString("userId"), userId));
             if (room == null) {

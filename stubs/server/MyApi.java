@@ -404,7 +404,7 @@ class MyApi {
 
     private Object liveRoom(Call call) {
         String userId = isEmpty(call.query("userId")) ? call.userId() : call.query("userId");
-        JSONObject room = store.first("liveRoom", r -> same(r.getString("userId"), userId));
+        JSONObject room = store.user(userId) == null ? null : LiveApi.room(store, userId);
         if (room == null) {
             return fail(REFUSED, "直播间不存在");
         }
