@@ -69,6 +69,8 @@ public class ApiServer {
         new MapApi(this);
         new AiApi(this);
         new VCApi(this);
+        new BarterApi(this);
+        new AssistApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
