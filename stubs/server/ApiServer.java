@@ -63,7 +63,7 @@ public class ApiServer {
         new UserApi(this);
         new ThirdPartyApi(this);
         new FileApi(this);
-        new ShopApi(this);
+        ShopApi shops = new ShopApi(this);
         new ShopMoreApi(this);
         new ChatApi(this);
         new MapApi(this);
@@ -71,6 +71,7 @@ public class ApiServer {
         new VCApi(this);
         new BarterApi(this);
         new AssistApi(this);
+        new OffShopApi(this, shops);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

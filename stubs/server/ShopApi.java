@@ -242,7 +242,7 @@ class ShopApi {
         return shop == null ? fail(REFUSED, "店铺不存在") : ok(shopVo(call, shop));
     }
 
-    private JSONObject shopVo(Call call, JSONObject shop) {
+    JSONObject shopVo(Call call, JSONObject shop) {
         JSONObject vo = new JSONObject(true);
         vo.putAll(shop);
         String id = shop.getString("id");
@@ -261,7 +261,7 @@ class ShopApi {
         JSONObject body = call.json();
         String type = body.getString("type");
         List<JSONObject> rows = store.rows("shop", s -> type == null || type.equals(s.getString("type")));
-        return ok(Store.page(newestFirst(rows), body));
+        return ok(Store.page(OffShopApi.near(store, newestFirst(rows), body), body));
     }
 
     private boolean isCollect(String userId, String kind, String id) {
@@ -1318,7 +1318,7 @@ class ShopApi {
         return shop == null ? fail(REFUSED, "店铺不存在") : ok(shop.getJSONArray("images") == null ? new JSONArray() : shop.getJSONArray("images"));
     }
 
-    /** The shop's photos in order; the body lists urls, or rows with a url. */
+    /** The shop's photos in order; the body lists urls, or rows with a url (those with delFlag "1" are dropped). */
     private Object updateShopImg(Call call) throws Exception {
         JSONObject shop = ownShop(call, call.tail());
         if (shop == null) {
@@ -1329,13 +1329,16 @@ class ShopApi {
         for (int i = 0; i < posted.size(); i++) {
             JSONObject image = new JSONObject(true);
             if (posted.get(i) instanceof JSONObject) {
+                if ("1".equals(posted.getJSONObject(i).getString("delFlag"))) {
+                    continue; // a photo the seller removed
+                }
                 image.putAll(posted.getJSONObject(i));
             } else {
                 image.put("url", posted.getString(i));
             }
             image.put("id", store.randomKey());
             image.put("shopId", shop.getString("id"));
-            image.put("sort", i);
+            image.put("sort", images.size());
             images.add(image);
         }
         shop.put("images", images);

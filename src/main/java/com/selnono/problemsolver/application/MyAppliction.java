@@ -18,6 +18,15 @@ import com.selnono.app_barter.seller.BarterSellerHomeActivity;
 import com.selnono.app_barter.shop.BarterShopDetailActivity;
 import com.selnono.app_barter.shop.BarterShopListActivity;
 import com.selnono.app_barter.shop.ShareBarterShopActivity;
+import com.selnono.app_offshop.index.OffShopIndexActivity;
+import com.selnono.app_offshop.index.home.OffOtherShopHomeActivity;
+import com.selnono.app_offshop.index.home.OffShopHomeActivity;
+import com.selnono.app_offshop.index.type.AllCategoryActivity;
+import com.selnono.app_offshop.index.type.OffShopListActivity;
+import com.selnono.app_offshop.info.OffShopInfoActivity;
+import com.selnono.app_offshop.info.ShopImageManagerActivity;
+import com.selnono.app_offshop.info.ShopTagManagerActivity;
+import com.selnono.app_offshop.search.OffShopSearchActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardFirstActivity;
 import com.selnono.app_user.bankcard.add.AddBankCardSecondActivity;
 import com.selnono.app_user.bankcard.bank.BankSelectFirstActivity;
@@ -254,6 +263,16 @@ public class MyAppliction extends Application {
             routeTable.put("ShareBarterShopActivity", ShareBarterShopActivity.class);
             routeTable.put("BarterInfoActivity", BarterInfoActivity.class);
             routeTable.put("BarterSellerHomeActivity", BarterSellerHomeActivity.class);
+            //去商家库
+            routeTable.put("OffShopIndexActivity", OffShopIndexActivity.class);
+            routeTable.put("OffShopListActivity", OffShopListActivity.class);
+            routeTable.put("AllCategoryActivity", AllCategoryActivity.class);
+            routeTable.put("OffShopHomeActivity", OffShopHomeActivity.class);
+            routeTable.put("OffOtherShopHomeActivity", OffOtherShopHomeActivity.class);
+            routeTable.put("OffShopInfoActivity", OffShopInfoActivity.class);
+            routeTable.put("OffShopSearchActivity", OffShopSearchActivity.class);
+            routeTable.put("ShopTagManagerActivity", ShopTagManagerActivity.class);
+            routeTable.put("ShopImageManagerActivity", ShopImageManagerActivity.class);
         });
     }
 
