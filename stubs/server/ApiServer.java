@@ -72,6 +72,9 @@ public class ApiServer {
         new BarterApi(this);
         new AssistApi(this);
         new OffShopApi(this, shops);
+        new BlogApi(this);
+        new MsgApi(this);
+        new MyApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
