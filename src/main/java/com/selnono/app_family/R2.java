@@ -3412,6 +3412,24 @@ public final class R2 {
          * value already used between 4933 and 4949 would make two id names equal.
          */
         public static final int year = 4949;
+        /**
+         * Ids the screens bind that the given constants lacked, numbered from 8219, just after the
+         * highest given value, in the same ASCII order.
+         */
+        public static final int fab_toTop = 8219;
+        public static final int ib_back = 8220;
+        public static final int ib_cart = 8221;
+        public static final int iv_bg = 8222;
+        public static final int iv_bg2 = 8223;
+        public static final int layout_click_bg = 8224;
+        public static final int layout_live = 8225;
+        public static final int layout_search = 8226;
+        public static final int layout_tour = 8227;
+        public static final int rv_mall_spu = 8228;
+        public static final int rv_shop_recommend_all = 8229;
+        public static final int rv_spu_new = 8230;
+        public static final int scroller = 8231;
+        public static final int tv_loc_city = 8232;
     }
 
     /**

@@ -37,7 +37,7 @@ import com.selnono.app_mall.R;
 import com.selnono.app_mall.R2;
 import com.selnono.app_mall.activity.MallActShareDialog;
 import com.selnono.app_mall.activity2.adapter.MidAutumnRankAdapter;
-import com.selnono.app_mall.index.data.MallBannerInfo;
+import com.selnono.common_shop.data.MallBannerInfo;
 import com.selnono.app_user.api.CommonResultData;
 import com.selnono.app_user.user.UserManager;
 import com.selnono.app_user.user.UserProfileBean;

@@ -61,7 +61,7 @@ import com.selnono.app_mall.activity.MallSpecialExhibitionActivity;
 import com.selnono.app_mall.activity2.MidAutumnSDActivity;
 import com.selnono.app_mall.index.adapter.MallLiveAdapter;
 import com.selnono.app_mall.index.data.LiveIndexListData;
-import com.selnono.app_mall.index.data.MallBannerInfo;
+import com.selnono.common_shop.data.MallBannerInfo;
 import com.selnono.app_mall.index.data.VersionUpdateData;
 import com.selnono.app_mall.model.IMallModel;
 import com.selnono.app_mall.model.MallModel;

@@ -279,9 +279,9 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
                 // the apply is unfilled or not under review.
                 if (emptyApply||umsShopApply.status != UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_UNDER_REVIEW) {
                     CallShopTypeSelectDialog specCD = new CallShopTypeSelectDialog(context,umsShopApply.shopType);
-                    specCD.setOnShopTypeSelectListener(new CallShopTypeSelectDialog.onShopTypeSelectListener() {
+                    specCD.setOnShopTypeSelectListener(new CallShopTypeSelectDialog.OnShopTypeSelectListener() {
                         @Override
-                        public void onShopTypeSelect(int position) {
+                        public void onSelect(int position) {
                             umsShopApply.shopType = position;
                             tv_shop_type.setText(UmsShopApplyData.getUmsShopApplyShopType(umsShopApply.shopType));
                             // The personal type blanks the required markers and the company type

@@ -30,7 +30,7 @@ import com.rallavel.utils.StatusBarUtils;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.selnono.app_mall.R;
-import com.selnono.app_mall.index.data.MallBannerInfo;
+import com.selnono.common_shop.data.MallBannerInfo;
 import com.selnono.app_mall.qualityType.qualityGlobal.data.SupplyChainData;
 import com.selnono.common_shop.data.MallIndexTypeData;
 import com.selnono.common_shop.search.ISearchSpuView;

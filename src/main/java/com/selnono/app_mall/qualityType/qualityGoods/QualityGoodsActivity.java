@@ -25,7 +25,7 @@ import com.rallavel.utils.CommonUtil;
 import com.rallavel.utils.ImageUtils;
 import com.selnono.app_mall.R;
 import com.selnono.app_mall.R2;
-import com.selnono.app_mall.index.data.MallBannerInfo;
+import com.selnono.common_shop.data.MallBannerInfo;
 import com.selnono.common_shop.data.MallIndexBannerData;
 import com.selnono.common_shop.data.MallIndexTypeData;
 import com.selnono.common_shop.search.ShopAllSpuActivity;
