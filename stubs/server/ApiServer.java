@@ -75,6 +75,8 @@ public class ApiServer {
         new BlogApi(this);
         new MsgApi(this);
         new MyApi(this);
+        new CallApi(this);
+        new CollegeApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
