@@ -77,6 +77,7 @@ public class ApiServer {
         new MyApi(this);
         new CallApi(this);
         new CollegeApi(this);
+        new MallApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

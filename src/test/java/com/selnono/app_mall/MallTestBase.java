@@ -1,0 +1,47 @@
+package com.selnono.app_mall;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.selnono.common_shop.ShopJobTestBase;
+
+/**
+ * What the mall tests share: the operators' config entries the mall screens read (banners,
+ * switches) and online goods kept by the server stand-in.
+ */
+public abstract class MallTestBase extends ShopJobTestBase {
+
+    /** A config entry the app reads by its name (/third-party/config/get). */
+    protected static void config(String name, Object value) {
+        server.store().putConfig(name, value instanceof String ? (String) value : JSON(value));
+    }
+
+    /** A config entry of an app group (/third-party/config/list). */
+    protected static void groupConfig(String appType, String name, String value) {
+        JSONObject row = new JSONObject(true);
+        row.put("appType", appType);
+        row.put("attrName", name);
+        row.put("attrValue", value);
+        server.store().insert("config", row);
+    }
+
+    /** A banner entry: id, type and image. */
+    protected static JSONObject banner(String id, int type, String url) {
+        JSONObject banner = new JSONObject(true);
+        banner.put("id", id);
+        banner.put("type", type);
+        banner.put("url", url);
+        return banner;
+    }
+
+    protected static JSONArray list(Object... items) {
+        JSONArray array = new JSONArray();
+        for (Object item : items) {
+            array.add(item);
+        }
+        return array;
+    }
+
+    private static String JSON(Object value) {
+        return com.alibaba.fastjson.JSON.toJSONString(value);
+    }
+}
