@@ -78,6 +78,7 @@ public class ApiServer {
         new CallApi(this);
         new CollegeApi(this);
         new MallApi(this);
+        new LiveApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
