@@ -3,6 +3,7 @@ package com.selnono.app_mall.index;
 import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -17,7 +18,8 @@ import org.junit.Test;
 
 /**
  * Job 1: the mall home (MallIndexFragment, the main screen's mall tab) shows the operators'
- * banners, the online categories as tabs after "精选", and the config's floats.
+ * banners, the online categories as tabs after "精选", the live rooms, the pushed shops and the
+ * config's floats.
  */
 public class MallIndexTest extends MallTestBase {
     @Test
@@ -30,6 +32,11 @@ public class MallIndexTest extends MallTestBase {
         push.put("shopId", shop.getString("id"));
         push.put("content", "本周好店");
         server.store().insert("hotPush", push);
+        JSONObject room = new JSONObject(true);
+        room.put("userId", shop.getString("userId"));
+        room.put("title", "茶山直播");
+        room.put("isLive", true);
+        server.store().insert("liveRoom", room);
         signIn(user("13900001501", "buyer"));
         FragmentActivity main = start(FragmentActivity.class);
         MallIndexFragment home = MallIndexFragment.newInstance();
@@ -41,6 +48,10 @@ public class MallIndexTest extends MallTestBase {
         assertEquals("食品生鲜", text(tabs.getTabAt(1).getCustomView(), R.id.tv_custom_tab));
         ViewPager hotShops = home.getView().findViewById(R.id.mHotViewPager);
         waitFor(() -> hotShops.getAdapter() != null && hotShops.getAdapter().getCount() == 1 && home.sonnyJackDragView3 != null);
+        RecyclerView live = home.getView().findViewById(R.id.rv_live);
+        waitFor(() -> live.getAdapter().getItemCount() == 1);
+        assertEquals("seller", text(row(live, 0), R.id.tv_title));
+        assertEquals("茶山直播", text(row(live, 0), R.id.tv_tag));
         assertEquals("本周好店", text(((ViewPagerAdapter) hotShops.getAdapter()).getItem(0).getView(), R.id.tv_content));
     }
 }

@@ -1,0 +1,55 @@
+package com.selnono.app_mall.index.type;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chenenyu.router.Router;
+import com.google.android.material.tabs.TabLayout;
+import com.selnono.app_mall.MallTestBase;
+import com.selnono.app_mall.R;
+import com.selnono.common_shop.api.ApiCommonShop;
+import com.selnono.common_shop.data.MallIndexTypeData;
+import com.selnono.common_shop.search.ShopAllSpuActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Job 2: the online categories. All categories (AllOnShopCategoryActivity) shows a first-level
+ * category's children beside it and opens a child's goods; a first-level category's page
+ * (OnShopCategorySecondActivity) opens on its tab with its children.
+ */
+public class OnShopCategoryTest extends MallTestBase {
+    @Test
+    public void allCategoriesAndACategorysPage() throws Exception {
+        List<MallIndexTypeData.MallIndexType> types = ApiCommonShop.getApiService()
+                .showAllMallType("/product/category/show/all", "S0").blockingFirst().data;
+        AllOnShopCategoryActivity.jumpActivity(RuntimeEnvironment.getApplication(), types);
+        AllOnShopCategoryActivity all = open(AllOnShopCategoryActivity.class);
+        RecyclerView left = all.findViewById(R.id.recyclerView1);
+        RecyclerView right = all.findViewById(R.id.recyclerView2);
+        assertEquals("服饰鞋包", text(row(left, 1), R.id.tv_title));
+        assertEquals("水果", text(row(right, 0), R.id.tv_title));
+        row(left, 1).performClick();
+        waitFor(() -> "女装".equals(text(row(right, 0), R.id.tv_title)));
+        row(right, 1).performClick();
+        ShopAllSpuActivity goods = open(ShopAllSpuActivity.class);
+        assertEquals(types.get(1).pmsCategoryShowVoList.get(1).categoryId, goods.getIntent().getStringExtra("categoryId"));
+
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("allTypeList", (Serializable) types);
+        bundle.putString("categoryId", types.get(2).categoryId);
+        Router.build("OnShopCategorySecondActivity").with(bundle).go(RuntimeEnvironment.getApplication());
+        OnShopCategorySecondActivity page = open(OnShopCategorySecondActivity.class);
+        TabLayout tabs = page.findViewById(R.id.toolbar_tab);
+        RecyclerView second = page.findViewById(R.id.rv_second);
+        waitFor(() -> tabs.getSelectedTabPosition() == 2 && second.getAdapter().getItemCount() == 2);
+        assertEquals("手机", text(row(second, 0), R.id.tv_title));
+    }
+}
