@@ -80,6 +80,7 @@ public class ApiServer {
         new MyApi(this);
         new CallApi(this);
         new WelfareApi(this);
+        new MallApi(this);
         new LiveApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
