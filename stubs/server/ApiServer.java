@@ -75,8 +75,6 @@ public class ApiServer {
         new BarterApi(this);
         new AssistApi(this);
         new CollegeApi(this);
-        new BlogApi(this);
-        new MsgApi(this);
         new MyApi(this);
         new CallApi(this);
         new WelfareApi(this);

@@ -1925,7 +1925,7 @@ public class MainActivity extends BaseActivity implements IMQTTView, IOssUploadC
 
                             // The request is asynchronous and may finish after the activity is
                             // destroyed; in that case no views or dialogs are touched.
-                            if (isDestory) {
+                            if (isDestroyed) {
                                 return;
                             }
                             if (CommonUtil.isListEmpty(data.data)) {
@@ -1994,7 +1994,7 @@ public class MainActivity extends BaseActivity implements IMQTTView, IOssUploadC
     public void getLatlonByAddress(GeocodeAddress address, String key) {
         // Geocoding results can arrive after destruction; they are dropped then. A null address
         // leaves the current one unchanged.
-        if (isDestory) {
+        if (isDestroyed) {
             return;
         }
         if (address != null) {
@@ -2005,7 +2005,7 @@ public class MainActivity extends BaseActivity implements IMQTTView, IOssUploadC
 
     @RxBusReact(clazz = Boolean.class, tag = "START_LOCATION")
     public void startLocaion(boolean start, String key) {
-        if (isDestory) {
+        if (isDestroyed) {
             return;
         }
         // A true value creates a new location client and requests one fix; false does nothing.
@@ -2017,7 +2017,7 @@ public class MainActivity extends BaseActivity implements IMQTTView, IOssUploadC
 
     @RxBusReact(clazz = Boolean.class, tag = "CHOOSE_HEAD")
     public void chooseHead(boolean choose, String key) {
-        if (isDestory) {
+        if (isDestroyed) {
             return;
         }
         if (choose) {

@@ -2,7 +2,7 @@ package com.selnono.problemsolver.api;
 
 import com.selnono.app_blog.index.data.BlogListData;
 import com.selnono.problemsolver.app.index.data.IndexHotGoodsData;
-import com.selnono.problemsolver.app.index.data.IndexHotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.problemsolver.app.index.data.IndexShopData;
 import com.selnono.problemsolver.app.index.data.RecommendVideoData;
 import com.selnono.problemsolver.app.index.data.VersionUpdateData;

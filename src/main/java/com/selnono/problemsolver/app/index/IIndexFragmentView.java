@@ -3,7 +3,7 @@ package com.selnono.problemsolver.app.index;
 import com.selnono.app_blog.index.data.BlogListData;
 import com.selnono.common_shop.shoppingcar.data.ShoppingCarData;
 import com.selnono.problemsolver.app.index.data.IndexHotGoodsData;
-import com.selnono.problemsolver.app.index.data.IndexHotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.problemsolver.app.index.data.IndexShopData;
 import com.selnono.problemsolver.app.index.data.RecommendVideoData;
 

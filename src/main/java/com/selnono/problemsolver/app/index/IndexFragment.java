@@ -54,7 +54,7 @@ import com.selnono.problemsolver.app.index.adapter.IndexHotShopAdapter;
 import com.selnono.problemsolver.app.index.adapter.IndexShopAdapter;
 import com.selnono.problemsolver.app.index.adapter.IndexVideoAdapter;
 import com.selnono.problemsolver.app.index.data.IndexHotGoodsData;
-import com.selnono.problemsolver.app.index.data.IndexHotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.problemsolver.app.index.data.IndexShopData;
 import com.selnono.problemsolver.app.index.data.RecommendVideoData;
 import com.selnono.problemsolver.app.search.SearchActivity;

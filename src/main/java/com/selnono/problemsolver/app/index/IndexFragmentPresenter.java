@@ -17,7 +17,7 @@ import com.selnono.common_shop.model.CommonShopModel;
 import com.selnono.common_shop.model.ICommonShopModel;
 import com.selnono.common_shop.shoppingcar.data.ShoppingCarData;
 import com.selnono.problemsolver.app.index.data.IndexHotGoodsData;
-import com.selnono.problemsolver.app.index.data.IndexHotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.problemsolver.app.index.data.IndexShopData;
 import com.selnono.problemsolver.app.index.data.RecommendVideoData;
 import com.selnono.problemsolver.app.index.data.VersionUpdateData;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.rallavel.interfaces.AfterRequestSuccessListener;
 import com.selnono.app_blog.index.data.BlogListData;
 import com.selnono.problemsolver.app.index.data.IndexHotGoodsData;
-import com.selnono.problemsolver.app.index.data.IndexHotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.problemsolver.app.index.data.IndexShopData;
 import com.selnono.problemsolver.app.index.data.RecommendVideoData;
 import com.selnono.problemsolver.app.index.data.VersionUpdateData;

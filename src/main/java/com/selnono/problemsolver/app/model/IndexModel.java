@@ -8,7 +8,7 @@ import com.selnono.app_blog.index.data.BlogListData;
 import com.selnono.app_user.api.NewRequestBodyUtil;
 import com.selnono.problemsolver.api.Api;
 import com.selnono.problemsolver.app.index.data.IndexHotGoodsData;
-import com.selnono.problemsolver.app.index.data.IndexHotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.problemsolver.app.index.data.IndexShopData;
 import com.selnono.problemsolver.app.index.data.RecommendVideoData;
 import com.selnono.problemsolver.app.index.data.VersionUpdateData;

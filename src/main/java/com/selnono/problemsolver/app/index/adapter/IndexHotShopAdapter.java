@@ -17,7 +17,7 @@ import com.rallavel.base.RecyclerViewAdapter;
 import com.rallavel.interfaces.OnItemClickListener;
 import com.rallavel.utils.ImageUtils;
 import com.selnono.problemsolver.R;
-import com.selnono.problemsolver.app.index.data.IndexHotShopData;
+import com.selnono.common_shop.data.IndexHotShopData;
 import com.selnono.resource.customView.CustomRoundAngleImageView;
 
 import java.util.List;
