@@ -80,6 +80,7 @@ public class ApiServer {
         new WelfareApi(this);
         new MallApi(this);
         new LiveApi(this);
+        new AppApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -57,8 +57,6 @@ class MyApi {
         server.route("POST", "/organization/login/updatePassword", call -> updatePassword(call, "password"));
         server.route("POST", "/member/user/updatePassword", call -> updatePassword(call, "payPassword"));
         server.route("DELETE", "/organization/login/delUser", this::delUser);
-        server.route("GET", "/third-party/ali/getAliAuthToken", call -> fail(REFUSED, "实名认证服务不可用"));
-        server.route("GET", "/third-party/ali/saveAliAuthInfo", call -> fail(REFUSED, "实名认证服务不可用"));
 
         server.route("POST", "/other/live/record/page", this::liveRecordPage);
         server.route("POST", "/other/live/record/del", this::delLiveRecord);
