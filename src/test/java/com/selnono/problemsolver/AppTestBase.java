@@ -28,6 +28,7 @@ public abstract class AppTestBase extends UserTestBase {
     protected static Broker broker;
 
     private final List<ActivityController<MainActivity>> mains = new ArrayList<>();
+    private final List<ActivityController<?>> others = new ArrayList<>();
 
     @BeforeClass
     public static void startBroker() throws Exception {
@@ -45,6 +46,14 @@ public abstract class AppTestBase extends UserTestBase {
 
     @Override
     public void closeScreens() throws Exception {
+        Collections.reverse(others);
+        for (ActivityController<?> other : others) {
+            try {
+                other.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished
+            }
+        }
         Collections.reverse(mains);
         for (ActivityController<MainActivity> main : mains) {
             try {
@@ -54,6 +63,15 @@ public abstract class AppTestBase extends UserTestBase {
             }
         }
         super.closeScreens();
+        // answers still on their way (the session renewed on resume) land now, not in the next test
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        com.selnono.app_user.user.UserManager.getInstance().setLoginUserBean(null);
+        com.selnono.app_user.user.UserManager.getInstance().setUserProfileBean(null);
+        com.selnono.app_user.user.UserManager.getInstance().setUserRoleData(null);
     }
 
     /** The intent the launcher sends: the app's MAIN/LAUNCHER activity. */
@@ -70,6 +88,44 @@ public abstract class AppTestBase extends UserTestBase {
         MainActivity main = controller.setup().visible().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** The next screen the app started of the given type (others started before it are passed over), or null. */
+    protected static Intent started(Class<?> type) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** Taps until the app starts the given screen (a tap within 500 ms of the last one is dropped); its intent. */
+    protected static Intent tapFor(android.view.View view, Class<?> type) {
+        Intent[] found = new Intent[1];
+        tapUntil(view, () -> found[0] != null || (found[0] = started(type)) != null);
+        return found[0];
+    }
+
+    /** Posts an event on EventBus until the app starts the given screen (MainActivity drops one within 500 ms of the last). */
+    protected static Intent postFor(Object event, Class<?> type) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            if (found[0] == null) {
+                org.greenrobot.eventbus.EventBus.getDefault().post(event);
+                found[0] = started(type);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Starts the screen an intent the app sent names, as Android would. */
+    protected <T extends android.app.Activity> T show(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        others.add(controller);
+        return controller.setup().visible().get();
     }
 
     protected ActivityController<MainActivity> controller(MainActivity main) {

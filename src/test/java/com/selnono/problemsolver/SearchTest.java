@@ -1,0 +1,66 @@
+package com.selnono.problemsolver;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.selnono.problemsolver.app.search.SearchActivity;
+import com.selnono.problemsolver.app.search.spu.SpuSearchFragment;
+
+import org.junit.Test;
+
+import java.util.Collections;
+
+/** Search: the top bar opens SearchActivity; a keyword goes to its tabs, the goods tab lists what holds it. */
+public class SearchTest extends AppTestBase {
+
+    private static void spu(JSONObject shop, String title, double price) {
+        JSONObject sku = new JSONObject(true);
+        sku.put("id", server.store().randomKey());
+        sku.put("price", price);
+        sku.put("stock", 10);
+        JSONObject spu = new JSONObject(true);
+        spu.put("userId", shop.getString("userId"));
+        spu.put("shopId", shop.getString("id"));
+        spu.put("shopType", 0);
+        spu.put("title", title);
+        spu.put("isPublish", true);
+        spu.put("verifyStatus", 1);
+        spu.put("pmsSkuFormList", new JSONArray(Collections.singletonList(sku)));
+        spu.put("minPrice", price);
+        spu.put("maxPrice", price);
+        spu.put("hasStock", true);
+        server.store().insert("spu", spu);
+    }
+
+    @Test
+    public void keywordOverTheGoodsTab() throws Exception {
+        JSONObject seller = user("13800000113", PASSWORD, "Seller");
+        JSONObject shop = new JSONObject(true);
+        shop.put("userId", seller.getString("id"));
+        shop.put("type", "0");
+        shop.put("name", "粮油店");
+        shop.put("status", 1);
+        shop.put("isOpen", true);
+        server.store().insert("shop", shop);
+        spu(shop, "东北有机大米", 59);
+        spu(shop, "不锈钢菜刀", 35);
+        MainActivity main = launch();
+
+        SearchActivity search = show(SearchActivity.class, tapFor(main.layout_top.findViewById(R.id.layout_search), SearchActivity.class));
+        SpuSearchFragment goods = (SpuSearchFragment) search.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SpuSearchFragment).findFirst().get();
+        RecyclerView list = goods.getView().findViewById(R.id.recyclerView);
+        type(search, R.id.et_search, "大米");
+        tapUntil(search.findViewById(R.id.tv_search), () -> list.getAdapter().getItemCount() == 1);
+        assertEquals("以下是“大米”的搜索结果", text(search, R.id.tv_search_tips));
+        list.scrollToPosition(0);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("东北有机大米", text(row, R.id.tv_title));
+    }
+}
