@@ -79,6 +79,11 @@ public abstract class LiveTestBase extends MyTestBase {
         return server.store().insert("liveRoom", room);
     }
 
+    /** The first row of a table that matches a key and value. */
+    protected static JSONObject first(String table, String key, String value) {
+        return server.store().first(table, r -> value.equals(r.getString(key)));
+    }
+
     /** The app's MQTT connection as MainActivity makes it: token and config, then the bound service. */
     protected void connect() {
         new MQTTPresenter(() -> service = Robolectric.buildService(MQTTService.class).create().bind())
