@@ -227,6 +227,46 @@ public class MyAppliction extends Application {
             routeTable.put("PayCallPenaltyActivity", PayCallPenaltyActivity.class);
             routeTable.put("CallSearchActivity", CallSearchActivity.class);
             routeTable.put("CallSearchKeyActivity", CallSearchKeyActivity.class);
+            //app_college库
+            routeTable.put("CollegeIndexActivity", CollegeIndexActivity.class);
+            routeTable.put("CollegeCategoryActivity", CollegeCategoryActivity.class);
+            routeTable.put("CollegeListActivity", CollegeListActivity.class);
+            routeTable.put("CollegeSearchActivity", CollegeSearchActivity.class);
+            routeTable.put("TeacherHomeActivity", TeacherHomeActivity.class);
+            routeTable.put("TeacherAudioAllActivity", TeacherAudioAllActivity.class);
+            routeTable.put("TeacherVideoAllActivity", TeacherVideoAllActivity.class);
+            routeTable.put("CollegeCourseDetailActivity", CollegeCourseDetailActivity.class);
+            routeTable.put("CollegeCourseBuyActivity", CollegeCourseBuyActivity.class);
+            routeTable.put("MyCollegeCourseActivity", MyCollegeCourseActivity.class);
+            routeTable.put("CollegeAllActivity", CollegeAllActivity.class);
+            routeTable.put("CollegeInfoActivity", CollegeInfoActivity.class);
+            routeTable.put("CollegeHomeActivity", CollegeHomeActivity.class);
+            routeTable.put("MyCollegeOrderActivity", MyCollegeOrderActivity.class);
+            routeTable.put("CollegeCategoryChooseActivity", CollegeCategoryChooseActivity.class);
+            routeTable.put("AddCourseActivity", AddCourseActivity.class);
+            routeTable.put("AddTeacherActivity", AddTeacherActivity.class);
+            routeTable.put("TeacherManagerListActivity", TeacherManagerListActivity.class);
+            //直播、短视频库
+            routeTable.put("LivePaySponsorActivity", LivePaySponsorActivity.class);
+            routeTable.put("PostVideoActivity", PostVideoActivity.class);
+            routeTable.put("SearchVideoActivity", SearchVideoActivity.class);
+            routeTable.put("SearchLiveActivity", SearchLiveActivity.class);
+            routeTable.put("AdChooseSpuActivity", AdChooseSpuActivity.class);
+            routeTable.put("AdChooseCallActivity", AdChooseCallActivity.class);
+            routeTable.put("AdChooseBlogActivity", AdChooseBlogActivity.class);
+            routeTable.put("AdChooseLinkActivity", AdChooseLinkActivity.class);
+            routeTable.put("MusicChooseActivity", MusicChooseActivity.class);
+            routeTable.put("LiveFansActivity", LiveFansActivity.class);
+            routeTable.put("MyAppointmentActivity", MyAppointmentActivity.class);
+            routeTable.put("AddAppointmentActivity", AddAppointmentActivity.class);
+            routeTable.put("ShareAppointmentActivity", ShareAppointmentActivity.class);
+            routeTable.put("ShareLiveActivity", ShareLiveActivity.class);
+            routeTable.put("ShareVideoActivity", ShareVideoActivity.class);
+            routeTable.put("VideoToHotActivity", VideoToHotActivity.class);
+            routeTable.put("PayVideoHotActivity", PayVideoHotActivity.class);
+            routeTable.put("BlogOrderActivity", BlogOrderActivity.class);
+            routeTable.put("MyPostVideoActivity", MyPostVideoActivity.class);
+            routeTable.put("GoldCoinWithDrawalActivity", GoldCoinWithDrawalActivity.class);
         });
     }
 
