@@ -498,6 +498,9 @@ class ShopApi {
                 && (shopTypes == null || shopTypes.contains(String.valueOf(s.getString("shopType"))))
                 && (body.get("isMaker") == null || s.getBooleanValue("isMaker") == body.getBooleanValue("isMaker"))
                 && (isEmpty(body.getString("categoryId")) || same(s.getString("categoryId"), body.getString("categoryId")))
+                && inCatalog(s, body.getString("catalog0Id")) && inCatalog(s, body.getString("catalog1Id")) && inCatalog(s, body.getString("catalog2Id"))
+                && (isEmpty(body.getString("national")) || same(s.getString("national"), body.getString("national")))
+                && (isEmpty(body.getString("city")) || same(cityOf(s), body.getString("city")))
                 && (isEmpty(body.getString("teacherId")) || same(s.getString("teacherId"), body.getString("teacherId")))
                 && (isEmpty(body.getString("sourceType")) || same(s.getString("sourceType"), body.getString("sourceType")))
                 && (isEmpty(body.getString("goodsType")) || same(s.getString("goodsType"), body.getString("goodsType")))
@@ -528,6 +531,26 @@ class ShopApi {
             records.add(record);
         }
         return ok(Store.page(records, body));
+    }
+
+    /** The goods lie in a category (any level above theirs counts); no category: any goods. */
+    private boolean inCatalog(JSONObject spu, String catalogId) {
+        if (isEmpty(catalogId)) {
+            return true;
+        }
+        for (JSONObject c = store.byId("category", spu.getString("categoryId")); c != null; c = store.byId("category", c.getString("parentId"))) {
+            if (catalogId.equals(c.getString("id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The city of the shop that sells the goods (its address for visitors). */
+    private String cityOf(JSONObject spu) {
+        JSONObject shop = store.byId("shop", spu.getString("shopId"));
+        JSONObject address = shop == null ? null : shop.getJSONObject("umsShopAddressVo");
+        return address == null ? null : address.getString("city");
     }
 
     /** skuPrice "min_max" (either end may be empty): the goods' lowest price lies within it. */
