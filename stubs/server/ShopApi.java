@@ -500,6 +500,7 @@ class ShopApi {
                 && (isEmpty(body.getString("categoryId")) || same(s.getString("categoryId"), body.getString("categoryId")))
                 && inCatalog(s, body.getString("catalog0Id")) && inCatalog(s, body.getString("catalog1Id")) && inCatalog(s, body.getString("catalog2Id"))
                 && (isEmpty(body.getString("national")) || same(s.getString("national"), body.getString("national")))
+                && (body.get("elevenGoods") == null || s.getIntValue("elevenGoods") == body.getIntValue("elevenGoods"))
                 && (isEmpty(body.getString("city")) || same(cityOf(s), body.getString("city")))
                 && (isEmpty(body.getString("teacherId")) || same(s.getString("teacherId"), body.getString("teacherId")))
                 && (isEmpty(body.getString("sourceType")) || same(s.getString("sourceType"), body.getString("sourceType")))
