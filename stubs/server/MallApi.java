@@ -28,7 +28,8 @@ import static server.UserApi.isEmpty;
  * detail1, detail2), "bulk" (a bulk listing: title, icon, money, currency, national, categoryId,
  * shopId, userId, isPublish, watchTimes...), "bulkOrder" (an inquiry on a listing: spuId, buyerId,
  * sellerId, demand, contact...), "activity" (a campaign: id as the app asks for it, pics, dates,
- * qualify), "activitySpu" (activityId, spuId), "activityScore" (activityId, userId, score).
+ * qualify), "activitySpu" (activityId, spuId). Campaign rankings are worked out from ShopApi's
+ * paid orders.
  */
 class MallApi {
     private final Store store;
@@ -364,42 +365,56 @@ class MallApi {
     }
 
     /**
-     * The ranking: users by their score, highest first (page2: the campaign's other list, those
-     * who passed its qualifying score).
+     * A campaign's ranking from the paid orders of its goods, most first, each with the pieces
+     * (num) and their sum: the sale screen reads campaign 1's sellers (page), the self-purchase
+     * screen campaign 2's buyers (page2).
      */
-    private Object scorePage(Call call, boolean qualified) throws Exception {
-        JSONObject body = call.json();
-        String activityId = body.getString("activityId");
-        JSONObject activity = store.byId("activity", activityId);
-        double qualify = activity == null ? 0 : activity.getDoubleValue("qualify");
-        List<JSONObject> rows = new ArrayList<>();
-        for (JSONObject score : store.rows("activityScore", s -> (isEmpty(activityId) || same(s.getString("activityId"), activityId))
-                && (!qualified || s.getDoubleValue("score") >= qualify))) {
-            JSONObject row = new JSONObject(true);
-            row.putAll(score);
-            row.put("userVo", userVo(store, score.getString("userId")));
-            rows.add(row);
-        }
-        rows.sort(Comparator.comparingDouble((JSONObject s) -> s.getDoubleValue("score")).reversed());
-        for (int i = 0; i < rows.size(); i++) {
-            rows.get(i).put("rank", i + 1);
-        }
-        return ok(Store.page(rows, body));
+    private Object scorePage(Call call, boolean selfPurchase) {
+        return ok(selfPurchase ? ranking("2", "buyerId") : ranking("1", "sellerId"));
     }
 
-    /** A user's score and place in the ranking. */
-    private Object userScore(Call call) {
-        String userId = isEmpty(call.query("userId")) ? call.userId() : call.query("userId");
-        List<JSONObject> scores = store.rows("activityScore", s -> true);
-        scores.sort(Comparator.comparingDouble((JSONObject s) -> s.getDoubleValue("score")).reversed());
-        for (int i = 0; i < scores.size(); i++) {
-            if (same(scores.get(i).getString("userId"), userId)) {
-                JSONObject mine = new JSONObject(true);
-                mine.putAll(scores.get(i));
-                mine.put("rank", i + 1);
-                return ok(mine);
+    private List<JSONObject> ranking(String activityId, String who) {
+        List<String> goods = new ArrayList<>();
+        for (JSONObject entry : store.rows("activitySpu", a -> same(a.getString("activityId"), activityId))) {
+            goods.add(entry.getString("spuId"));
+        }
+        java.util.Map<String, JSONObject> byUser = new java.util.LinkedHashMap<>();
+        for (JSONObject order : store.rows("order", o -> o.getIntValue("status") >= 1 && o.getIntValue("status") <= 3)) {
+            double spent = 0;
+            int pieces = 0;
+            JSONArray items = order.getJSONArray("omsOrderItemVoList");
+            for (int i = 0; items != null && i < items.size(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                if (goods.contains(item.getString("spuId"))) {
+                    spent += item.getDoubleValue("price") * item.getIntValue("num");
+                    pieces += item.getIntValue("num");
+                }
+            }
+            if (spent > 0) {
+                JSONObject rank = byUser.computeIfAbsent(order.getString(who), user -> {
+                    JSONObject row = new JSONObject(true);
+                    row.put("num", 0);
+                    row.put("sum", 0.0);
+                    row.put("userVo", userVo(store, user));
+                    return row;
+                });
+                rank.put("num", rank.getIntValue("num") + pieces);
+                rank.put("sum", rank.getDoubleValue("sum") + spent);
             }
         }
-        return ok(null);
+        List<JSONObject> rows = new ArrayList<>(byUser.values());
+        rows.sort(Comparator.comparingDouble((JSONObject r) -> r.getDoubleValue("sum")).reversed());
+        return rows;
+    }
+
+    /** What a user spent on the self-purchase campaign's goods (campaign 2). */
+    private Object userScore(Call call) {
+        String userId = isEmpty(call.query("userId")) ? call.userId() : call.query("userId");
+        for (JSONObject rank : ranking("2", "buyerId")) {
+            if (same(rank.getJSONObject("userVo").getString("userId"), userId)) {
+                return ok(rank.getDoubleValue("sum"));
+            }
+        }
+        return ok(0);
     }
 }
