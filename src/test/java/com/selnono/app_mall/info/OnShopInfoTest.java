@@ -1,0 +1,63 @@
+package com.selnono.app_mall.info;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selnono.app_mall.MallTestBase;
+import com.selnono.app_mall.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 7: a seller completes his online shop (OnShopInfoActivity) after his application passed:
+ * saving it without a name is refused; with the name it is saved.
+ */
+public class OnShopInfoTest extends MallTestBase {
+    @Test
+    public void shopWithoutANameIsRefusedThenSaved() throws Exception {
+        JSONObject seller = user("13900001581", "seller", 103, 104);
+        JSONObject apply = new JSONObject(true);
+        apply.put("userId", seller.getString("id"));
+        apply.put("type", "0");
+        apply.put("status", 1);
+        apply.put("shopType", 0);
+        apply.put("legalPerson", "张三");
+        apply.put("address", "广东省深圳市南山区");
+        apply.put("frontCardUrl", "http://localhost/files/front.png");
+        apply.put("backCardUrl", "http://localhost/files/back.png");
+        server.store().insert("shopApply", apply);
+        JSONObject shop = shop(seller, 0, null);
+        shop.put("icon", "http://localhost/files/shop.png");
+        shop.put("csPhone", "13900001581");
+        shop.put("sendType", 0);
+        shop.put("categoryId", server.store().first("category", c -> "水果".equals(c.getString("title"))).getString("id"));
+        JSONObject address = new JSONObject(true);
+        address.put("province", "广东省");
+        address.put("city", "深圳市");
+        address.put("town", "南山区");
+        address.put("address", "科技园1号");
+        shop.put("umsShopAddressVo", address);
+        signIn(seller);
+
+        OnShopInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"), seller.getString("id"), false);
+        OnShopInfoActivity form = open(OnShopInfoActivity.class);
+        // a shop without a name opens with its form blank
+        waitFor(() -> form.shop != null);
+        tap(form, R.id.tv_save);
+        waitFor(() -> "请输入店铺名称".equals(toast()));
+
+        tap(form, R.id.layout_shop_name);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_input)).setText("鲜果小铺");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_send).performClick();
+        tap(form, R.id.layout_sendType);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "快递").performClick();
+        Thread.sleep(600); // a second tap within 500 ms is dropped
+        tap(form, R.id.tv_save);
+        waitFor(() -> "保存成功".equals(toast()));
+        assertEquals("鲜果小铺", row("shop", shop.getString("id")).getString("name"));
+    }
+}
