@@ -208,9 +208,9 @@ class MallApi {
         return ok(Store.page(records, body));
     }
 
-    /** True when a category is the one asked for or lies under it (no category asked: any). */
+    /** True when a category is the one asked for or lies under it (none, or a menu root "S0": any). */
     private boolean inCategory(String categoryId, String asked) {
-        if (isEmpty(asked)) {
+        if (isEmpty(asked) || asked.startsWith("S")) {
             return true;
         }
         for (JSONObject c = store.byId("category", categoryId); c != null; c = store.byId("category", c.getString("parentId"))) {

@@ -534,9 +534,9 @@ class ShopApi {
         return ok(Store.page(records, body));
     }
 
-    /** The goods lie in a category (any level above theirs counts); no category: any goods. */
+    /** The goods lie in a category (any level above theirs counts); none, or a menu root ("S0"): any goods. */
     private boolean inCatalog(JSONObject spu, String catalogId) {
-        if (isEmpty(catalogId)) {
+        if (isEmpty(catalogId) || catalogId.startsWith("S")) {
             return true;
         }
         for (JSONObject c = store.byId("category", spu.getString("categoryId")); c != null; c = store.byId("category", c.getString("parentId"))) {
