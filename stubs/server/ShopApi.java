@@ -527,6 +527,12 @@ class ShopApi {
             record.put("spuId", spu.getString("id"));
             record.put("skuList", spu.getJSONArray("pmsSkuFormList"));
             record.put("teacherName", CollegeApi.teacherName(store, spu.getString("teacherId")));
+            if (body.getBooleanValue("showLiveSelect") && (!isEmpty(body.getString("userId")) || call.userId() != null)) {
+                // goods the streamer (the one named, else the caller) already picked for his live room
+                String streamer = isEmpty(body.getString("userId")) ? call.userId() : body.getString("userId");
+                record.put("liveSelect", store.first("liveSpu", l -> same(l.getString("userId"), streamer)
+                        && same(l.getString("spuId"), spu.getString("id"))) != null);
+            }
             JSONObject info = spu.getJSONObject("pmsSpuInfoVo");
             record.put("freight", info == null ? 0 : info.getDoubleValue("freight"));
             records.add(record);
