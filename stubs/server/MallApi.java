@@ -235,7 +235,8 @@ class MallApi {
         String userId = call.userId();
         List<JSONObject> mine = newestFirst(store.rows("bulkOrder", o -> same(o.getString("spuId"), bulk.getString("id"))
                 && same(o.getString("buyerId"), userId)));
-        vo.put("omsBulkOrderVo", mine.isEmpty() ? null : orderVo(mine.get(0)));
+        // none: an empty one (the screens look at its buyer)
+        vo.put("omsBulkOrderVo", mine.isEmpty() ? new JSONObject() : orderVo(mine.get(0)));
         return ok(vo);
     }
 

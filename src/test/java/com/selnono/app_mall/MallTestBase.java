@@ -33,6 +33,21 @@ public abstract class MallTestBase extends ShopJobTestBase {
         return banner;
     }
 
+    /** A bulk listing a seller published in his online shop, as AddBulkActivity posts it. */
+    protected static JSONObject bulk(JSONObject shop, String title, String national) {
+        JSONObject bulk = new JSONObject(true);
+        bulk.put("shopId", shop.getString("id"));
+        bulk.put("shopType", shop.getString("type"));
+        bulk.put("userId", shop.getString("userId"));
+        bulk.put("title", title);
+        bulk.put("national", national);
+        bulk.put("currency", "人民币");
+        bulk.put("money", 1000);
+        bulk.put("icon", "http://localhost/files/" + title + ".png");
+        bulk.put("isPublish", true);
+        return server.store().insert("bulk", bulk);
+    }
+
     protected static JSONArray list(Object... items) {
         JSONArray array = new JSONArray();
         for (Object item : items) {
