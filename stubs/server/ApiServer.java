@@ -81,7 +81,6 @@ public class ApiServer {
         new MallApi(this);
         new LiveApi(this);
         new AppApi(this);
-        new CollegeApi(this);
         http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -13,6 +13,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.rallavel.event.RefreshCallListEvent;
 import com.rallavel.event.SelectCityEvent;
 import com.selnono.app_call.index.CallIndexFragment;
+import com.selnono.app_call.index.call.data.FillCallInfoConst;
+import com.selnono.app_call.index.data.LocationCommonData;
+import com.selnono.app_offshop.index.OffShopIndexFragment;
+import com.selnono.app_vehicle_cleaning.washCar.WashCarIndexActivity;
+import com.selnono.app_welfare.index.ConvenientLifeIndexActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -39,9 +44,16 @@ public class CityTest extends AppTestBase {
         refreshes++;
     }
 
+    /** The fix and the chosen city are kept in static holders; the next test starts without them. */
     @After
     public void forgetLocation() {
         System.clearProperty("amap.location");
+        CallIndexFragment.geocodeAddress = null;
+        FillCallInfoConst.aMapLocation = null;
+        LocationCommonData.aMapLocation = null;
+        OffShopIndexFragment.currentLocation = null;
+        ConvenientLifeIndexActivity.currentLocation = null;
+        WashCarIndexActivity.currentLocation = null;
     }
 
     private static List<NumberPicker> wheels(View root) {
