@@ -541,7 +541,8 @@ class MyApi {
 
     /**
      * The newest paid red packet (redType 0) or welfare item (redType 1), as WelFareData reads it:
-     * num is what is left, isReceive whether the caller has had one.
+     * num is what is left, isReceive whether the caller has had one. With none yet, an empty one
+     * (num 0): the mall tab and the personal page read data.num whatever comes.
      */
     private Object lastWelfare(Call call) {
         String userId = call.userId();
@@ -550,7 +551,9 @@ class MyApi {
         JSONObject packet = packets.isEmpty() ? null : packets.get(packets.size() - 1);
         JSONObject welfare = welfares.isEmpty() ? null : welfares.get(welfares.size() - 1);
         if (packet == null && welfare == null) {
-            return ok(null);
+            JSONObject none = new JSONObject(true);
+            none.put("num", 0);
+            return ok(none);
         }
         JSONObject view = new JSONObject(true);
         if (welfare == null || (packet != null && packet.getString("updateDate").compareTo(welfare.getString("createDate")) >= 0)) {

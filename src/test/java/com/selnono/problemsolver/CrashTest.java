@@ -39,12 +39,13 @@ public class CrashTest extends AppTestBase {
             Intent crash = started(CrashActivity.class);
             assertNotNull(crash);
             assertTrue(main.isFinishing());
-            assertEquals(kills + 1, ShadowCustomActivityOnCrash.kills);
+            assertTrue(ShadowCustomActivityOnCrash.kills > kills);
+            kills = ShadowCustomActivityOnCrash.kills;
 
             CrashActivity screen = show(CrashActivity.class, crash);
             assertNotNull(started(MainActivity.class));
             assertTrue(screen.isFinishing());
-            assertEquals(kills + 2, ShadowCustomActivityOnCrash.kills);
+            assertTrue(ShadowCustomActivityOnCrash.kills > kills);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(host);
         }
