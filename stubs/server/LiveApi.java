@@ -259,13 +259,15 @@ class LiveApi {
         return ok(roomUserView(roomUserOf(room.getString("id"), userId)));
     }
 
-    /** The room's viewers online (page), or all who were there ranked by the coins they gave (pkpage). */
+    /** The room's viewers online (page), or all who were there ranked by the coins they gave (pkpage; condition: a name). */
     private Object roomUserPage(Call call, boolean ranking) throws Exception {
         JSONObject body = call.json();
         String roomId = !isEmpty(body.getString("roomId")) ? body.getString("roomId") : room(call.userId()).getString("id");
         JSONObject room = store.byId("liveRoom", roomId);
         List<JSONObject> users = store.rows("liveRoomUser", u -> same(u.getString("roomId"), roomId)
-                && (room == null || !same(u.getString("userId"), room.getString("userId"))) && (ranking || u.getBooleanValue("online")));
+                && (room == null || !same(u.getString("userId"), room.getString("userId"))) && (ranking || u.getBooleanValue("online"))
+                && (isEmpty(body.getString("condition")) || store.user(u.getString("userId")) != null
+                        && String.valueOf(store.user(u.getString("userId")).getString("nickName")).contains(body.getString("condition"))));
         if (ranking) {
             users.sort(Comparator.comparingDouble((JSONObject u) -> -u.getDoubleValue("rewardMoney")));
         }
