@@ -23,7 +23,8 @@ import static server.UserApi.isEmpty;
  * (room messages; the live copies go over the MQTT broker), "liveActive" (previews), "liveGift"
  * (the gift list), "liveSponsor" (gifts sent: money in gold coins), "music", and the account's
  * "goldCoin". The video feeds read the posts of type 3 that BlogApi keeps ("blog", "blogLike",
- * "blogComment", "collect"); the blacklist is BlogApi's "blacklist". Stream URLs name this host:
+ * "blogComment", "collect"); the blacklist is BlogApi's "blacklist"; promotion orders are
+ * "blogOrder" (status 0 unpaid, 1 paid). Stream URLs name this host:
  * nothing is streamed.
  */
 class LiveApi {
@@ -65,6 +66,11 @@ class LiveApi {
         server.route("POST", "/member/pay/recharge/goldCoin", this::rechargeGoldCoin);
 
         server.route("POST", "/other/music/page/v2", call -> ok(Store.page(store.rows("music", m -> true), call.json())));
+
+        server.route("POST", "/other/blog/order/create", this::createPromotion);
+        server.route("POST", "/other/blog/pay", this::payPromotion);
+        server.route("POST", "/other/blog/order/page", call -> promotions(call, o -> same(o.getString("userId"), call.userId())));
+        server.route("POST", "/other/blog/order/page4sys", call -> promotions(call, o -> o.getIntValue("status") >= 1));
 
         server.route("POST", "/other/blog/page/video", call -> videos(call, b -> true, null));
         server.route("POST", "/other/blog/video/hotPage", call -> videos(call, b -> true,
@@ -516,6 +522,89 @@ class LiveApi {
             account.put("goldCoin", account.getDoubleValue("goldCoin") + tier.getIntValue("gold"));
         }
         return ok(null);
+    }
+
+    /*------------------------------------------------video promotion orders--------------------------------------------------*/
+
+    /** An order to promote a video (type: likes or fans; promoteType the tier), unpaid (status 0) until paid. */
+    private Object createPromotion(Call call) throws Exception {
+        String userId = call.userId();
+        if (userId == null) {
+            return fail(NOT_LOGGED_IN, "请先登录");
+        }
+        JSONObject body = call.json();
+        if (store.byId("blog", body.getString("blogId")) == null) {
+            return fail(REFUSED, "视频不存在");
+        }
+        if (body.getDoubleValue("payMoney") <= 0) {
+            return fail(REFUSED, "请选择推广金额");
+        }
+        JSONObject order = new JSONObject(true);
+        order.put("userId", userId);
+        order.put("blogId", body.getString("blogId"));
+        order.put("orderSn", "BH" + System.currentTimeMillis());
+        order.put("type", body.getIntValue("type"));
+        order.put("promoteType", body.getIntValue("promoteType"));
+        order.put("payMoney", body.getDoubleValue("payMoney"));
+        order.put("status", 0);
+        store.insert("blogOrder", order);
+        JSONObject created = new JSONObject(true);
+        created.put("id", order.getString("id"));
+        created.put("payMoney", order.getDoubleValue("payMoney"));
+        return ok(created);
+    }
+
+    /** Pays a promotion order from the balance (pay password checked); WeChat is answered unpaid. */
+    private Object payPromotion(Call call) throws Exception {
+        JSONObject user = store.user(call.userId());
+        if (user == null) {
+            return fail(NOT_LOGGED_IN, "请先登录");
+        }
+        JSONObject body = call.json();
+        JSONObject order = store.byId("blogOrder", body.getString("bmsBlogHotId"));
+        if (order == null || !same(order.getString("userId"), user.getString("id")) || order.getIntValue("status") != 0) {
+            return fail(REFUSED, "订单不存在或已支付");
+        }
+        if (body.getIntValue("payType") != 0) {
+            return fail(REFUSED, "微信支付不可用，订单未支付");
+        }
+        JSONObject refused = MyApi.checkPayPassword(user, body.getString("password"));
+        if (refused != null) {
+            return refused;
+        }
+        if (!WalletApi.spend(store, user.getString("id"), "accountAmount", order.getDoubleValue("payMoney"), "0", "BLOG_HOT", "视频上热门")) {
+            return fail(REFUSED, "余额不足");
+        }
+        synchronized (store) {
+            order.put("status", 1);
+            order.put("updateDate", Store.now());
+        }
+        return ok(null);
+    }
+
+    private Object promotions(Call call, java.util.function.Predicate<JSONObject> filter) throws Exception {
+        JSONObject body = call.json();
+        String status = body.getString("status");
+        List<JSONObject> rows = ShopApi.newestFirst(store.rows("blogOrder", o -> filter.test(o)
+                && (isEmpty(status) || java.util.Arrays.asList(status.split(",")).contains(o.getString("status")))));
+        rows.replaceAll(o -> {
+            JSONObject view = new JSONObject(true);
+            view.putAll(o);
+            view.put("userVo", ShopApi.userVo(store, o.getString("userId")));
+            JSONObject blog = store.byId("blog", o.getString("blogId"));
+            if (blog != null) {
+                JSONObject blogVo = new JSONObject(true);
+                blogVo.putAll(blog);
+                blogVo.remove("media");
+                blogVo.put("msg", blog.getString("title"));
+                blogVo.put("bmsBlogMediaVoList", blog.getJSONArray("media"));
+                blogVo.put("likeNum", likes(blog.getString("id")));
+                blogVo.put("userVo", ShopApi.userVo(store, blog.getString("userId")));
+                view.put("bmsBlogVo", blogVo);
+            }
+            return view;
+        });
+        return ok(Store.page(rows, body));
     }
 
     /*------------------------------------------------video feeds--------------------------------------------------*/
