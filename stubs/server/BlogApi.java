@@ -96,7 +96,8 @@ class BlogApi {
     }
 
     private void fill(JSONObject blog, JSONObject body) {
-        for (String key : new String[]{"title", "type", "province", "city", "town", "address", "latitude", "longitude", "source"}) {
+        for (String key : new String[]{"title", "type", "province", "city", "town", "address", "latitude", "longitude", "source",
+                "msg", "promotion", "promotionMode", "bmsBlogPromotionFormList"}) {
             if (body.containsKey(key)) {
                 blog.put(key, body.get(key));
             }

@@ -632,7 +632,7 @@ class LiveApi {
             JSONObject view = new JSONObject(true);
             view.putAll(b);
             view.remove("media");
-            view.put("msg", b.getString("title"));
+            view.put("msg", b.getString("msg") != null ? b.getString("msg") : b.getString("title"));
             view.put("bmsBlogMediaVoList", b.getJSONArray("media"));
             JSONObject userVo = ShopApi.userVo(store, b.getString("userId"));
             userVo.put("isCollect", viewer != null && follows(viewer, b.getString("userId")));
