@@ -38,10 +38,13 @@ import static server.UserApi.isEmpty;
  * provider. A buyer who cancels a taken order pays a penalty (PENALTY_RATE of the price) to the
  * provider; a provider who cancels a taken order owes the same penalty and may take no order until
  * it is paid. The buyer's payment goes to the provider when the order is done, less the commission.
- * WeChat payment is answered unpaid (no prepay order), as the payment rule asks.
+ * WeChat payment is answered unpaid (no prepay order), as the payment rule asks. Text to speech
+ * (the voice greeting and new-order alert) answers silent clips of the text's length.
  */
 class CallApi {
     static final double PENALTY_RATE = 0.2;
+    /** How far (metres) the nearby list looks for map places to invite. */
+    static final double PLACE_RADIUS = 3000;
     /** A wrong pay password; the app asks for it again. */
     private static final int PAY_PASSWORD_WRONG = 20005;
 
@@ -51,10 +54,11 @@ class CallApi {
         store = server.store();
         server.route("GET", "/other/userAccess/all", this::categories);
         server.route("POST", "/search/esCategory/page", this::searchCategory);
-        server.route("POST", "/other/userAccess/page4user", call -> providers(call, false));
-        server.route("POST", "/other/userAccess/page4user/v2", call -> providers(call, true));
-        server.route("POST", "/other/userAccess/page4user/gaode", call -> providers(call, true));
+        server.route("POST", "/other/userAccess/page4user", call -> providers(call, false, false));
+        server.route("POST", "/other/userAccess/page4user/v2", call -> providers(call, true, false));
+        server.route("POST", "/other/userAccess/page4user/gaode", call -> providers(call, true, true));
         server.route("GET", "/other/userAccess/get", this::access);
+        server.route("POST", "/member/shop/gaode/get", this::place);
         server.route("GET", "/other/userAccess", this::myAccess);
         server.route("PUT", "/other/userAccess", this::putAccess);
 
@@ -81,6 +85,11 @@ class CallApi {
         server.route("POST", "/other/call/order/pageForBuyer", call -> orderPage(call, "buyerId"));
         server.route("POST", "/other/call/order/getDialogsOrder", this::dialogsOrder);
         server.route("GET", "/other/call/order/cancelDialogs", this::cancelDialogs);
+        server.route("GET", "/other/call/shop/out", this::income);
+
+        server.route("GET", "/third-party/tp/audioForText/user", this::welcomeClip);
+        server.route("GET", "/third-party/tp/audioForText/newOrder", this::newOrderClip);
+        server.route("GET", "/third-party/tp/audioForText", call -> ok(clip(call, call.query("text"))));
 
         server.route("POST", "/other/call/pageComment/", this::commentPage);
         server.route("POST", "/other/call/comment/", this::comment);
@@ -202,9 +211,10 @@ class CallApi {
      * Open providers with a listed service: of a category (categoryId), matching a need or a search
      * (condition, in the provider's or a service's name or description). With a location
      * ("longitude,latitude") each carries its distance; byDistance puts the nearest first, else the
-     * best rated come first.
+     * best rated come first. withPlaces adds the map's places (MapApi's "place") within
+     * PLACE_RADIUS that are no provider yet, as merchants to invite (isGaode).
      */
-    private Object providers(Call call, boolean byDistance) throws Exception {
+    private Object providers(Call call, boolean byDistance, boolean withPlaces) throws Exception {
         JSONObject body = call.json();
         String categoryId = body.getString("categoryId");
         JSONObject category = isEmpty(categoryId) ? null : store.byId("callCategory", categoryId);
@@ -233,6 +243,26 @@ class CallApi {
             }
             found.add(vo);
         }
+        if (withPlaces && here != null && category == null) {
+            for (JSONObject place : store.rows("place", p -> p.getString("location") != null)) {
+                String[] point = place.getString("location").split(",");
+                double metres = distance(here[0], here[1], Double.parseDouble(point[1]), Double.parseDouble(point[0]));
+                if (metres <= PLACE_RADIUS && (isEmpty(condition) || mentions(place, condition))) {
+                    JSONObject vo = new JSONObject(true);
+                    vo.put("id", place.getString("id"));
+                    vo.put("name", place.getString("name"));
+                    vo.put("province", place.getString("pname"));
+                    vo.put("city", place.getString("cityname"));
+                    vo.put("town", place.getString("adname"));
+                    vo.put("address", place.getString("address"));
+                    vo.put("longitude", point[0]);
+                    vo.put("latitude", point[1]);
+                    vo.put("isGaode", true);
+                    vo.put("distance", (int) Math.round(metres));
+                    found.add(vo);
+                }
+            }
+        }
         if (byDistance) {
             found.sort(Comparator.comparingInt(v -> v.get("distance") == null ? Integer.MAX_VALUE : v.getIntValue("distance")));
         } else {
@@ -258,14 +288,34 @@ class CallApi {
         return ok(accessVo(access, call.userId(), listedGoods(access.getString("userId"))));
     }
 
-    /** The caller's own provider record; null when they have none. */
+    /** A map place (MapApi's "place") as a merchant to invite, in the map's POI shape. */
+    private Object place(Call call) {
+        JSONObject place = store.byId("place", call.query("id"));
+        if (place == null) {
+            return fail(REFUSED, "商家不存在");
+        }
+        JSONObject vo = new JSONObject(true);
+        vo.putAll(place);
+        vo.putIfAbsent("photos", new JSONArray());
+        vo.putIfAbsent("biz_ext", new JSONObject());
+        return ok(vo);
+    }
+
+    /** The caller's own provider record; an empty one (no status) when they are no provider yet. */
     private Object myAccess(Call call) {
         String userId = call.userId();
         if (userId == null) {
             return fail(NOT_LOGGED_IN, "请先登录");
         }
         JSONObject access = accessOf(userId);
-        return ok(access == null ? null : accessVo(access, userId, store.rows("callGoods", g -> same(g.getString("userId"), userId))));
+        if (access == null) {
+            // not a provider yet: an empty record (no status) that the provider form fills in
+            access = new JSONObject(true);
+            access.put("userId", userId);
+            access.put("status", "");
+            access.put("isOpen", false);
+        }
+        return ok(accessVo(access, userId, store.rows("callGoods", g -> same(g.getString("userId"), userId))));
     }
 
     /** Creates or updates the caller's provider record (a new one is open, paid and ready). */
@@ -813,6 +863,56 @@ class CallApi {
             order.put(seller ? "sellerDialog" : "buyerDialog", false);
         }
         return ok(null);
+    }
+
+    /**
+     * The provider's income: what the balance can pay out, what finished orders brought, what paid
+     * orders still in hand will bring, and what was asked out (withdrawals of the call shop, type 4).
+     */
+    private Object income(Call call) {
+        String userId = call.userId();
+        if (userId == null) {
+            return fail(NOT_LOGGED_IN, "请先登录");
+        }
+        List<JSONObject> orders = store.rows("callOrder", o -> same(o.getString("sellerId"), userId) && o.getBooleanValue("isPaid"));
+        JSONObject data = new JSONObject(true);
+        data.put("canOutAmount", store.account(userId).getDoubleValue("accountAmount"));
+        data.put("inAmount", ShopApi.sum(store.rows("callOrder", o -> same(o.getString("sellerId"), userId)), "toSeller"));
+        data.put("inSettleAmount", ShopApi.sum(orders.stream().filter(o -> isWaiting(o) || inService(o)).collect(java.util.stream.Collectors.toList()), "money"));
+        data.put("outAmount", ShopApi.sum(store.rows("accountOutApply", a -> same(a.getString("userId"), userId)
+                && same(a.getString("type"), "4")), "amount"));
+        return ok(data);
+    }
+
+    /*------------------------------------------------voice clips--------------------------------------------------*/
+
+    /** The greeting the call tab plays for a user. */
+    private Object welcomeClip(Call call) {
+        JSONObject user = store.user(call.query("userId"));
+        return ok(clip(call, "欢迎使用到家服务" + (user == null || user.getString("nickName") == null ? "" : "，" + user.getString("nickName"))));
+    }
+
+    /** The alert a provider hears for the orders waiting for them. */
+    private Object newOrderClip(Call call) {
+        String userId = call.userId();
+        long waiting = store.rows("callOrder", o -> same(o.getString("sellerId"), userId) && o.getBooleanValue("isPaid") && isWaiting(o)).size();
+        return ok(clip(call, "您有" + waiting + "个新的到家订单，请及时处理"));
+    }
+
+    /**
+     * Text to speech stands in as a plain clip: a silent WAV (8 kHz, 16-bit mono) a fifth of a
+     * second per character, kept under /files/tts/; its address.
+     */
+    private String clip(Call call, String text) {
+        String said = text == null ? "" : text;
+        int samples = 8000 * Math.max(1, said.length()) / 5;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        String path = "/files/tts/" + store.randomKey() + ".wav";
+        store.putFile(path, wav.array(), "audio/wav");
+        return call.baseUrl() + path;
     }
 
     /*------------------------------------------------comments--------------------------------------------------*/
