@@ -6,18 +6,17 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import static server.ApiServer.REFUSED;
-import static server.ApiServer.fail;
 import static server.ApiServer.ok;
 import static server.ShopApi.same;
 import static server.UserApi.isEmpty;
 
 /**
  * The barter (易货) part of the shop service of the server stand-in (see ApiServer and ShopApi):
- * the shop search that lists shops near the caller, and the shop's addresses. Tables as ShopApi
+ * the shop search (every shop type's: by name, tag or introduction) that lists shops near the
+ * caller. Tables as ShopApi
  * keeps them: "shop" (a barter shop is type "2"; its address for visitors is umsShopAddressVo, its
  * pickup address umsShopAddress0Vo), "category", "collect". The hot shops, shop pages, goods,
- * favourites, cart and applications are ShopApi's.
+ * favourites, cart and applications are ShopApi's; the shop's addresses OffShopApi's.
  */
 class BarterApi {
     private static final double EARTH_RADIUS = 6378137.0;
@@ -27,7 +26,6 @@ class BarterApi {
     BarterApi(ApiServer server) {
         store = server.store();
         server.route("POST", "/member/shop/search", this::searchShop);
-        server.route("PUT", "/member/shop/address/", this::updateShopAddress);
     }
 
     /**
@@ -42,8 +40,8 @@ class BarterApi {
         double[] from = lngLat(body.getString("location"));
         String userId = call.userId();
         List<JSONObject> rows = new ArrayList<>();
-        for (JSONObject shop : store.rows("shop", s -> (isEmpty(type) || same(s.getString("type"), type))
-                && (isEmpty(keyword) || String.valueOf(s.getString("name")).contains(keyword)))) {
+        for (JSONObject shop : ShopApi.newestFirst(store.rows("shop", s -> (isEmpty(type) || same(s.getString("type"), type))
+                && (isEmpty(keyword) || holds(s, "name", keyword) || holds(s, "tag", keyword) || holds(s, "introduce", keyword))))) {
             JSONObject row = new JSONObject(true);
             row.putAll(shop);
             JSONObject category = store.byId("category", shop.getString("categoryId"));
@@ -83,17 +81,7 @@ class BarterApi {
         return 2 * EARTH_RADIUS * Math.asin(Math.min(1, Math.sqrt(a)));
     }
 
-    /** The owner sets the shop's address: type 2 the one visitors see, type 0 the pickup one. */
-    private Object updateShopAddress(Call call) throws Exception {
-        JSONObject shop = store.byId("shop", call.tail());
-        if (shop == null || !same(shop.getString("userId"), call.userId())) {
-            return fail(REFUSED, "店铺不存在");
-        }
-        JSONObject body = call.json();
-        JSONObject address = new JSONObject(true);
-        address.putAll(body);
-        address.put("shopId", shop.getString("id"));
-        shop.put(body.getIntValue("type") == 0 ? "umsShopAddress0Vo" : "umsShopAddressVo", address);
-        return ok(null);
+    private static boolean holds(JSONObject row, String key, String keyword) {
+        return row.getString(key) != null && row.getString(key).contains(keyword);
     }
 }

@@ -14,12 +14,12 @@ import static server.UserApi.isEmpty;
 
 /**
  * The offline shop service of the server stand-in (see ApiServer), after ApiOffShopService, on the
- * tables ShopApi keeps ("shop", "shopApply", "category", "collect"): a shop's home, the shop
- * search, a shop's addresses (kept in its row: umsShopAddressVo the business address, type 2;
+ * tables ShopApi keeps ("shop", "shopApply", "category", "collect"): a shop's home, a shop's
+ * addresses (kept in its row: umsShopAddressVo the business address, type 2;
  * umsShopAddress0Vo the self-pickup point, type 0), and the filters of the shop page (near):
  * category, city and town, and the distance from the coordinates sent.
  * The shop page, favourites, photos, categories, applications and statuses are ShopApi's and
- * ShopMoreApi's.
+ * ShopMoreApi's; the shop search BarterApi's.
  */
 class OffShopApi {
     /** Mean earth radius in metres, for the distance between two coordinates. */
@@ -32,7 +32,6 @@ class OffShopApi {
         store = server.store();
         this.shops = shops;
         server.route("GET", "/member/shop/get", this::shopHome);
-        server.route("POST", "/member/shop/search", this::shopSearch);
         server.route("GET", "/member/shop/address/", this::getAddress);
         server.route("PUT", "/member/shop/address/", this::updateAddress);
     }
@@ -43,20 +42,6 @@ class OffShopApi {
         String type = call.query("type");
         JSONObject shop = store.first("shop", s -> same(s.getString("userId"), userId) && (isEmpty(type) || type.equals(s.getString("type"))));
         return ok(shop == null ? null : shops.shopVo(call, shop));
-    }
-
-    /** Shops of a type whose name, tags or introduction hold the keyword, newest first. */
-    private Object shopSearch(Call call) throws Exception {
-        JSONObject body = call.json();
-        String type = body.getString("type");
-        String keyword = body.getString("keyword");
-        List<JSONObject> rows = store.rows("shop", s -> (isEmpty(type) || type.equals(s.getString("type")))
-                && (isEmpty(keyword) || holds(s, "name", keyword) || holds(s, "tag", keyword) || holds(s, "introduce", keyword)));
-        return ok(Store.page(ShopApi.newestFirst(rows), body));
-    }
-
-    private static boolean holds(JSONObject row, String key, String keyword) {
-        return row.getString(key) != null && row.getString(key).contains(keyword);
     }
 
     /** The key a shop row keeps its address of a type under: 2 business, 0 self-pickup. */
