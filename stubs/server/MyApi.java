@@ -57,8 +57,6 @@ class MyApi {
         server.route("POST", "/organization/login/updatePassword", call -> updatePassword(call, "password"));
         server.route("POST", "/member/user/updatePassword", call -> updatePassword(call, "payPassword"));
         server.route("DELETE", "/organization/login/delUser", this::delUser);
-        server.route("GET", "/third-party/ali/getAliAuthToken", call -> fail(REFUSED, "实名认证服务不可用"));
-        server.route("GET", "/third-party/ali/saveAliAuthInfo", call -> fail(REFUSED, "实名认证服务不可用"));
 
         server.route("POST", "/other/live/record/page", this::liveRecordPage);
         server.route("POST", "/other/live/record/del", this::delLiveRecord);
@@ -405,7 +403,7 @@ class MyApi {
 
     private Object liveRoom(Call call) {
         String userId = isEmpty(call.query("userId")) ? call.userId() : call.query("userId");
-        JSONObject room = store.first("liveRoom", r -> same(r.getString("userId"), userId));
+        JSONObject room = store.user(userId) == null ? null : LiveApi.room(store, userId);
         if (room == null) {
             return fail(REFUSED, "直播间不存在");
         }
@@ -543,7 +541,8 @@ class MyApi {
 
     /**
      * The newest paid red packet (redType 0) or welfare item (redType 1), as WelFareData reads it:
-     * num is what is left, isReceive whether the caller has had one.
+     * num is what is left, isReceive whether the caller has had one. With none yet, an empty one
+     * (num 0): the mall tab and the personal page read data.num whatever comes.
      */
     private Object lastWelfare(Call call) {
         String userId = call.userId();
@@ -552,7 +551,9 @@ class MyApi {
         JSONObject packet = packets.isEmpty() ? null : packets.get(packets.size() - 1);
         JSONObject welfare = welfares.isEmpty() ? null : welfares.get(welfares.size() - 1);
         if (packet == null && welfare == null) {
-            return ok(null);
+            JSONObject none = new JSONObject(true);
+            none.put("num", 0);
+            return ok(none);
         }
         JSONObject view = new JSONObject(true);
         if (welfare == null || (packet != null && packet.getString("updateDate").compareTo(welfare.getString("createDate")) >= 0)) {

@@ -498,6 +498,10 @@ class ShopApi {
                 && (shopTypes == null || shopTypes.contains(String.valueOf(s.getString("shopType"))))
                 && (body.get("isMaker") == null || s.getBooleanValue("isMaker") == body.getBooleanValue("isMaker"))
                 && (isEmpty(body.getString("categoryId")) || same(s.getString("categoryId"), body.getString("categoryId")))
+                && inCatalog(s, body.getString("catalog0Id")) && inCatalog(s, body.getString("catalog1Id")) && inCatalog(s, body.getString("catalog2Id"))
+                && (isEmpty(body.getString("national")) || same(s.getString("national"), body.getString("national")))
+                && (body.get("elevenGoods") == null || s.getIntValue("elevenGoods") == body.getIntValue("elevenGoods"))
+                && (isEmpty(body.getString("city")) || same(cityOf(s), body.getString("city")))
                 && (isEmpty(body.getString("teacherId")) || same(s.getString("teacherId"), body.getString("teacherId")))
                 && (isEmpty(body.getString("sourceType")) || same(s.getString("sourceType"), body.getString("sourceType")))
                 && (isEmpty(body.getString("goodsType")) || same(s.getString("goodsType"), body.getString("goodsType")))
@@ -523,11 +527,37 @@ class ShopApi {
             record.put("spuId", spu.getString("id"));
             record.put("skuList", spu.getJSONArray("pmsSkuFormList"));
             record.put("teacherName", CollegeApi.teacherName(store, spu.getString("teacherId")));
+            if (body.getBooleanValue("showLiveSelect") && (!isEmpty(body.getString("userId")) || call.userId() != null)) {
+                // goods the streamer (the one named, else the caller) already picked for his live room
+                String streamer = isEmpty(body.getString("userId")) ? call.userId() : body.getString("userId");
+                record.put("liveSelect", store.first("liveSpu", l -> same(l.getString("userId"), streamer)
+                        && same(l.getString("spuId"), spu.getString("id"))) != null);
+            }
             JSONObject info = spu.getJSONObject("pmsSpuInfoVo");
             record.put("freight", info == null ? 0 : info.getDoubleValue("freight"));
             records.add(record);
         }
         return ok(Store.page(records, body));
+    }
+
+    /** The goods lie in a category (any level above theirs counts); none, or a menu root ("S0"): any goods. */
+    private boolean inCatalog(JSONObject spu, String catalogId) {
+        if (isEmpty(catalogId) || catalogId.startsWith("S")) {
+            return true;
+        }
+        for (JSONObject c = store.byId("category", spu.getString("categoryId")); c != null; c = store.byId("category", c.getString("parentId"))) {
+            if (catalogId.equals(c.getString("id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The city of the shop that sells the goods (its address for visitors). */
+    private String cityOf(JSONObject spu) {
+        JSONObject shop = store.byId("shop", spu.getString("shopId"));
+        JSONObject address = shop == null ? null : shop.getJSONObject("umsShopAddressVo");
+        return address == null ? null : address.getString("city");
     }
 
     /** skuPrice "min_max" (either end may be empty): the goods' lowest price lies within it. */
