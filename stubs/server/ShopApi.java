@@ -1295,7 +1295,9 @@ class ShopApi {
     }
 
     private List<JSONObject> children(String parentId) {
-        String parent = isEmpty(parentId) || parentId.startsWith("S") ? "0" : parentId; // "S1": a shop type's root
+        // "S1": a shop type's root; the goods categories unless that type keeps its own (the college's "S3")
+        String parent = isEmpty(parentId) || parentId.startsWith("S") && store.first("category", c -> parentId.equals(c.getString("parentId"))) == null
+                ? "0" : parentId;
         return store.rows("category", c -> parent.equals(c.getString("parentId")));
     }
 

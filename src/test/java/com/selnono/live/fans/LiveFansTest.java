@@ -42,8 +42,8 @@ public class LiveFansTest extends LiveTestBase {
 
         row(fans, 0).findViewById(R.id.ib_menu).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_notalk).performClick();
-        waitFor(() -> row("liveRoomUser", bigSeat.getString("id")).getBooleanValue("banSend"));
-        assertEquals("已禁言", toast());
+        waitFor(() -> "已禁言".equals(toast()));
+        assertEquals(true, row("liveRoomUser", bigSeat.getString("id")).getBooleanValue("banSend"));
 
         row(fans, 1).findViewById(R.id.ib_menu).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_black).performClick();
