@@ -2,7 +2,6 @@ package com.selnono.live.hot;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
