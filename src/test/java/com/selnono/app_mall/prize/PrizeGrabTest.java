@@ -87,9 +87,11 @@ public class PrizeGrabTest extends MallTestBase {
         JSONObject log = server.store().first("prizeLog", l -> me.getString("id").equals(l.getString("userId")));
         assertEquals(won.getString("id"), log.getString("prizeId"));
         assertEquals(2, won.getIntValue("lockNum"));
-        // the walk round the grid takes some seconds before the win shows
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        waitFor(() -> ShadowDialog.getLatestDialog() != draw);
+        // the walk round the grid takes some seconds (of the looper's clock) before the win shows
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return ShadowDialog.getLatestDialog() != draw;
+        });
         Dialog win = ShadowDialog.getLatestDialog();
         assertEquals("茶叶礼盒", ((android.widget.TextView) win.findViewById(R.id.tv_title)).getText().toString());
 
