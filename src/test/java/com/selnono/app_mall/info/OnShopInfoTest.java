@@ -46,18 +46,16 @@ public class OnShopInfoTest extends MallTestBase {
         OnShopInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"), seller.getString("id"), false);
         OnShopInfoActivity form = open(OnShopInfoActivity.class);
         // a shop without a name opens with its form blank
-        waitFor(() -> form.shop != null);
-        tap(form, R.id.tv_save);
-        waitFor(() -> "请输入店铺名称".equals(toast()));
+        waitFor(() -> form.shop != null && form.umsShopApply != null);
+        // (the save drops a tap within 500 ms of the last)
+        tapUntil(form.findViewById(R.id.tv_save), () -> "请输入店铺名称".equals(toast()));
 
         tap(form, R.id.layout_shop_name);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_input)).setText("鲜果小铺");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_send).performClick();
         tap(form, R.id.layout_sendType);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "快递").performClick();
-        Thread.sleep(600); // a second tap within 500 ms is dropped
-        tap(form, R.id.tv_save);
-        waitFor(() -> "保存成功".equals(toast()));
+        tapUntil(form.findViewById(R.id.tv_save), () -> "保存成功".equals(toast()));
         assertEquals("鲜果小铺", row("shop", shop.getString("id")).getString("name"));
     }
 }
