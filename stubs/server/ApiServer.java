@@ -161,7 +161,11 @@ public class ApiServer {
                 return;
             }
             Call call = new Call(exchange, store, route.path.endsWith("/") ? path.substring(route.path.length()) : "");
-            Object answer = route.handler.handle(call);
+            Object answer;
+            synchronized (store) {
+                // one call at a time: the handlers read and change rows that other calls share
+                answer = route.handler.handle(call);
+            }
             System.out.println("[server] " + method + " " + path + " -> " + (answer instanceof JSONObject ? ((JSONObject) answer).get("code") : "raw"));
             if (answer != null) {
                 send(exchange, 200, "application/json;charset=UTF-8",
