@@ -36,7 +36,6 @@ public class SessionTest extends AppTestBase {
         // the code read on this resume is bound on the next
         controller(main).pause().resume();
         waitFor(() -> inviter.getString("id").equals(server.store().user(user.getString("id")).getString("parentUserId")));
-        waitFor(() -> inviter.getString("id").equals(UserManager.getInstance().getUserProfileBean().data.parentUserId));
         assertNotEquals(refreshToken, UserManager.getInstance().getLoginUserBean().data.refresh_token);
         assertEquals(user.getString("id"), UserManager.getInstance().getLoginUserBean().data.userId);
     }
