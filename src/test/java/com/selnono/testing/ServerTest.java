@@ -187,6 +187,17 @@ public abstract class ServerTest {
         });
     }
 
+    /**
+     * Taps a button whose click writes (sends a request that changes something) once: lets every
+     * screen's double-tap guard (up to 1000 ms, real time) pass first, taps, then waits for done.
+     */
+    protected static void tapOnce(View view, BooleanSupplier done) {
+        long ready = System.currentTimeMillis() + 1_100;
+        waitFor(() -> System.currentTimeMillis() > ready);
+        view.performClick();
+        waitFor(done);
+    }
+
     protected static String text(Activity screen, int id) {
         return text(screen.getWindow().getDecorView(), id);
     }
