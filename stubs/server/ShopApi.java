@@ -480,7 +480,7 @@ class ShopApi {
     }
 
     /**
-     * Goods search: keyword in the title, shop, shop type, category, quality type, a course's
+     * Goods search: keyword in the title, shop, shop type, category (any level), quality type, a course's
      * teacher, media type (sourceType) and kind (goodsType), a price range (skuPrice), and the seller's
      * tab filters (isPublish, verifyStatus, hasStock). Buyers (withUnpublished false) see published
      * goods only. sort 1 price low to high, 2 high to low, 3 sales; otherwise newest first.
@@ -497,8 +497,7 @@ class ShopApi {
                 && (isEmpty(shopId) || same(s.getString("shopId"), shopId))
                 && (shopTypes == null || shopTypes.contains(String.valueOf(s.getString("shopType"))))
                 && (body.get("isMaker") == null || s.getBooleanValue("isMaker") == body.getBooleanValue("isMaker"))
-                && (isEmpty(body.getString("categoryId")) || same(s.getString("categoryId"), body.getString("categoryId")))
-                && inCatalog(s, body.getString("catalog0Id")) && inCatalog(s, body.getString("catalog1Id")) && inCatalog(s, body.getString("catalog2Id"))
+                && inCatalog(s, body.getString("categoryId")) && inCatalog(s, body.getString("catalog0Id")) && inCatalog(s, body.getString("catalog1Id")) && inCatalog(s, body.getString("catalog2Id"))
                 && (isEmpty(body.getString("national")) || same(s.getString("national"), body.getString("national")))
                 && (body.get("elevenGoods") == null || s.getIntValue("elevenGoods") == body.getIntValue("elevenGoods"))
                 && (isEmpty(body.getString("city")) || same(cityOf(s), body.getString("city")))
@@ -540,9 +539,12 @@ class ShopApi {
         return ok(Store.page(records, body));
     }
 
-    /** The goods lie in a category (any level above theirs counts); none, or a menu root ("S0"): any goods. */
+    /**
+     * The goods lie in a category: their own (also one the app fixes outside the table, as the tours'
+     * "3093") or any level above it; none, or a menu root ("S0"): any goods.
+     */
     private boolean inCatalog(JSONObject spu, String catalogId) {
-        if (isEmpty(catalogId) || catalogId.startsWith("S")) {
+        if (isEmpty(catalogId) || catalogId.startsWith("S") || catalogId.equals(spu.getString("categoryId"))) {
             return true;
         }
         for (JSONObject c = store.byId("category", spu.getString("categoryId")); c != null; c = store.byId("category", c.getString("parentId"))) {

@@ -22,12 +22,14 @@ import java.util.List;
 
 /**
  * Job 2: the online categories. All categories (AllOnShopCategoryActivity) shows a first-level
- * category's children beside it and opens a child's goods; a first-level category's page
- * (OnShopCategorySecondActivity) opens on its tab with its children.
+ * category's children beside it and opens a child's goods (also those of the level below it); a
+ * first-level category's page (OnShopCategorySecondActivity) opens on its tab with its children.
  */
 public class OnShopCategoryTest extends MallTestBase {
     @Test
     public void allCategoriesAndACategorysPage() throws Exception {
+        spu(shop(user("13900001511", "seller"), 0, "男装网店"), "格子衬衫", 59, 3, true)
+                .put("categoryId", server.store().first("category", c -> "衬衫".equals(c.getString("title"))).getString("id"));
         List<MallIndexTypeData.MallIndexType> types = ApiCommonShop.getApiService()
                 .showAllMallType("/product/category/show/all", "S0").blockingFirst().data;
         AllOnShopCategoryActivity.jumpActivity(RuntimeEnvironment.getApplication(), types);
@@ -41,6 +43,8 @@ public class OnShopCategoryTest extends MallTestBase {
         row(right, 1).performClick();
         ShopAllSpuActivity goods = open(ShopAllSpuActivity.class);
         assertEquals(types.get(1).pmsCategoryShowVoList.get(1).categoryId, goods.getIntent().getStringExtra("categoryId"));
+        RecyclerView found = goods.findViewById(R.id.recyclerView);
+        waitFor(() -> found.getAdapter().getItemCount() == 1);
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("allTypeList", (Serializable) types);
