@@ -3,8 +3,10 @@ package server;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -24,7 +26,7 @@ import static server.UserApi.isEmpty;
  * the app fill them:
  * "hotPush" (shopId, content, url: a shop the operators push on the mall home),
  * "prize" (title, icon, type 0 goods / 1 red packet, spuId, money, primeMoney, num, lockNum),
- * "prizeLog" (a draw: userId, prizeId), "pavilion" (a country's hall: title, national, icon, bg,
+ * "prizeLog" (a draw: userId, prizeId, used once its goods are paid), "pavilion" (a country's hall: title, national, icon, bg,
  * detail1, detail2), "bulk" (a bulk listing: title, icon, money, currency, national, categoryId,
  * shopId, userId, isPublish, watchTimes...), "bulkOrder" (an inquiry on a listing: spuId, buyerId,
  * sellerId, demand, contact...), "activity" (a campaign: id as the app asks for it, pics, dates,
@@ -41,6 +43,7 @@ class MallApi {
         server.route("POST", "/other/prize/page", call -> ok(Store.page(store.rows("prize", p -> true), call.json())));
         server.route("POST", "/other/prize/grab", this::grabPrize);
         server.route("POST", "/other/prize/log/page4sys", this::prizeLogPage);
+        server.route("GET", "/other/prize/log/get", this::prizeLogGet);
 
         server.route("GET", "/product/spu/pavilion/list", this::pavilionList);
         server.route("POST", "/search/esSpu/hot/pavilion", this::pavilionHot);
@@ -135,6 +138,33 @@ class MallApi {
             rows.add(row);
         }
         return ok(Store.page(rows, call.json()));
+    }
+
+    /** A win with its prize, and whether its time to be bought at the prize's money has passed. */
+    private Object prizeLogGet(Call call) {
+        JSONObject log = store.byId("prizeLog", call.query("logId"));
+        if (log == null) {
+            return fail(REFUSED, "中奖记录不存在");
+        }
+        JSONObject answer = new JSONObject(true);
+        answer.putAll(log);
+        answer.put("wmsPrizeVo", store.byId("prize", log.getString("prizeId")));
+        answer.put("timeout", timedOut(log));
+        return ok(answer);
+    }
+
+    /** A win is bought at the prize's money within 30 minutes of the draw (as the goods page tells the winner). */
+    private static boolean timedOut(JSONObject log) {
+        String deadline = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 30 * 60_000L));
+        return log.getString("createDate").compareTo(deadline) < 0;
+    }
+
+    /** The prize a user's win gives on its goods while it is unused and in time, else null (ShopApi's orders). */
+    static JSONObject prizeOf(Store store, String logId, String userId, String spuId) {
+        JSONObject log = store.byId("prizeLog", logId);
+        JSONObject prize = log == null ? null : store.byId("prize", log.getString("prizeId"));
+        return prize == null || !same(log.getString("userId"), userId) || log.getBooleanValue("used") || timedOut(log)
+                || !same(prize.getString("spuId"), spuId) ? null : prize;
     }
 
     /*------------------------------------------------pavilions and bulk--------------------------------------------------*/

@@ -800,7 +800,11 @@ class ShopApi {
                 item.put("skuId", sku.getString("id"));
                 item.put("skuAttrs", skuAttrs(sku));
                 item.put("categoryId", spu[0].getString("categoryId"));
-                item.put("price", sku.getDoubleValue("price"));
+                // goods won in the draw (prizeLogId) are charged the prize's money while the win holds
+                JSONObject prize = MallApi.prizeOf(store, itemForm.getString("prizeLogId"), userId, spu[0].getString("id"));
+                double price = prize == null ? sku.getDoubleValue("price") : prize.getDoubleValue("money");
+                item.put("prizeLogId", prize == null ? null : itemForm.getString("prizeLogId"));
+                item.put("price", price);
                 item.put("primePrice", sku.getDoubleValue("primePrice"));
                 item.put("commission", sku.getDoubleValue("commission"));
                 item.put("num", num);
@@ -809,7 +813,7 @@ class ShopApi {
                 double itemFreight = spu[0].getBooleanValue("freeShipping") || form.getBooleanValue("selfReceive") || info == null ? 0 : info.getDoubleValue("freight");
                 item.put("freightMoney", itemFreight);
                 freight = Math.max(freight, itemFreight);
-                total += sku.getDoubleValue("price") * num;
+                total += price * num;
                 totalNum += num;
                 items.add(item);
                 order.put("sellerId", spu[0].getString("userId"));
@@ -847,7 +851,7 @@ class ShopApi {
     /**
      * Pays unpaid orders of the caller. payType 0 balance: the pay password (MD5) must match (unless
      * nothing is to be paid, as for a free course) and the balance cover the sum; stock is taken and
-     * the orders wait for delivery (pickup orders for pickup, status 2). payType 1 WeChat: no WeChat here, so nothing is paid and no prepay order
+     * the orders wait for delivery (pickup orders for pickup, status 2) and their wins are used. payType 1 WeChat: no WeChat here, so nothing is paid and no prepay order
      * comes back. payType 3 energy: the energy balance pays.
      */
     private Object payOmsOrder(Call call) throws Exception {
@@ -900,6 +904,10 @@ class ShopApi {
                     int num = items.getJSONObject(j).getIntValue("num");
                     sku.put("stock", sku.getIntValue("stock") - num);
                     spu[0].put("saleCount", spu[0].getIntValue("saleCount") + num);
+                }
+                JSONObject win = store.byId("prizeLog", items.getJSONObject(j).getString("prizeLogId"));
+                if (win != null) {
+                    win.put("used", true);
                 }
             }
             order.put("status", order.getBooleanValue("selfReceive") ? 2 : 1); // a pickup order waits for pickup (2), others for shipping

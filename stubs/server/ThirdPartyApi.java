@@ -24,7 +24,7 @@ import static server.UserApi.isEmpty;
 
 /**
  * The third-party service of the server stand-in (see ApiServer): phone codes (the SMS gateway is
- * Store.sendPhoneCode), config values, storage tokens, QR codes and posters (PNG files it draws
+ * Store.sendPhoneCode), config values, the acts users report, storage tokens, QR codes and posters (PNG files it draws
  * and keeps under /files/), the bank branch list, and the card-number check that the app asks of
  * an outside host (validateAndCacheCardInfo.json; its host is pointed here by the app's setting).
  */
@@ -36,6 +36,7 @@ class ThirdPartyApi {
         server.route("POST", "/third-party/phoneCode/getuserage", this::getPhoneCode);
         server.route("POST", "/third-party/phoneCode/verify", this::verifyPhoneCode);
         server.route("GET", "/third-party/config/get", this::config);
+        server.route("POST", "/third-party/config/behavior", this::behavior);
         server.route("GET", "/third-party/ali/getSTSToken", this::stsToken);
         server.route("GET", "/third-party/config/getQRCode", this::qrCode);
         server.route("POST", "/third-party/weixin/getWXACodeUnlimit/custom", this::wxaCode);
@@ -76,6 +77,12 @@ class ThirdPartyApi {
         data.put("attrName", name);
         data.put("attrValue", value);
         return ok(data);
+    }
+
+    /** A user's act the app reports (actObj, objType, bhvType, env, time), kept in the table "behavior". */
+    private Object behavior(Call call) throws Exception {
+        store.insert("behavior", call.json());
+        return ok(null);
     }
 
     /** Issues storage credentials for a user and keeps them in the table "sts". */

@@ -1,10 +1,10 @@
 package com.selnono.app_mall.prize;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 
@@ -15,6 +15,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_mall.MallTestBase;
 import com.selnono.app_mall.R;
 import com.selnono.app_mall.index.MallIndexFragment;
+import com.selnono.common_shop.createOrder.CreateOrderActivity;
+import com.selnono.common_shop.pay.PayActivity;
+import com.selnono.common_shop.spu.ShopSpuDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +26,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowParcelFileDescriptor;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -31,7 +33,8 @@ import java.time.Duration;
 /**
  * Job 6: the prize draw. With the draw switched on, the mall home opens it (PrizeGrabDialog): the
  * eight prizes round the grab cell; a grab wins the prize still in stock, which is locked for the
- * winner and logged; its dialog's buy opens the prize's goods with the win.
+ * winner and logged; its dialog's buy opens the prize's goods with the win, which are sold at the
+ * prize's money.
  */
 @Config(shadows = PrizeGrabTest.KeptOpenDescriptor.class)
 public class PrizeGrabTest extends MallTestBase {
@@ -96,11 +99,32 @@ public class PrizeGrabTest extends MallTestBase {
         assertEquals("茶叶礼盒", ((android.widget.TextView) win.findViewById(R.id.tv_title)).getText().toString());
 
         win.findViewById(R.id.tv_buy).performClick();
-        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (detail != null && !detail.getComponent().getClassName().endsWith("ShopSpuDetailActivity")) {
-            detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(tea.getString("id"), detail.getStringExtra("spuId"));
-        assertEquals(log.getString("id"), detail.getStringExtra("prizeLogId"));
+        ShopSpuDetailActivity detail = open(ShopSpuDetailActivity.class);
+        assertEquals(tea.getString("id"), detail.getIntent().getStringExtra("spuId"));
+        assertEquals(log.getString("id"), detail.getIntent().getStringExtra("prizeLogId"));
+
+        // the win is sold at the prize's money, and used once paid
+        waitFor(() -> "¥9.90".equals(text(detail, R.id.tv_price)));
+        JSONObject address = new JSONObject(true);
+        address.put("userId", me.getString("id"));
+        address.put("kind", "receive");
+        address.put("name", "王小明");
+        server.store().insert("address", address);
+        server.store().account(me.getString("id")).put("accountAmount", 50.0);
+        tap(detail, R.id.tv_buy);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_buy).performClick();
+        CreateOrderActivity confirm = open(CreateOrderActivity.class);
+        waitFor(() -> "¥9.90".equals(text(confirm, R.id.tv_pay_price)));
+        tapUntil(confirm.findViewById(R.id.btn_commit), () -> started(confirm, PayActivity.class));
+        PayActivity pay = openFrom(confirm, PayActivity.class);
+        tap(pay, R.id.layout_amount);
+        Dialog before = ShadowDialog.getLatestDialog();
+        tapOnce(pay.findViewById(R.id.tv_pay), () -> ShadowDialog.getLatestDialog() != before);
+        enterPayPassword("135790");
+        waitFor(pay::isFinishing);
+        JSONObject order = server.store().first("order", o -> me.getString("id").equals(o.getString("buyerId")));
+        assertEquals(9.9, order.getDoubleValue("payMoney"), 0.001);
+        assertEquals(log.getString("id"), order.getJSONArray("omsOrderItemVoList").getJSONObject(0).getString("prizeLogId"));
+        assertTrue(log.getBooleanValue("used"));
     }
 }
