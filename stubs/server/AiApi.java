@@ -22,8 +22,8 @@ import static server.UserApi.isEmpty;
 /**
  * The AI service of the server stand-in (see ApiServer), for ApiAiService. The model behind it
  * can't be had: a reply is made of the prompt's own words (its clauses, and the question before it
- * in the same conversation), cut to the length asked for; a drawing is a placeholder PNG of the size
- * asked for, one solid circle whose colour comes from the prompt, kept under /files/ai/.
+ * in the conversation the app sends), its body of the length asked for; a drawing is a placeholder
+ * PNG of the size asked for, one solid circle whose colour comes from the prompt, kept under /files/ai/.
  * The app names this service's host (gpt.app.example); the app's *.example setting points it here.
  * Every message and reply is kept in the table "ai_message", every drawing in "ai_image".
  */
@@ -49,9 +49,14 @@ class AiApi {
         if (isEmpty(prompt) || isEmpty(prompt.trim())) {
             return fail(REFUSED, "请输入你的问题");
         }
+        String before = null;
+        for (int i = history.size() - 2; i >= 0 && before == null && body.getBooleanValue("isContextChat"); i--) {
+            if ("user".equals(history.getJSONObject(i).getString("sender"))) {
+                before = history.getJSONObject(i).getString("message");
+            }
+        }
         Matcher limit = WORD_LIMIT.matcher(prompt);
-        return answer(call, prompt.trim(), body.getBooleanValue("isContextChat"),
-                limit.find() ? Integer.parseInt(limit.group(1)) : 0);
+        return answer(call, prompt.trim(), before, limit.find() ? Integer.parseInt(limit.group(1)) : 0, 0);
     }
 
     /** {prompt, maxTokens, user}: a single prompt, answered without the conversation before it. */
@@ -61,13 +66,15 @@ class AiApi {
         if (isEmpty(prompt) || isEmpty(prompt.trim())) {
             return fail(REFUSED, "请输入你的问题");
         }
-        return answer(call, prompt.trim(), false, body.getIntValue("maxTokens"));
+        return answer(call, prompt.trim(), null, 0, body.getIntValue("maxTokens"));
     }
 
-    private JSONObject answer(Call call, String prompt, boolean inContext, int limit) {
+    /**
+     * before: the question asked before it in the conversation the app sent, or null; length: the
+     * length asked for the body (a word limit), else 0; max: the most the body may hold, else 0.
+     */
+    private JSONObject answer(Call call, String prompt, String before, int length, int max) {
         String who = call.userId() != null ? call.userId() : "guest";
-        List<JSONObject> asked = store.rows("ai_message", m -> who.equals(m.getString("userId")) && "user".equals(m.getString("sender")));
-        String before = inContext && !asked.isEmpty() ? asked.get(asked.size() - 1).getString("message") : null;
         keep(who, "user", prompt);
 
         List<String> clauses = new ArrayList<>();
@@ -76,10 +83,13 @@ class AiApi {
                 clauses.add(clause);
             }
         }
-        String reply = "关于「" + clauses.get(0) + "」" + (before != null ? "（接着「" + before + "」）" : "") + "：" + String.join("；", clauses) + "。";
-        if (limit > 0 && reply.length() > limit) {
-            reply = reply.substring(0, limit);
+        String text = String.join("；", clauses) + "。";
+        if (length > 0) {
+            text = text.repeat(length / text.length() + 1).substring(0, length);
+        } else if (max > 0 && text.length() > max) {
+            text = text.substring(0, max);
         }
+        String reply = "关于「" + clauses.get(0) + "」" + (before != null ? "（接着「" + before + "」）" : "") + "：" + text;
         keep(who, "ai", reply);
         return ok(reply);
     }

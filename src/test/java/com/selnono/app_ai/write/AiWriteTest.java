@@ -13,7 +13,6 @@ import com.selnono.app_ai.R;
 import com.selnono.app_ai.index.AiIndexActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
@@ -33,14 +32,18 @@ public class AiWriteTest extends AiTestBase {
         assertEquals("5/100", text(write, R.id.tv_tips_num));
         ((EditText) write.findViewById(R.id.et_num)).setText("20");
         write.findViewById(R.id.iv_wenyi).performClick();
-        tapUntil(write.findViewById(R.id.tv_create), () -> ShadowDialog.getLatestDialog() != null);
-        waitFor(() -> results.getAdapter().getItemCount() == 1);
+        tapOnce(write.findViewById(R.id.tv_create), () -> results.getAdapter().getItemCount() == 1);
 
         String asked = "春天的公园限20个字，风格文艺一点";
         assertEquals(Collections.singletonList(asked), kept("user"));
         assertEquals(asked, text(row(results, 0), R.id.tv_title));
         String written = text(row(results, 0), R.id.tv_content);
-        assertTrue(written, written.contains("春天的公园") && written.length() <= 20);
+        String body = written.substring(written.indexOf('：') + 1);
+        assertTrue(written, body.startsWith("春天的公园") && body.length() == 20);
         assertEquals(View.VISIBLE, write.findViewById(R.id.layout_create_more).getVisibility());
+
+        // 再写一篇 sends the same single-message conversation: answered alone, not in context of the first
+        tapOnce(write.findViewById(R.id.iv_create_again), () -> results.getAdapter().getItemCount() == 2);
+        assertEquals(written, text(row(results, 1), R.id.tv_content));
     }
 }
