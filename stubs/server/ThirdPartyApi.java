@@ -96,13 +96,17 @@ class ThirdPartyApi {
         return ok(sts);
     }
 
-    /** Draws a QR code of the given path, keeps it as a PNG and answers its address. */
+    /**
+     * Draws a QR code of the given address, keeps it as a PNG and answers the PNG's address. A path
+     * (such as "#/terminator/wash?machid=1") is drawn as an address on this server's host.
+     */
     private Object qrCode(Call call) throws Exception {
         String path = call.query("path");
         if (isEmpty(path)) {
             return fail(REFUSED, "缺少二维码内容");
         }
-        return ok(call.baseUrl() + qrPng(path));
+        String address = path.startsWith("http") ? path : call.baseUrl() + (path.startsWith("/") ? "" : "/") + path;
+        return ok(call.baseUrl() + qrPng(address));
     }
 
     /** A mini-program code of a page and scene: a plain QR code of page?scene=scene stands in for WeChat's. */

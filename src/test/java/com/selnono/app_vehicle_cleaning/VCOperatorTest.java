@@ -163,7 +163,9 @@ public class VCOperatorTest extends VCTestBase {
         row(machines, 0).findViewById(R.id.layout).performClick();
         AddVcDeviceActivity edit = open(AddVcDeviceActivity.class);
         assertEquals("BM-01", text(edit, R.id.tv_machineNo));
-        waitFor(() -> ("#/terminator/wash?machid=" + kept.getString("id")).equals(qrText(edit.findViewById(R.id.iv_qrcode))));
+        // the machine's page, as an address on the server's host that the wash scan takes
+        String page = System.getProperty("api.host") + "/#/terminator/wash?machid=" + kept.getString("id");
+        waitFor(() -> page.equals(qrText(edit.findViewById(R.id.iv_qrcode))));
     }
 
     /**

@@ -42,7 +42,7 @@ public class AssistShopSpuListTest extends AssistTestBase {
 
         tap(list, R.id.ib_share);
         Dialog card = ShadowDialog.getLatestDialog();
-        String link = "#/terminator/help/cate/" + shop.getString("id") + "/qr/" + maker.getString("inviteCode");
+        String link = System.getProperty("api.host") + "/#/terminator/help/cate/" + shop.getString("id") + "/qr/" + maker.getString("inviteCode");
         waitFor(() -> link.equals(qrText(card.findViewById(R.id.iv_qrcode))));
     }
 }

@@ -50,7 +50,7 @@ public class BarterShopDetailTest extends BarterTestBase {
         tap(detail, R.id.ib_share);
         ShareBarterShopActivity share = open(ShareBarterShopActivity.class);
         assertEquals("米面易货铺", text(share, R.id.tv_name));
-        String link = "#/terminator/shopInfo/" + shop.getString("id") + "/2/" + me.getString("inviteCode");
+        String link = System.getProperty("api.host") + "/#/terminator/shopInfo/" + shop.getString("id") + "/2/" + me.getString("inviteCode");
         waitFor(() -> link.equals(qrText(share.findViewById(R.id.iv_qrcode))));
         tap(share, R.id.tv_wx);
         assertTrue(lastShare(), lastShare().contains("to WEIXIN")

@@ -61,7 +61,7 @@ public class ShareTest extends UserTestBase {
         ShareDialog.showShareDialog(blogScreen, ShareDialog.TYPE_BLOG, id, "a post", "about it", "", "", null);
         Dialog sheet = ShadowDialog.getLatestDialog();
 
-        String link = "#/terminator/blogInfo/" + id + "/0/" + me.getString("inviteCode");
+        String link = System.getProperty("api.host") + "/#/terminator/blogInfo/" + id + "/0/" + me.getString("inviteCode");
         waitFor(() -> link.equals(qrText(sheet.findViewById(R.id.iv_qrcode))));
         sheet.findViewById(R.id.tv_wx).performClick();
         waitFor(() -> blog.getIntValue("forwardNum") == 1);

@@ -33,7 +33,7 @@ public class ShareLiveTest extends LiveTestBase {
         ShareLiveActivity share = open(ShareLiveActivity.class);
         assertEquals("直播话题：水彩入门", text(share, R.id.tv_title));
         assertEquals("直播分类：教育直播", text(share, R.id.tv_category));
-        String link = "#/terminator/liveInfo/" + anchor.getString("id") + "/0/" + me.getString("inviteCode");
+        String link = System.getProperty("api.host") + "/#/terminator/liveInfo/" + anchor.getString("id") + "/0/" + me.getString("inviteCode");
         waitFor(() -> qrText(share.findViewById(R.id.iv_qrcode)) != null);
         assertEquals(link, qrText(share.findViewById(R.id.iv_qrcode)));
 

@@ -37,7 +37,7 @@ public class ShareVideoTest extends LiveTestBase {
         // as the feed's share button opens it
         ShareVideoActivity.jumpActivity(RuntimeEnvironment.getApplication(), info);
         ShareVideoActivity share = open(ShareVideoActivity.class);
-        String link = "#/terminator/blogInfo/" + video.getString("id") + "/3/" + me.getString("inviteCode");
+        String link = System.getProperty("api.host") + "/#/terminator/blogInfo/" + video.getString("id") + "/3/" + me.getString("inviteCode");
         waitFor(() -> qrText(share.findViewById(R.id.iv_qrcode)) != null);
         assertEquals(link, qrText(share.findViewById(R.id.iv_qrcode)));
 
