@@ -61,7 +61,7 @@ class VCApi {
         server.route("POST", "/wash-car/card/order/end", this::endWash);
         server.route("GET", "/wash-car/card/order/get/ing", this::orderInProgress);
         server.route("POST", "/wash-car/card/order/page", this::orderPage);
-        server.route("POST", "/wash-car/card/card/order/page", this::orderPage);
+        server.route("POST", "/wash-car/card/card/order/page", this::cardOrderPage);
         server.route("POST", "/wash-car/network/report/add", this::addReport);
         server.route("POST", "/wash-car/network/userRelation/page", this::memberPage);
         server.route("POST", "/wash-car/network/sum/money", this::sumMoney);
@@ -244,6 +244,17 @@ class VCApi {
                 ? store.rows("vcCard", c -> same(c.getString("userId"), userId))
                 : soldCards(sellerId, c -> true));
         return ok(Store.page(vos(rows, this::cardVo), body));
+    }
+
+    /** A user's card purchases (userId), newest first: each card held, with the money paid for it. */
+    private Object cardOrderPage(Call call) throws Exception {
+        JSONObject body = call.json();
+        List<JSONObject> rows = newestFirst(store.rows("vcCard", c -> same(c.getString("userId"), body.getString("userId"))));
+        return ok(Store.page(vos(rows, card -> {
+            JSONObject vo = cardVo(card);
+            vo.put("money", card.getDoubleValue("payMoney"));
+            return vo;
+        }), body));
     }
 
     private JSONObject cardVo(JSONObject card) {

@@ -24,6 +24,7 @@ import com.selnono.app_vehicle_cleaning.qrcode.WashCarQRCodeFragment;
 import com.selnono.app_vehicle_cleaning.washCar.WashCarActivity;
 import com.selnono.app_vehicle_cleaning.washCar.WashCarIndexActivity;
 import com.selnono.app_vehicle_cleaning.washCar.card.MyWashCarCardListActivity;
+import com.selnono.app_vehicle_cleaning.washCar.order.WashCarUserCardOrderListActivity;
 import com.selnono.app_vehicle_cleaning.washCar.order.WashCarUserOrderListActivity;
 import com.selnono.app_vehicle_cleaning.washCar.station.NearlyWashCarStationListActivity;
 import com.selnono.app_vehicle_cleaning.washCar.station.WashCarStationDetailActivity;
@@ -123,7 +124,7 @@ public class WashCarUserTest extends VCTestBase {
         assertEquals(58.5, card.getDoubleValue("money"), 0.001);
     }
 
-    /** Job 3: from the hub the driver opens their cards (with the balance left) and their washes. */
+    /** Job 3: from the hub the driver opens their cards (with the balance left) and their washes; then their card purchases. */
     @Test
     public void myCardsAndOrders() throws Exception {
         JSONObject owner = person("13900001021", "北站长");
@@ -158,6 +159,13 @@ public class WashCarUserTest extends VCTestBase {
         waitFor(() -> orderList.getAdapter().getItemCount() == 1);
         assertEquals("网点名称：北门洗车站", text(row(orderList, 0), R.id.tv_network));
         assertEquals("设备编号：NM-01", text(row(orderList, 0), R.id.tv_machine_no));
+
+        // 充值记录: the card bought, at what it was paid (not the wash)
+        WashCarUserCardOrderListActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        WashCarUserCardOrderListActivity bought = open(WashCarUserCardOrderListActivity.class);
+        RecyclerView boughtList = bought.findViewById(R.id.recyclerView);
+        waitFor(() -> boughtList.getAdapter().getItemCount() == 1);
+        assertEquals("充值金额：¥100.0", text(row(boughtList, 0), R.id.tv_pay_money));
     }
 
     /** Job 4: a fault report from a station's page; without a phone the screen refuses it. */
