@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Live previews: the list, a new one refused without its cover, one edited and shared. */
+/** Live previews: the list, a new one refused without its cover, one edited (topic and category) and shared. */
 public class AppointmentTest extends LiveTestBase {
 
     @Test
@@ -55,9 +55,15 @@ public class AppointmentTest extends LiveTestBase {
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(com.rallavel.R.id.et_input)).setText("夏季新品");
         input.findViewById(com.rallavel.R.id.tv_send).performClick();
+        // and another category from the list
+        tap(edit, R.id.tv_category);
+        RecyclerView categories = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        row(categories, 2).findViewById(R.id.layout).performClick();
+        assertEquals("课程分享", text(edit, R.id.tv_category));
         find(edit.getWindow().getDecorView(), "保存").performClick();
         confirm();
         waitFor(() -> "夏季新品".equals(row("liveActive", preview.getString("id")).getString("title")));
+        assertEquals("课程分享", row("liveActive", preview.getString("id")).getString("category"));
         waitFor(() -> "夏季新品".equals(text(row(rows, 0), R.id.tv_title)));
 
         // and shared: its card and QR code

@@ -81,6 +81,12 @@ public class GoLiveTest extends LiveTestBase {
         input.findViewById(com.rallavel.R.id.tv_send).performClick();
         waitFor(() -> "今晚聊美食".equals(row("liveRoom", room.getString("id")).getString("title")));
 
+        // and its category, picked from the list
+        screen.findViewById(R.id.tv_live_type).performClick();
+        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(com.selnono.live.R.id.recyclerView);
+        assertEquals("生活直播", text(row(types, 1), com.selnono.live.R.id.tv_title));
+        tapOnce(row(types, 1).findViewById(com.selnono.live.R.id.layout), () -> "生活直播".equals(row("liveRoom", room.getString("id")).getString("tag")));
+
         // video needs the real-person check, which this anchor has not done
         slowTap(screen.findViewById(R.id.tv_start_live_video));
         slowTap(screen.findViewById(R.id.tv_start_live));
