@@ -286,7 +286,7 @@ class LiveApi {
         return ok(Store.page(views, body));
     }
 
-    /** The anchor mutes or unmutes a viewer of their room (banSend), or takes them off it (online false). */
+    /** The anchor mutes or unmutes a viewer of their room (banSend), or takes them off it (isRemove: online false). */
     private Object updateRoomUser(Call call) throws Exception {
         JSONObject roomUser = store.byId("liveRoomUser", call.tail());
         if (roomUser == null) {
@@ -302,6 +302,9 @@ class LiveApi {
                 if (body.containsKey(key)) {
                     roomUser.put(key, body.getBooleanValue(key));
                 }
+            }
+            if (body.getBooleanValue("isRemove")) {
+                roomUser.put("online", false);
             }
         }
         return ok(null);

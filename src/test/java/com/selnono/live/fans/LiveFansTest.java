@@ -1,7 +1,9 @@
 package com.selnono.live.fans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -18,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The anchor's audience: fans ranked by the coins they gave, one muted, one blacklisted and then on the blacklist tab. */
+/** The anchor's audience: fans ranked by the coins they gave, one muted and removed, one blacklisted and then on the blacklist tab. */
 public class LiveFansTest extends LiveTestBase {
 
     @Test
@@ -44,6 +46,13 @@ public class LiveFansTest extends LiveTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_notalk).performClick();
         waitFor(() -> "已禁言".equals(toast()));
         assertEquals(true, row("liveRoomUser", bigSeat.getString("id")).getBooleanValue("banSend"));
+
+        // the row itself opens the viewer's card, where the anchor takes them off the room
+        row(fans, 0).findViewById(R.id.layout).performClick();
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertEquals("bigfan", text(card.getWindow().getDecorView(), R.id.tv_nickname));
+        tapOnce(card.findViewById(R.id.tv_remove), () -> "已移除该用户".equals(toast()));
+        assertFalse(row("liveRoomUser", bigSeat.getString("id")).getBooleanValue("online"));
 
         row(fans, 1).findViewById(R.id.ib_menu).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_black).performClick();
