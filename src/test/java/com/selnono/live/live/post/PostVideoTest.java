@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -18,11 +19,12 @@ import com.selnono.live.ad.blog.AdChooseBlogActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
 
-/** Posting a video with ads: no text refused, a video picked and uploaded, one of my posts as its ad, posted. */
+/** Posting a video with ads: no text refused, a video picked and uploaded, one of my posts as its ad, shown by play time, posted. */
 public class PostVideoTest extends LiveTestBase {
 
     @Test
@@ -54,6 +56,14 @@ public class PostVideoTest extends LiveTestBase {
         assertTrue(choose.isFinishing());
         result(post, choose);
 
+        // the ads pop up by the video's play time
+        tap(post, R.id.layout_promotionMode);
+        Dialog timing = ShadowDialog.getLatestDialog();
+        assertEquals(1, rows(timing.findViewById(R.id.rv_ad1)).size());
+        timing.findViewById(R.id.layout2).performClick();
+        timing.findViewById(R.id.tv_sure).performClick();
+        assertEquals("按视频播放时间弹出广告", text(post, R.id.tv_promotionMode));
+
         type(post, R.id.et_content, "新相机开箱");
         tapUntil(post.findViewById(com.rallavel.R.id.right_layout), () -> server.store().first("blog", b -> "新相机开箱".equals(b.getString("msg"))) != null);
         JSONObject video = server.store().first("blog", b -> "新相机开箱".equals(b.getString("msg")));
@@ -61,5 +71,6 @@ public class PostVideoTest extends LiveTestBase {
         assertEquals(1, video.getJSONArray("media").size());
         assertEquals(1, video.getJSONArray("bmsBlogPromotionFormList").size());
         assertEquals(1, video.getJSONArray("bmsBlogPromotionFormList").getJSONObject(0).getIntValue("entityType"));
+        assertEquals(1, video.getIntValue("promotionMode"));
     }
 }
