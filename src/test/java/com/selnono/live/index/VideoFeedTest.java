@@ -2,19 +2,24 @@ package com.selnono.live.index;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.fastjson.JSONObject;
+import com.selnono.app_user.data.VideoPromotionData;
 import com.selnono.live.LiveTestBase;
 import com.selnono.live.R;
+import com.selnono.live.ad.VideoAdListDialog;
 import com.selnono.live.recommend.VideoRecommendFragment;
 
 import org.junit.Test;
 
-/** The short-video feed of the live tab: a recommended video, liked, collected, its author followed, its comments opened. */
+import java.util.Collections;
+
+/** The short-video feed of the live tab: a recommended video, liked, collected, its author followed, its comments opened, its ads listed. */
 public class VideoFeedTest extends LiveTestBase {
 
     @Test
@@ -45,5 +50,17 @@ public class VideoFeedTest extends LiveTestBase {
         Thread.sleep(600);
         page.findViewById(R.id.layout_comment).performClick();
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+
+        // the video's ads, listed as its ad button lists the ones the server gives
+        VideoPromotionData.VideoPromotion ad = new VideoPromotionData.VideoPromotion();
+        ad.entityType = "1";
+        ad.entityVo = new VideoPromotionData.EntityVo();
+        ad.entityVo.title = "滑板转让";
+        VideoAdListDialog.initDialog(page.getContext(), Collections.singletonList(ad));
+        Dialog ads = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View listed = row(ads.findViewById(R.id.rv_ad), 0);
+        assertEquals("滑板转让", text(listed, R.id.tv_title));
+        assertEquals("供需", text(listed, R.id.tv_type));
+        assertEquals("关闭广告", text(ads.getWindow().getDecorView(), R.id.tv_offPromotion));
     }
 }
