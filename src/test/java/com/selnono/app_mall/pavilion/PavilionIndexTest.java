@@ -2,6 +2,7 @@ package com.selnono.app_mall.pavilion;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +17,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 9: the pavilions (PavilionIndexActivity) show the countries' halls and their goods; the
+ * Job 9: the pavilions (PavilionIndexActivity) show the countries' halls and their goods, another
+ * country's chosen from the title; the
  * search (BulkSearchActivity) finds goods by a word and keeps the word in its history.
  */
 public class PavilionIndexTest extends MallTestBase {
@@ -35,6 +37,15 @@ public class PavilionIndexTest extends MallTestBase {
         RecyclerView hot = pavilions.findViewById(R.id.rv_hot_all);
         waitFor(() -> halls.getAdapter().getItemCount() == 2 && hot.getAdapter().getItemCount() == 2);
         assertEquals("法国馆", text(row(halls, 1), R.id.tv_title));
+
+        // the title's countries: another one shows its own goods
+        RecyclerView national = pavilions.findViewById(R.id.rv_hot);
+        waitFor(() -> national.getAdapter().getItemCount() == 1 && "日本清酒".equals(text(row(national, 0), R.id.tv_title)));
+        tap(pavilions, R.id.layout_title);
+        ViewGroup countries = pavilions.findViewById(R.id.bam_national);
+        assertEquals("法国", text(countries.getChildAt(1), R.id.tv_text));
+        countries.getChildAt(1).findViewById(R.id.layout_item).performClick();
+        waitFor(() -> national.getAdapter().getItemCount() == 1 && "法国红酒".equals(text(row(national, 0), R.id.tv_title)));
 
         tap(pavilions, R.id.layout_search);
         BulkSearchActivity search = open(BulkSearchActivity.class);
