@@ -42,6 +42,8 @@ public class PayCallTest extends CallTestBase {
 
         CallGoodsIntroduceActivity.jumpActivity(RuntimeEnvironment.getApplication(), goods.toJavaObject(ChsCallGoodsVo.class), goods.getString("id"));
         CallGoodsIntroduceActivity intro = open(CallGoodsIntroduceActivity.class);
+        // the service's photo holds only the photo: the screen's own fields are the ones found
+        assertEquals("支持到家服务；今天 10:00", text(intro, R.id.tv_call_type));
         tapUntil(intro.findViewById(R.id.tv_matching_merchants), () -> server.store().first("call", c -> buyer.getString("id").equals(c.getString("userId"))) != null);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         PayCallActivity pay = open(PayCallActivity.class);
