@@ -17,7 +17,7 @@ import static server.UserApi.isEmpty;
 /**
  * The blog service of the server stand-in (see ApiServer), after ApiBlogService, with the user
  * calls the posts use (follow, blacklist, a user's counts). Tables: "blog" (a post: userId, title,
- * type 0 supply/1 demand/2 photo/4 barter, the place, "media" [{id, fileUrl, fileType}],
+ * type 0 supply/1 demand/2 photo/3 video/4 barter, the place, "media" [{id, fileUrl, fileType}],
  * watchTimes, forwardNum), "blogLike" and "blogDislike" (blogId, userId), "blogComment" (blogId,
  * userId, msg), "commentLike" (commentId, userId), "blogWatch" (blogId, userId), "blogReport"
  * (blogId, userId, type, content, media); follows and collected posts are rows of "collect"
@@ -36,7 +36,9 @@ class BlogApi {
         server.route("DELETE", "/other/blog/", this::deleteBlog);
         server.route("GET", "/other/blog/get/noAuth", this::getBlog);
         server.route("POST", "/other/blog/page", call -> list(call, b -> true));
-        server.route("POST", "/other/blog/page/", call -> list(call, b -> call.tail().equals(b.getString("userId"))));
+        // a user's posts; their videos (type 3) come through page/video
+        server.route("POST", "/other/blog/page/", call -> list(call, b -> call.tail().equals(b.getString("userId"))
+                && !"3".equals(b.getString("type"))));
         server.route("POST", "/other/blog/page/video/", call -> list(call, b -> call.tail().equals(b.getString("userId"))
                 && b.getJSONArray("media") != null
                 && b.getJSONArray("media").stream().anyMatch(m -> "1".equals(((JSONObject) m).getString("fileType")))));
