@@ -47,6 +47,7 @@ class BlogApi {
         server.route("POST", "/other/blog/like/", this::like);
         server.route("POST", "/other/blog/like/page", this::likePage);
         server.route("POST", "/other/blog/collect", call -> toggleCollect(call, "blog", call.query("id")));
+        server.route("POST", "/other/blog/collect/page", this::collectPage);
         server.route("POST", "/other/blog/dislike", this::dislike);
         server.route("POST", "/other/blog/report", this::report);
         server.route("PUT", "/other/blog/addWatchTimes/", this::addWatchTimes);
@@ -176,12 +177,17 @@ class BlogApi {
     private Object search(Call call) throws Exception {
         JSONObject body = call.json();
         String keyword = body.getString("keyword");
-        String types = body.getString("type");
         String author = body.getString("userId");
-        List<String> typeList = isEmpty(types) ? null : Arrays.asList(types.split(","));
+        List<String> typeList = types(body);
         return list(call, b -> (isEmpty(keyword) || contains(b.getString("title"), keyword) || contains(b.getString("address"), keyword))
                 && (typeList == null || typeList.contains(b.getString("type")))
                 && (isEmpty(author) || author.equals(b.getString("userId"))));
+    }
+
+    /** The types a request asks for ("0,1"), or null for any. */
+    private static List<String> types(JSONObject body) {
+        String types = body.getString("type");
+        return isEmpty(types) ? null : Arrays.asList(types.split(","));
     }
 
     private static boolean contains(String text, String part) {
@@ -428,6 +434,35 @@ class BlogApi {
             JSONObject record = new JSONObject(true);
             record.putAll(w);
             record.put("bmsBlogVo", view(store.byId("blog", w.getString("blogId")), userId));
+            return record;
+        });
+        return ok(page);
+    }
+
+    /** The posts the caller collected, of the types asked ("0,1" or "3"), latest first, each with its post. */
+    private Object collectPage(Call call) throws Exception {
+        String userId = call.userId();
+        if (userId == null) {
+            return fail(NOT_LOGGED_IN, "请先登录");
+        }
+        JSONObject body = call.json();
+        List<String> typeList = types(body);
+        List<JSONObject> collects = store.rows("collect", c -> {
+            JSONObject blog = "blog".equals(c.getString("kind")) && userId.equals(c.getString("userId"))
+                    ? store.byId("blog", c.getString("targetId")) : null;
+            return blog != null && shown(blog, userId) && (typeList == null || typeList.contains(blog.getString("type")));
+        });
+        Collections.reverse(collects);
+        JSONObject page = Store.page(collects, body);
+        @SuppressWarnings("unchecked")
+        List<JSONObject> records = (List<JSONObject>) page.get("records");
+        records.replaceAll(c -> {
+            JSONObject record = new JSONObject(true);
+            record.put("id", c.getString("id"));
+            record.put("blogId", c.getString("targetId"));
+            record.put("createDate", c.getString("createDate"));
+            record.put("updateDate", c.getString("updateDate"));
+            record.put("bmsBlogVo", view(store.byId("blog", c.getString("targetId")), userId));
             return record;
         });
         return ok(page);

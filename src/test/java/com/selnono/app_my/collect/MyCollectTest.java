@@ -1,18 +1,23 @@
 package com.selnono.app_my.collect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.tabs.TabLayout;
 import com.selnono.app_my.MyTestBase;
 import com.selnono.app_my.R;
+import com.selnono.app_my.collect.blog.BlogCollectFragment;
+import com.selnono.app_my.collect.video.VideoCollectFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** My collections: the goods I collected, and taking one out. */
+/** My collections: the goods I collected, and taking one out; the videos and posts I collected, and blacklisting an author. */
 public class MyCollectTest extends MyTestBase {
 
     @Test
@@ -22,11 +27,7 @@ public class MyCollectTest extends MyTestBase {
         spu.put("title", "茶叶");
         spu.put("minPrice", 35.5);
         server.store().insert("spu", spu);
-        JSONObject collect = new JSONObject();
-        collect.put("userId", me.getString("id"));
-        collect.put("kind", "spu");
-        collect.put("targetId", spu.getString("id"));
-        server.store().insert("collect", collect);
+        collect(me, "spu", spu);
         signIn(me);
 
         MyCollectActivity.jumpActivity(RuntimeEnvironment.getApplication());
@@ -39,5 +40,51 @@ public class MyCollectTest extends MyTestBase {
         row(goods, 0).findViewById(R.id.tv_cancel_collect).performClick();
         waitFor(() -> goods.getAdapter().getItemCount() == 0);
         assertNull(server.store().first("collect", c -> me.getString("id").equals(c.getString("userId"))));
+    }
+
+    @Test
+    public void collectedVideoAndPostAndBlacklistingItsAuthor() throws Exception {
+        JSONObject me = user("13900001602", "una", 0, 0);
+        JSONObject author = user("13900001603", "vic", 0, 0);
+        collect(me, "blog", blog(author, "collected video", 3));
+        collect(me, "blog", blog(author, "出售旧书", 0));
+        blog(author, "not collected", 0);
+        signIn(me);
+
+        MyCollectActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        MyCollectActivity screen = open(MyCollectActivity.class);
+        TabLayout tabs = screen.findViewById(R.id.toolbar_tab);
+        tabs.getTabAt(3).select();
+        RecyclerView videos = list(screen, VideoCollectFragment.class);
+        waitFor(() -> videos.getAdapter().getItemCount() == 1);
+        assertEquals("collected video", text(row(videos, 0), R.id.tv_title));
+
+        tabs.getTabAt(4).select();
+        RecyclerView posts = list(screen, BlogCollectFragment.class);
+        waitFor(() -> posts.getAdapter().getItemCount() == 1);
+        assertEquals("出售旧书", text(row(posts, 0), R.id.tv_title));
+        row(posts, 0).findViewById(R.id.ib_menu).performClick();
+        tapInDialog("拉黑");
+        confirm();
+        waitFor(() -> posts.getAdapter().getItemCount() == 0);
+        assertNotNull(server.store().first("blacklist", b -> author.getString("id").equals(b.getString("targetId"))));
+    }
+
+    /** user collected target (kind "spu" or "blog"), as the collect buttons leave it on the server. */
+    private static void collect(JSONObject user, String kind, JSONObject target) {
+        JSONObject collect = new JSONObject();
+        collect.put("userId", user.getString("id"));
+        collect.put("kind", kind);
+        collect.put("targetId", target.getString("id"));
+        server.store().insert("collect", collect);
+    }
+
+    private static RecyclerView list(MyCollectActivity screen, Class<?> tab) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment)) {
+                return fragment.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError(tab.getSimpleName() + " not shown");
     }
 }
