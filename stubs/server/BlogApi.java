@@ -23,7 +23,7 @@ import static server.UserApi.isEmpty;
  * (blogId, userId, type, content, media); follows and collected posts are rows of "collect"
  * (userId, kind "user"/"blog", targetId) as the shop service keeps them, and "blacklist" (userId,
  * targetId). A list leaves out, for the caller, the posts they marked not interesting and those of
- * users they blacklisted.
+ * users they blacklisted. A video's ads are kept with it as bmsBlogPromotionFormList.
  */
 class BlogApi {
 
@@ -48,6 +48,7 @@ class BlogApi {
         server.route("POST", "/other/blog/like/page", this::likePage);
         server.route("POST", "/other/blog/collect", call -> toggleCollect(call, "blog", call.query("id")));
         server.route("POST", "/other/blog/collect/page", this::collectPage);
+        server.route("POST", "/other/blog/promotion/list", this::promotionList);
         server.route("POST", "/other/blog/dislike", this::dislike);
         server.route("POST", "/other/blog/report", this::report);
         server.route("PUT", "/other/blog/addWatchTimes/", this::addWatchTimes);
@@ -466,6 +467,47 @@ class BlogApi {
             return record;
         });
         return ok(page);
+    }
+
+    /*------------------------------------------------a video's ads--------------------------------------------------*/
+
+    /**
+     * The ads kept with a video (bmsBlogPromotionFormList as it was posted), in that order, each
+     * with what it promotes as entityVo; an ad whose goods, post or service is gone is left out.
+     */
+    private Object promotionList(Call call) {
+        JSONObject blog = store.byId("blog", call.query("blogId"));
+        if (blog == null) {
+            return fail(REFUSED, "内容不存在");
+        }
+        JSONArray form = blog.getJSONArray("bmsBlogPromotionFormList");
+        JSONArray ads = new JSONArray();
+        for (int i = 0; form != null && i < form.size(); i++) {
+            JSONObject ad = new JSONObject(true);
+            ad.putAll(form.getJSONObject(i));
+            ad.put("blogId", blog.getString("id"));
+            if (!"4".equals(ad.getString("entityType"))) {
+                JSONObject entity = entity(ad.getString("entityType"), ad.getString("entityId"), call.userId());
+                if (entity == null) {
+                    continue;
+                }
+                ad.put("entityVo", entity);
+            }
+            ads.add(ad);
+        }
+        return ok(ads);
+    }
+
+    /** What an ad promotes: 1 a post, 2 a service, else (0 goods, 3 barter goods, 5 a course) a good. */
+    private JSONObject entity(String type, String id, String viewer) {
+        if (isEmpty(id)) {
+            return null;
+        }
+        if ("1".equals(type)) {
+            JSONObject blog = store.byId("blog", id);
+            return blog == null ? null : view(blog, viewer);
+        }
+        return store.byId("2".equals(type) ? "callGoods" : "spu", id);
     }
 
     /*------------------------------------------------comments--------------------------------------------------*/

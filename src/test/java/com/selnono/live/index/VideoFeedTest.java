@@ -1,12 +1,15 @@
 package com.selnono.live.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.live.LiveTestBase;
 import com.selnono.live.R;
@@ -14,7 +17,12 @@ import com.selnono.live.recommend.VideoRecommendFragment;
 
 import org.junit.Test;
 
-/** The short-video feed of the live tab: a recommended video, liked, collected, its author followed, its comments opened. */
+import java.time.Duration;
+
+/**
+ * The short-video feed of the live tab: a recommended video with its ads, liked, collected, its
+ * author followed, its comments opened.
+ */
 public class VideoFeedTest extends LiveTestBase {
 
     @Test
@@ -22,6 +30,15 @@ public class VideoFeedTest extends LiveTestBase {
         JSONObject author = user("13900001621", "skater", 0, 0);
         JSONObject me = user("13900001622", "viewer2", 0, 0);
         JSONObject video = blog(author, "滑板入门", 3);
+        JSONObject spu = new JSONObject();
+        spu.put("title", "专业滑板");
+        spu.put("minPrice", 299.0);
+        server.store().insert("spu", spu);
+        // its ads as PostVideoActivity posts them: a good, then a link, shown in turn
+        video.put("promotion", true);
+        video.put("promotionMode", 0);
+        video.put("bmsBlogPromotionFormList", JSONArray.parseArray("[{duration:3,entityType:0,startDate:0,entityId:'"
+                + spu.getString("id") + "'},{duration:3,entityType:4,startDate:5,description:'滑板店开业',url:'http://localhost/'}]"));
         signIn(me);
 
         // the live tab's first page, as LiveIndexFragment makes it
@@ -31,6 +48,10 @@ public class VideoFeedTest extends LiveTestBase {
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 1);
         View page = row(pages, 0);
         assertEquals("@skater", text(page, R.id.tv_author));
+        // the feed starts playing (and asks for the video's ads) 0.1 s after it is laid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitFor(() -> "2".equals(text(page, R.id.tv_adNum)));
+        assertEquals("专业滑板", text(page, R.id.tv_ad_content));
 
         page.findViewById(R.id.iv_like).performClick();
         waitFor(() -> server.store().first("blogLike", l -> video.getString("id").equals(l.getString("blogId"))) != null);
