@@ -17,13 +17,13 @@ import static server.UserApi.isEmpty;
 /**
  * The blog service of the server stand-in (see ApiServer), after ApiBlogService, with the user
  * calls the posts use (follow, blacklist, a user's counts). Tables: "blog" (a post: userId, title,
- * type 0 supply/1 demand/2 photo/4 barter, the place, "media" [{id, fileUrl, fileType}],
+ * type 0 supply/1 demand/2 photo/3 video/4 barter, the place, "media" [{id, fileUrl, fileType}],
  * watchTimes, forwardNum), "blogLike" and "blogDislike" (blogId, userId), "blogComment" (blogId,
  * userId, msg), "commentLike" (commentId, userId), "blogWatch" (blogId, userId), "blogReport"
  * (blogId, userId, type, content, media); follows and collected posts are rows of "collect"
  * (userId, kind "user"/"blog", targetId) as the shop service keeps them, and "blacklist" (userId,
  * targetId). A list leaves out, for the caller, the posts they marked not interesting and those of
- * users they blacklisted.
+ * users they blacklisted. A video's ads are kept with it as bmsBlogPromotionFormList.
  */
 class BlogApi {
 
@@ -36,7 +36,9 @@ class BlogApi {
         server.route("DELETE", "/other/blog/", this::deleteBlog);
         server.route("GET", "/other/blog/get/noAuth", this::getBlog);
         server.route("POST", "/other/blog/page", call -> list(call, b -> true));
-        server.route("POST", "/other/blog/page/", call -> list(call, b -> call.tail().equals(b.getString("userId"))));
+        // a user's posts; their videos (type 3) come through page/video
+        server.route("POST", "/other/blog/page/", call -> list(call, b -> call.tail().equals(b.getString("userId"))
+                && !"3".equals(b.getString("type"))));
         server.route("POST", "/other/blog/page/video/", call -> list(call, b -> call.tail().equals(b.getString("userId"))
                 && b.getJSONArray("media") != null
                 && b.getJSONArray("media").stream().anyMatch(m -> "1".equals(((JSONObject) m).getString("fileType")))));
@@ -45,6 +47,8 @@ class BlogApi {
         server.route("POST", "/other/blog/like/", this::like);
         server.route("POST", "/other/blog/like/page", this::likePage);
         server.route("POST", "/other/blog/collect", call -> toggleCollect(call, "blog", call.query("id")));
+        server.route("POST", "/other/blog/collect/page", this::collectPage);
+        server.route("POST", "/other/blog/promotion/list", this::promotionList);
         server.route("POST", "/other/blog/dislike", this::dislike);
         server.route("POST", "/other/blog/report", this::report);
         server.route("PUT", "/other/blog/addWatchTimes/", this::addWatchTimes);
@@ -174,12 +178,17 @@ class BlogApi {
     private Object search(Call call) throws Exception {
         JSONObject body = call.json();
         String keyword = body.getString("keyword");
-        String types = body.getString("type");
         String author = body.getString("userId");
-        List<String> typeList = isEmpty(types) ? null : Arrays.asList(types.split(","));
+        List<String> typeList = types(body);
         return list(call, b -> (isEmpty(keyword) || contains(b.getString("title"), keyword) || contains(b.getString("address"), keyword))
                 && (typeList == null || typeList.contains(b.getString("type")))
                 && (isEmpty(author) || author.equals(b.getString("userId"))));
+    }
+
+    /** The types a request asks for ("0,1"), or null for any. */
+    private static List<String> types(JSONObject body) {
+        String types = body.getString("type");
+        return isEmpty(types) ? null : Arrays.asList(types.split(","));
     }
 
     private static boolean contains(String text, String part) {
@@ -429,6 +438,76 @@ class BlogApi {
             return record;
         });
         return ok(page);
+    }
+
+    /** The posts the caller collected, of the types asked ("0,1" or "3"), latest first, each with its post. */
+    private Object collectPage(Call call) throws Exception {
+        String userId = call.userId();
+        if (userId == null) {
+            return fail(NOT_LOGGED_IN, "请先登录");
+        }
+        JSONObject body = call.json();
+        List<String> typeList = types(body);
+        List<JSONObject> collects = store.rows("collect", c -> {
+            JSONObject blog = "blog".equals(c.getString("kind")) && userId.equals(c.getString("userId"))
+                    ? store.byId("blog", c.getString("targetId")) : null;
+            return blog != null && shown(blog, userId) && (typeList == null || typeList.contains(blog.getString("type")));
+        });
+        Collections.reverse(collects);
+        JSONObject page = Store.page(collects, body);
+        @SuppressWarnings("unchecked")
+        List<JSONObject> records = (List<JSONObject>) page.get("records");
+        records.replaceAll(c -> {
+            JSONObject record = new JSONObject(true);
+            record.put("id", c.getString("id"));
+            record.put("blogId", c.getString("targetId"));
+            record.put("createDate", c.getString("createDate"));
+            record.put("updateDate", c.getString("updateDate"));
+            record.put("bmsBlogVo", view(store.byId("blog", c.getString("targetId")), userId));
+            return record;
+        });
+        return ok(page);
+    }
+
+    /*------------------------------------------------a video's ads--------------------------------------------------*/
+
+    /**
+     * The ads kept with a video (bmsBlogPromotionFormList as it was posted), in that order, each
+     * with what it promotes as entityVo; an ad whose goods, post or service is gone is left out.
+     */
+    private Object promotionList(Call call) {
+        JSONObject blog = store.byId("blog", call.query("blogId"));
+        if (blog == null) {
+            return fail(REFUSED, "内容不存在");
+        }
+        JSONArray form = blog.getJSONArray("bmsBlogPromotionFormList");
+        JSONArray ads = new JSONArray();
+        for (int i = 0; form != null && i < form.size(); i++) {
+            JSONObject ad = new JSONObject(true);
+            ad.putAll(form.getJSONObject(i));
+            ad.put("blogId", blog.getString("id"));
+            if (!"4".equals(ad.getString("entityType"))) {
+                JSONObject entity = entity(ad.getString("entityType"), ad.getString("entityId"), call.userId());
+                if (entity == null) {
+                    continue;
+                }
+                ad.put("entityVo", entity);
+            }
+            ads.add(ad);
+        }
+        return ok(ads);
+    }
+
+    /** What an ad promotes: 1 a post, 2 a service, else (0 goods, 3 barter goods, 5 a course) a good. */
+    private JSONObject entity(String type, String id, String viewer) {
+        if (isEmpty(id)) {
+            return null;
+        }
+        if ("1".equals(type)) {
+            JSONObject blog = store.byId("blog", id);
+            return blog == null ? null : view(blog, viewer);
+        }
+        return store.byId("2".equals(type) ? "callGoods" : "spu", id);
     }
 
     /*------------------------------------------------comments--------------------------------------------------*/

@@ -1,25 +1,32 @@
 package com.selnono.live.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.selnono.app_user.data.VideoPromotionData;
+import com.selnono.common_shop.spu.ShopSpuDetailActivity;
 import com.selnono.live.LiveTestBase;
 import com.selnono.live.R;
-import com.selnono.live.ad.VideoAdListDialog;
 import com.selnono.live.recommend.VideoRecommendFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Collections;
+import java.time.Duration;
 
-/** The short-video feed of the live tab: a recommended video, liked, collected, its author followed, its comments opened, its ads listed. */
+/**
+ * The short-video feed of the live tab: a recommended video with its ads (listed, one opened), liked,
+ * collected, its author followed, its comments opened.
+ */
 public class VideoFeedTest extends LiveTestBase {
 
     @Test
@@ -27,6 +34,15 @@ public class VideoFeedTest extends LiveTestBase {
         JSONObject author = user("13900001621", "skater", 0, 0);
         JSONObject me = user("13900001622", "viewer2", 0, 0);
         JSONObject video = blog(author, "滑板入门", 3);
+        JSONObject spu = new JSONObject();
+        spu.put("title", "专业滑板");
+        spu.put("minPrice", 299.0);
+        server.store().insert("spu", spu);
+        // its ads as PostVideoActivity posts them: a good, then a link, shown in turn
+        video.put("promotion", true);
+        video.put("promotionMode", 0);
+        video.put("bmsBlogPromotionFormList", JSONArray.parseArray("[{duration:3,entityType:0,startDate:0,entityId:'"
+                + spu.getString("id") + "'},{duration:3,entityType:4,startDate:5,description:'滑板店开业',url:'http://localhost/'}]"));
         signIn(me);
 
         // the live tab's first page, as LiveIndexFragment makes it
@@ -36,6 +52,19 @@ public class VideoFeedTest extends LiveTestBase {
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 1);
         View page = row(pages, 0);
         assertEquals("@skater", text(page, R.id.tv_author));
+        // the feed starts playing (and asks for the video's ads) 0.1 s after it is laid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitFor(() -> "2".equals(text(page, R.id.tv_adNum)));
+        assertEquals("专业滑板", text(page, R.id.tv_ad_content));
+        // its ad button lists them; a tap on the good opens it
+        tapUntil(page.findViewById(R.id.iv_video_ad_show), () -> ShadowDialog.getLatestDialog() != null);
+        Dialog ads = ShadowDialog.getLatestDialog();
+        View listed = row(ads.findViewById(R.id.rv_ad), 0);
+        assertEquals("专业滑板", text(listed, R.id.tv_title));
+        assertEquals("¥299.0", text(listed, R.id.tv_type));
+        listed.findViewById(R.id.layout_list).performClick();
+        assertEquals(ShopSpuDetailActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         page.findViewById(R.id.iv_like).performClick();
         waitFor(() -> server.store().first("blogLike", l -> video.getString("id").equals(l.getString("blogId"))) != null);
@@ -49,18 +78,6 @@ public class VideoFeedTest extends LiveTestBase {
                 && author.getString("id").equals(c.getString("targetId")) && me.getString("id").equals(c.getString("userId"))) != null);
         Thread.sleep(600);
         page.findViewById(R.id.layout_comment).performClick();
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-
-        // the video's ads, listed as its ad button lists the ones the server gives
-        VideoPromotionData.VideoPromotion ad = new VideoPromotionData.VideoPromotion();
-        ad.entityType = "1";
-        ad.entityVo = new VideoPromotionData.EntityVo();
-        ad.entityVo.title = "滑板转让";
-        VideoAdListDialog.initDialog(page.getContext(), Collections.singletonList(ad));
-        Dialog ads = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View listed = row(ads.findViewById(R.id.rv_ad), 0);
-        assertEquals("滑板转让", text(listed, R.id.tv_title));
-        assertEquals("供需", text(listed, R.id.tv_type));
-        assertEquals("关闭广告", text(ads.getWindow().getDecorView(), R.id.tv_offPromotion));
+        waitFor(() -> ShadowDialog.getLatestDialog() != ads);
     }
 }
