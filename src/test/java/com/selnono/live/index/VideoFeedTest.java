@@ -62,12 +62,11 @@ public class VideoFeedTest extends LiveTestBase {
         View listed = row(ads.findViewById(R.id.rv_ad), 0);
         assertEquals("专业滑板", text(listed, R.id.tv_title));
         assertEquals("¥299.0", text(listed, R.id.tv_type));
-        listed.findViewById(R.id.layout_list).performClick();
+        listed.performClick();
         assertEquals(ShopSpuDetailActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
-        page.findViewById(R.id.iv_like).performClick();
-        waitFor(() -> server.store().first("blogLike", l -> video.getString("id").equals(l.getString("blogId"))) != null);
+        tapOnce(page.findViewById(R.id.iv_like), () -> server.store().first("blogLike", l -> video.getString("id").equals(l.getString("blogId"))) != null);
         Thread.sleep(600);
         page.findViewById(R.id.iv_collect_video).performClick();
         waitFor(() -> server.store().first("collect", c -> "blog".equals(c.getString("kind"))
