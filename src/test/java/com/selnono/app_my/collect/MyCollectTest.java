@@ -17,7 +17,7 @@ import com.selnono.app_my.collect.video.VideoCollectFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** My collections: the goods I collected, and taking one out; the videos and posts I collected, and blacklisting an author. */
+/** My collections: the goods I collected, and taking one out; the videos and posts I collected, liking one, and blacklisting its author. */
 public class MyCollectTest extends MyTestBase {
 
     @Test
@@ -47,7 +47,8 @@ public class MyCollectTest extends MyTestBase {
         JSONObject me = user("13900001602", "una", 0, 0);
         JSONObject author = user("13900001603", "vic", 0, 0);
         collect(me, "blog", blog(author, "collected video", 3));
-        collect(me, "blog", blog(author, "出售旧书", 0));
+        JSONObject post = blog(author, "出售旧书", 0);
+        collect(me, "blog", post);
         blog(author, "not collected", 0);
         signIn(me);
 
@@ -63,6 +64,7 @@ public class MyCollectTest extends MyTestBase {
         RecyclerView posts = list(screen, BlogCollectFragment.class);
         waitFor(() -> posts.getAdapter().getItemCount() == 1);
         assertEquals("出售旧书", text(row(posts, 0), R.id.tv_title));
+        tapOnce(row(posts, 0).findViewById(R.id.tv_like_num), () -> server.store().first("blogLike", l -> post.getString("id").equals(l.getString("blogId"))) != null);
         row(posts, 0).findViewById(R.id.ib_menu).performClick();
         tapInDialog("拉黑");
         confirm();

@@ -256,7 +256,7 @@ public class BlogCollectAdapter extends RecyclerViewAdapter<BlogCollectData.Blog
             public void onClick(View view) {
                 BlogCommentListDialog.initDialog(
                         getContext(),
-                        data.id,
+                        data.bmsBlogVo.id,
                         myViewHolder.tv_comment_num
                 );
             }
@@ -353,7 +353,7 @@ public class BlogCollectAdapter extends RecyclerViewAdapter<BlogCollectData.Blog
         myViewHolder.tv_like_num.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                blogLike(getContext(), data, data.id, myViewHolder.tv_like_num);
+                blogLike(getContext(), data, data.bmsBlogVo.id, myViewHolder.tv_like_num);
             }
         });
 
