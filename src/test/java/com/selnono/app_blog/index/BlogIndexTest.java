@@ -46,6 +46,9 @@ public class BlogIndexTest extends BlogTestBase {
             tabs.getTabAt(tab).select();
             assertEquals(only[tab], text(row(page(feed, tab, 1), 0), R.id.tv_title));
         }
+        // 热门 after 易货: the pager makes its dropped page again.
+        tabs.getTabAt(0).select();
+        assertEquals("茶叶换大米", text(row(page(feed, 0, 3), 0), R.id.tv_title));
         // The header opens posting, the notices and the chats.
         feed.findViewById(R.id.tv_post_blog).performClick();
         assertEquals(PostBlogActivity.class.getName(), started());

@@ -92,9 +92,10 @@ public class BlogListFragment extends BaseFragment implements IBlogListFragmentV
 
     @Override
     public void onBindView(Bundle savedInstanceState, View v) {
-        // Registration with both buses is undone in onDestroy. Registering twice on EventBus
-        // throws, so this must run once per instance.
-        EventBus.getDefault().register(this);
+        // Registration with both buses is undone in onDestroy. A pager makes a page's view again
+        // when it comes back, and registering twice on EventBus throws, so it registers once.
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         RxBus.getDefault().register(this);
         // getArguments() must be non-null, so the fragment has to be created through a newInstance
         // factory.
