@@ -63,7 +63,18 @@ public class DbModel<T> {
         return list;
     }
 
+    /**
+     * Adds the row, unless one holding the same values is kept already (one row for one keyword):
+     * then that row's id.
+     */
     public synchronized long insert(T row) {
+        List<String> args = new ArrayList<>();
+        try (Cursor cursor = db().query("\"" + table + "\"", new String[]{"_id"}, where(row, args),
+                args.toArray(new String[0]), null, null, null)) {
+            if (cursor.moveToFirst()) {
+                return cursor.getLong(0);
+            }
+        }
         ContentValues values = new ContentValues();
         for (Field field : fields) {
             values.put(field.getName(), (String) get(field, row));
@@ -75,8 +86,15 @@ public class DbModel<T> {
      * Deletes the rows holding the same values as the given one.
      */
     public synchronized int deleteOne(T row) {
-        StringBuilder where = new StringBuilder();
         List<String> args = new ArrayList<>();
+        return db().delete("\"" + table + "\"", where(row, args), args.toArray(new String[0]));
+    }
+
+    /**
+     * The condition matching rows that hold the same values as the given one; its values go to args.
+     */
+    private String where(T row, List<String> args) {
+        StringBuilder where = new StringBuilder();
         for (Field field : fields) {
             if (where.length() > 0) {
                 where.append(" AND ");
@@ -89,7 +107,7 @@ public class DbModel<T> {
                 args.add(value);
             }
         }
-        return db().delete("\"" + table + "\"", where.toString(), args.toArray(new String[0]));
+        return where.toString();
     }
 
     public synchronized int deleteAll() {

@@ -14,6 +14,7 @@ import com.selnono.app_blog.BlogTestBase;
 import com.selnono.app_blog.R;
 import com.xbbdb.factory.DbFactory;
 import com.xbbdb.table.BlogSearchHistory;
+import com.xbbdb.utils.ThreadPoolManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +41,9 @@ public class BlogSearchTest extends BlogTestBase {
         waitFor(() -> supply.getAdapter().getItemCount() == 1);
         assertEquals("出售二手挖掘机", text(row(supply, 0), R.id.tv_title));
         waitFor(() -> DbFactory.getInstance().openSession(BlogSearchHistory.class).queryList().size() == 1);
+        // The same keyword searched again in this visit is kept once.
+        tap(search, R.id.tv_search);
+        ThreadPoolManager.submit(() -> { }).get();
         search.finish();
 
         search = openSearch();
