@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.tabs.TabLayout;
+import com.rallavel.customView.viewpaper.ViewPagerAdapter;
 import com.selnono.problemsolver.app.search.SearchActivity;
 import com.selnono.problemsolver.app.search.spu.SpuSearchFragment;
 
@@ -62,5 +65,27 @@ public class SearchTest extends AppTestBase {
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("东北有机大米", text(row, R.id.tv_title));
+    }
+
+    @Test
+    public void keywordOverTheSupplyTab() throws Exception {
+        JSONObject seller = user("13800000114", PASSWORD, "Seller");
+        for (String title : new String[]{"供应东北大米", "出售旧电脑"}) {
+            JSONObject blog = new JSONObject(true);
+            blog.put("userId", seller.getString("id"));
+            blog.put("title", title);
+            blog.put("type", 0);
+            server.store().insert("blog", blog);
+        }
+        MainActivity main = launch();
+
+        SearchActivity search = show(SearchActivity.class, tapFor(main.layout_top.findViewById(R.id.layout_search), SearchActivity.class));
+        TabLayout tabs = search.findViewById(R.id.toolbar_tab);
+        tabs.getTabAt(2).select();
+        ViewPager pager = search.findViewById(R.id.mViewPager);
+        RecyclerView list = ((ViewPagerAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.recyclerView);
+        type(search, R.id.et_search, "大米");
+        tapUntil(search.findViewById(R.id.tv_search), () -> list.getAdapter().getItemCount() == 1);
+        assertEquals("供应东北大米", text(row(list, 0), R.id.tv_title));
     }
 }
