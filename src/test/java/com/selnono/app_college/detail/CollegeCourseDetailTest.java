@@ -28,7 +28,7 @@ import java.util.Collections;
 /**
  * Job 5: view and study a bought course (CollegeCourseDetailActivity): the audio is downloaded and
  * played, the progress is saved on leaving; a paid course not bought stays closed; a courseware
- * file is downloaded and opened.
+ * file is downloaded and opened once bought.
  */
 public class CollegeCourseDetailTest extends CollegeTestBase {
 
@@ -96,9 +96,15 @@ public class CollegeCourseDetailTest extends CollegeTestBase {
         byte[] pdf = "%PDF-1.4 slides".getBytes(StandardCharsets.UTF_8);
         JSONObject course = course(college, teacher, "财报课件", 20, 2, served("slides.pdf", pdf));
         JSONObject buyer = user("13700000504", "student5b");
-        bought(buyer, course);
         signIn(buyer);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // Not bought yet: no 下载.
+        CollegeCourseDetailActivity.jumpActivity(RuntimeEnvironment.getApplication(), course.getString("id"));
+        CollegeCourseDetailActivity unpaid = open(CollegeCourseDetailActivity.class);
+        waitFor(() -> "¥20.0".equals(text(unpaid, R.id.tv_price)));
+        assertFalse(unpaid.findViewById(R.id.tv_download).isShown());
+        unpaid.finish();
+        bought(buyer, course);
 
         CollegeCourseDetailActivity.jumpActivity(RuntimeEnvironment.getApplication(), course.getString("id"));
         CollegeCourseDetailActivity detail = open(CollegeCourseDetailActivity.class);
