@@ -34,12 +34,17 @@ public class HuihuaBuyTest extends WelfareTestBase {
         spec.put("officialPrice", 100.0);
         spec.put("platPrice", 97.0);
         spec.put("money", 98.0);
+        JSONObject small = new JSONObject(true);
+        small.put("specId", "S50");
+        small.put("title", "50元");
+        small.put("officialPrice", 50.0);
+        small.put("money", 49.0);
         JSONObject goods = new JSONObject(true);
         goods.put("gid", "G1");
         goods.put("type", "recharge");
         goods.put("styles", "phone");
         goods.put("name", "移动话费");
-        goods.put("specList", new JSONArray(Arrays.asList(spec)));
+        goods.put("specList", new JSONArray(Arrays.asList(spec, small)));
         server.store().insert("huihuaGoods", goods);
         JSONObject me = person("13700000601", "buyer", 200);
         signIn(me);
@@ -51,6 +56,8 @@ public class HuihuaBuyTest extends WelfareTestBase {
         row(list, 0).findViewById(R.id.layout).performClick();
         HuihuaRechargeDetailActivity detail = open(HuihuaRechargeDetailActivity.class);
         waitFor(() -> "¥98.00".equals(text(detail, R.id.tv_pay_money)));
+        // The specs stand side by side.
+        assertEquals(2, rows(detail.findViewById(R.id.rv_ticket)).size());
 
         tap(detail, R.id.tv_buy);
         assertEquals("请输入您要充值的账号", toast());
