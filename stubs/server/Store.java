@@ -162,9 +162,14 @@ public class Store {
         return data;
     }
 
-    /** Spends a refresh token: its user, or null when it was never issued or is spent. */
-    public synchronized String takeRefreshToken(String refreshToken) {
-        return refreshToken == null ? null : refreshTokens.remove(refreshToken);
+    /** A refresh token's user, or null when it was never issued or its user has signed in again since. */
+    public synchronized String userOfRefreshToken(String refreshToken) {
+        return refreshToken == null ? null : refreshTokens.get(refreshToken);
+    }
+
+    /** Ends the refresh tokens a user was given before, as signing in again does. */
+    public synchronized void endRefreshTokens(String userId) {
+        refreshTokens.values().removeIf(userId::equals);
     }
 
     /*------------------------------------------------phone codes (the SMS gateway)--------------------------------------------------*/

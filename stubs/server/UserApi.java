@@ -73,11 +73,13 @@ class UserApi {
                 return fail(REFUSED, "账号或密码错误");
             }
         }
+        store.endRefreshTokens(user.getString("id"));
         return ok(store.issueTokens(user.getString("id"), body.getString("appType")));
     }
 
+    /** Renews a session; the refresh token stays good until its user signs in again. */
     private Object autoLogin(Call call) {
-        String userId = store.takeRefreshToken(call.query("refreshToken"));
+        String userId = store.userOfRefreshToken(call.query("refreshToken"));
         if (store.user(userId) == null) {
             return fail(REFUSED, "登录已失效，请重新登录");
         }

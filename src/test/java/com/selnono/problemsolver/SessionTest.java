@@ -31,6 +31,8 @@ public class SessionTest extends AppTestBase {
 
         MainActivity main = launch();
         waitFor(() -> !refreshToken.equals(UserManager.getInstance().getLoginUserBean().data.refresh_token));
+        // the resume renews twice with the same refresh token: it stays good until the user signs in again
+        assertEquals(user.getString("id"), server.store().userOfRefreshToken(refreshToken));
         waitFor(() -> !shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
 
         // the code read on this resume is bound on the next
