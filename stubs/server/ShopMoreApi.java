@@ -12,6 +12,7 @@ import static server.ApiServer.REFUSED;
 import static server.ApiServer.fail;
 import static server.ApiServer.ok;
 import static server.ShopApi.same;
+import static server.UserApi.isEmpty;
 
 /**
  * More of the shop service of the server stand-in (see ApiServer and ShopApi): the shop statuses
@@ -113,7 +114,8 @@ class ShopMoreApi {
     /**
      * Buys one assist package (skuId) and makes the buyer a maker (role 104). A free pick (select)
      * spends the user's freeOne; otherwise payType 0 pays from the balance behind the pay password
-     * (MD5) and payType 1 (WeChat) is answered unpaid. The paid order waits for delivery.
+     * (MD5) and payType 1 (WeChat) is answered unpaid. The paid order waits for delivery. Without a
+     * skuId it is the maker upgrade, priced by the config "upgrade" (see WalletApi).
      */
     private Object rolePay(Call call, boolean select) throws Exception {
         String userId = call.userId();
@@ -122,6 +124,9 @@ class ShopMoreApi {
             return fail(NOT_LOGGED_IN, "请先登录");
         }
         JSONObject body = call.json();
+        if (!select && isEmpty(body.getString("skuId"))) {
+            return WalletApi.upgrade(store, call, WalletApi.UPGRADE_MAKER);
+        }
         JSONObject spu = null, sku = null;
         for (JSONObject s : store.rows("spu", s -> true)) {
             JSONArray skus = s.getJSONArray("pmsSkuFormList");

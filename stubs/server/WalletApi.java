@@ -21,10 +21,11 @@ import static server.UserApi.isEmpty;
  * up with a user's invite code, commissions ("commissionLog": userId, type 0 buyer/1 seller/2
  * clothing, commission, isSettle) and rewards ("achieveLog": userId, payMoney, type "0" orders /
  * "1" referrals) as the order side books them, each with the user whose order made it
- * (fromUserId), and the 113 provider and supply upgrades, priced by
- * the config "upgrade" (AttrValue ids 113 and 118). WeChat payments are answered unpaid.
+ * (fromUserId), and the paid upgrades (104 maker, 113 provider, 118 supply), priced by the config
+ * "upgrade" (AttrValue ids). WeChat payments are answered unpaid.
  */
 class WalletApi {
+    static final int UPGRADE_MAKER = 104;
     private static final int UPGRADE_113 = 113;
     private static final int UPGRADE_SUPPLY = 118;
 
@@ -42,8 +43,8 @@ class WalletApi {
         server.route("GET", "/product/order/sum/commission/seller", this::commissionSum);
         server.route("GET", "/product/order/sum/achieve", this::achieveSum);
         server.route("POST", "/product/order/page/child", this::achievePage);
-        server.route("POST", "/member/pay/pay113", call -> upgrade(call, UPGRADE_113));
-        server.route("POST", "/member/pay/paySupply", call -> upgrade(call, UPGRADE_SUPPLY));
+        server.route("POST", "/member/pay/pay113", call -> upgrade(store, call, UPGRADE_113));
+        server.route("POST", "/member/pay/paySupply", call -> upgrade(store, call, UPGRADE_SUPPLY));
     }
 
     /*------------------------------------------------the wallet and its log--------------------------------------------------*/
@@ -267,8 +268,8 @@ class WalletApi {
 
     /*------------------------------------------------paid upgrades--------------------------------------------------*/
 
-    /** The price of an upgrade (113 or 118) in the config "upgrade", or 0 when it has none. */
-    private double price(int id) {
+    /** The price of an upgrade (104, 113 or 118) in the config "upgrade", or 0 when it has none. */
+    private static double price(Store store, int id) {
         String config = store.config("upgrade");
         JSONArray values = config == null ? new JSONArray() : JSONArray.parseArray(config);
         for (int i = 0; i < values.size(); i++) {
@@ -282,15 +283,15 @@ class WalletApi {
     /**
      * Pays an upgrade at the configured price: payType 0 from the balance behind the pay password
      * (a wrong one answers PAY_PASSWORD_WRONG), payType 1 (WeChat) unpaid. Paid, the user gets the
-     * role (113 provider, 118 may post supply).
+     * role (104 maker, 113 provider, 118 may post supply).
      */
-    private Object upgrade(Call call, int role) throws Exception {
+    static Object upgrade(Store store, Call call, int role) throws Exception {
         JSONObject user = store.user(call.userId());
         if (user == null) {
             return fail(NOT_LOGGED_IN, "请先登录");
         }
         JSONObject body = call.json();
-        double price = price(role);
+        double price = price(store, role);
         if (price <= 0) {
             return fail(REFUSED, "升级未开放");
         }
@@ -308,7 +309,7 @@ class WalletApi {
         if (refused != null) {
             return refused;
         }
-        if (!spend(store, user.getString("id"), "accountAmount", price, "0", "UPGRADE_" + role, role == UPGRADE_113 ? "升级服务商" : "开通供应发布")) {
+        if (!spend(store, user.getString("id"), "accountAmount", price, "0", "UPGRADE_" + role, role == UPGRADE_MAKER ? "升级创业号" : role == UPGRADE_113 ? "升级服务商" : "开通供应发布")) {
             return fail(REFUSED, "余额不足");
         }
         JSONArray granted = new JSONArray(new java.util.ArrayList<>(roles));

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The paid supply upgrade: agreement, price from the config, paid with the balance behind the pay password. */
+/** The paid supply and maker upgrades: agreement, price from the config, paid with the balance behind the pay password. */
 public class UpgradeTest extends MyTestBase {
 
     @Test
@@ -44,5 +44,23 @@ public class UpgradeTest extends MyTestBase {
         waitFor(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付成功") != null);
         assertEquals(301.0, cash(me), 0);
         assertTrue(me.getJSONArray("roleIds").contains(118));
+    }
+
+    @Test
+    public void upgradeToMakerWithTheBalance() throws Exception {
+        server.store().putConfig("upgrade", "[{\"id\":104,\"money\":99},{\"id\":113,\"money\":299}]");
+        JSONObject me = user("13900000702", "dan", 500, 0);
+        signIn(me);
+        MakerCenterActivity.jumpActivity(RuntimeEnvironment.getApplication(), 1);
+        tap(open(MakerCenterActivity.class), R.id.tv_pay);
+        UpdateMakerPayActivity pay = open(UpdateMakerPayActivity.class);
+        waitFor(() -> "99.0".equals(text(pay, R.id.tv_money)));
+
+        tap(pay, R.id.layout_amount);
+        tap(pay, R.id.tv_pay);
+        enterPayPassword(PAY_PASSWORD);
+        waitFor(() -> "您已成功支付，恭喜您成为问题终结者平台创业号".equals(toast()));
+        assertEquals(401.0, cash(me), 0);
+        assertTrue(me.getJSONArray("roleIds").contains(104));
     }
 }
