@@ -258,6 +258,10 @@ class ShopApi {
         body.remove("userId");
         body.remove("id");
         shop.putAll(body);
+        if (shop.getIntValue("status") == -2) {
+            // its info form saved, a shop not complete (AllShopStatusData's -2) is complete (-1)
+            shop.put("status", -1);
+        }
         return ok(shop.getString("id"));
     }
 

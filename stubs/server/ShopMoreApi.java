@@ -46,7 +46,11 @@ class ShopMoreApi {
 
     /*------------------------------------------------shop statuses--------------------------------------------------*/
 
-    /** status0..status4: each shop type's application status, or IMPERFECT when there is none; authStatus the user's. */
+    /**
+     * status0..status3: each shop type's application status, else its shop's; status4 the at-home
+     * service's, from the provider row CallApi keeps (a type-4 application is the assist one);
+     * IMPERFECT when there is none. authStatus the user's.
+     */
     private Object allShopStatus(Call call) {
         String userId = call.query("userId") == null || call.query("userId").isEmpty() ? call.userId() : call.query("userId");
         JSONObject user = store.user(userId);
@@ -56,8 +60,9 @@ class ShopMoreApi {
         JSONObject data = new JSONObject(true);
         for (int type = 0; type <= 4; type++) {
             String t = String.valueOf(type);
-            JSONObject apply = store.first("shopApply", a -> userId.equals(a.getString("userId")) && t.equals(a.getString("type")));
-            JSONObject shop = store.first("shop", s -> userId.equals(s.getString("userId")) && t.equals(s.getString("type")));
+            JSONObject apply = type == 4 ? null : store.first("shopApply", a -> userId.equals(a.getString("userId")) && t.equals(a.getString("type")));
+            JSONObject shop = type == 4 ? store.first("callAccess", a -> userId.equals(a.getString("userId")))
+                    : store.first("shop", s -> userId.equals(s.getString("userId")) && t.equals(s.getString("type")));
             data.put("status" + type, apply != null ? apply.getIntValue("status") : shop != null ? shop.getIntValue("status") : IMPERFECT);
         }
         data.put("authStatus", user.getIntValue("authStatus"));

@@ -1,13 +1,10 @@
 package com.selnono.app_my;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.alibaba.fastjson.JSONObject;
 import com.rallavel.utils.MD5;
 import com.selnono.app_user.UserTestBase;
 
-/** What the tests of the user's own part share: a user with a wallet and a pay password, and a host for a tab's fragment. */
+/** What the tests of the user's own part share: a user with a wallet and a pay password. */
 public abstract class MyTestBase extends UserTestBase {
     protected static final String PAY_PASSWORD = "123456";
 
@@ -72,12 +69,5 @@ public abstract class MyTestBase extends UserTestBase {
             view = (android.view.View) view.getParent();
         }
         view.performClick();
-    }
-
-    /** Shows a fragment in a plain screen, as MainActivity shows its tabs. */
-    protected <T extends Fragment> T host(T fragment) {
-        FragmentActivity screen = start(FragmentActivity.class);
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
     }
 }

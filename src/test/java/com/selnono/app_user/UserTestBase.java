@@ -1,5 +1,8 @@
 package com.selnono.app_user;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.rallavel.utils.MD5;
@@ -15,7 +18,8 @@ import java.util.Collections;
 
 /**
  * What the tests of signed-in users share: users the server stand-in keeps, signing in through the
- * app's own login, and the session, ended after each test (after its screens) as when the process ends.
+ * app's own login, a host for a tab's fragment, and the session, ended after each test (after its
+ * screens) as when the process ends.
  */
 public abstract class UserTestBase extends ServerTest {
     /** The login password of users that a test does not give one. */
@@ -28,7 +32,15 @@ public abstract class UserTestBase extends ServerTest {
         UserManager.getInstance().setLoginUserBean(null);
         UserManager.getInstance().setUserProfileBean(null);
         UserManager.getInstance().setUserRoleData(null);
+        UserManager.getInstance().setAllShopStatus(null);
         Const.isAgreeLogin = false;
+    }
+
+    /** Shows a fragment in a plain screen, as MainActivity shows its tabs. */
+    protected <T extends Fragment> T host(T fragment) {
+        FragmentActivity screen = start(FragmentActivity.class);
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 
     /** A user the server keeps; the password is kept as the MD5 the app sends. */

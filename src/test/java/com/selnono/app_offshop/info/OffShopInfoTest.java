@@ -11,12 +11,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_offshop.OffShopTestBase;
+import com.selnono.app_my.index.MyIndexFragment;
 import com.selnono.app_offshop.R;
+import com.selnono.app_user.user.UserManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +32,7 @@ import java.time.Duration;
 /**
  * Job 6: a maker completes the shared shop (OffShopInfoActivity): name, category and phone, its
  * tags (ShopTagManagerActivity) and a photo (ShopImageManagerActivity); saving without a phone is
- * refused first.
+ * refused first. The 我的 tab then counts the shop complete.
  */
 public class OffShopInfoTest extends OffShopTestBase {
 
@@ -111,6 +114,11 @@ public class OffShopInfoTest extends OffShopTestBase {
         assertEquals("南山区", saved.getJSONObject("umsShopAddressVo").getString("town"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(info.isFinishing());
+
+        // the 我的 tab's 共享 entry no longer asks to join (it would reopen this form)
+        View my = host(new MyIndexFragment()).getView();
+        waitFor(() -> UserManager.getInstance().getAllShopStatus() != null);
+        assertEquals(View.GONE, my.findViewById(com.selnono.app_my.R.id.tv_status_share_shop).getVisibility());
     }
 
     /**

@@ -14,9 +14,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_call.CallTestBase;
 import com.selnono.app_call.R;
+import com.selnono.app_my.index.MyIndexFragment;
+import com.selnono.app_user.user.UserManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -24,17 +27,19 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /**
  * Job 13: becoming a provider (CallShopInfoActivity, as the call list's banner opens it for a
  * maker): the maker's approved application is shown, and the provider's head, name and address
- * are filled in and saved; saving with no head is refused.
+ * are filled in and saved; saving with no head is refused. The 我的 tab then counts the provider in.
  */
 public class CallShopInfoTest extends CallTestBase {
 
     @Test
     public void becomeProvider() throws Exception {
         JSONObject maker = user("13900003501", "maker", 0);
+        maker.put("roleIds", new JSONArray(Arrays.asList(103, 104)));
         JSONObject apply = new JSONObject(true);
         apply.put("userId", maker.getString("id"));
         apply.put("type", "0");
@@ -79,6 +84,11 @@ public class CallShopInfoTest extends CallTestBase {
         assertEquals(maker.getString("phone"), access.getString("phone"));
         assertTrue(access.getString("icon").startsWith("http"));
         assertEquals("1", access.getString("status"));
+
+        // the 我的 tab's 呼叫 entry no longer asks to join (it would reopen this form)
+        View my = host(new MyIndexFragment()).getView();
+        waitFor(() -> UserManager.getInstance().getAllShopStatus() != null);
+        assertEquals(View.GONE, my.findViewById(com.selnono.app_my.R.id.tv_status_call).getVisibility());
     }
 
     /** Types into the input dialog on top (CommonInputTextDialog) and sends it. */
