@@ -12,6 +12,7 @@ import static server.ApiServer.REFUSED;
 import static server.ApiServer.fail;
 import static server.ApiServer.ok;
 import static server.ShopApi.same;
+import static server.UserApi.isEmpty;
 
 /**
  * More of the shop service of the server stand-in (see ApiServer and ShopApi): the shop statuses
@@ -45,7 +46,11 @@ class ShopMoreApi {
 
     /*------------------------------------------------shop statuses--------------------------------------------------*/
 
-    /** status0..status4: each shop type's application status, or IMPERFECT when there is none; authStatus the user's. */
+    /**
+     * status0..status3: each shop type's application status, else its shop's; status4 the at-home
+     * service's, from the provider row CallApi keeps (a type-4 application is the assist one);
+     * IMPERFECT when there is none. authStatus the user's.
+     */
     private Object allShopStatus(Call call) {
         String userId = call.query("userId") == null || call.query("userId").isEmpty() ? call.userId() : call.query("userId");
         JSONObject user = store.user(userId);
@@ -55,8 +60,9 @@ class ShopMoreApi {
         JSONObject data = new JSONObject(true);
         for (int type = 0; type <= 4; type++) {
             String t = String.valueOf(type);
-            JSONObject apply = store.first("shopApply", a -> userId.equals(a.getString("userId")) && t.equals(a.getString("type")));
-            JSONObject shop = store.first("shop", s -> userId.equals(s.getString("userId")) && t.equals(s.getString("type")));
+            JSONObject apply = type == 4 ? null : store.first("shopApply", a -> userId.equals(a.getString("userId")) && t.equals(a.getString("type")));
+            JSONObject shop = type == 4 ? store.first("callAccess", a -> userId.equals(a.getString("userId")))
+                    : store.first("shop", s -> userId.equals(s.getString("userId")) && t.equals(s.getString("type")));
             data.put("status" + type, apply != null ? apply.getIntValue("status") : shop != null ? shop.getIntValue("status") : IMPERFECT);
         }
         data.put("authStatus", user.getIntValue("authStatus"));
@@ -113,7 +119,8 @@ class ShopMoreApi {
     /**
      * Buys one assist package (skuId) and makes the buyer a maker (role 104). A free pick (select)
      * spends the user's freeOne; otherwise payType 0 pays from the balance behind the pay password
-     * (MD5) and payType 1 (WeChat) is answered unpaid. The paid order waits for delivery.
+     * (MD5) and payType 1 (WeChat) is answered unpaid. The paid order waits for delivery. Without a
+     * skuId it is the maker upgrade, priced by the config "upgrade" (see WalletApi).
      */
     private Object rolePay(Call call, boolean select) throws Exception {
         String userId = call.userId();
@@ -122,6 +129,9 @@ class ShopMoreApi {
             return fail(NOT_LOGGED_IN, "请先登录");
         }
         JSONObject body = call.json();
+        if (!select && isEmpty(body.getString("skuId"))) {
+            return WalletApi.upgrade(store, call, WalletApi.UPGRADE_MAKER);
+        }
         JSONObject spu = null, sku = null;
         for (JSONObject s : store.rows("spu", s -> true)) {
             JSONArray skus = s.getJSONArray("pmsSkuFormList");
