@@ -29,12 +29,14 @@ public class HuihuaBuyTest extends WelfareTestBase {
     @Test
     public void buyPhoneRecharge() throws Exception {
         JSONObject spec = new JSONObject(true);
+        spec.put("id", "1");
         spec.put("specId", "S100");
         spec.put("title", "100元");
         spec.put("officialPrice", 100.0);
         spec.put("platPrice", 97.0);
         spec.put("money", 98.0);
         JSONObject small = new JSONObject(true);
+        small.put("id", "2");
         small.put("specId", "S50");
         small.put("title", "50元");
         small.put("officialPrice", 50.0);
@@ -58,6 +60,9 @@ public class HuihuaBuyTest extends WelfareTestBase {
         waitFor(() -> "¥98.00".equals(text(detail, R.id.tv_pay_money)));
         // The specs stand side by side.
         assertEquals(2, rows(detail.findViewById(R.id.rv_ticket)).size());
+        // The 50元 spec is chosen.
+        rows(detail.findViewById(R.id.rv_ticket)).get(1).findViewById(R.id.layout).performClick();
+        assertEquals("¥49.00", text(detail, R.id.tv_pay_money));
 
         tap(detail, R.id.tv_buy);
         assertEquals("请输入您要充值的账号", toast());
@@ -74,7 +79,7 @@ public class HuihuaBuyTest extends WelfareTestBase {
         waitFor(() -> row("huihuaOrder", order.getString("id")).getIntValue("status") == 1);
         waitFor(pay::isFinishing);
         assertEquals("支付成功！", toast());
-        assertEquals(102.0, wallet(me), 0.001);
+        assertEquals(151.0, wallet(me), 0.001);
     }
 
     /** A voucher beyond the balance stays unpaid and cardless; once the balance covers it, paying it issues its card. */
