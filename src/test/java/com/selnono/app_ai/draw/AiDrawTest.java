@@ -37,7 +37,7 @@ public class AiDrawTest extends AiTestBase {
         ((EditText) draw.findViewById(R.id.et_tips)).setText("一只橘猫");
         draw.findViewById(R.id.iv_num2).performClick();
         draw.findViewById(R.id.iv_size256).performClick();
-        tapUntil(draw.findViewById(R.id.tv_create), () -> ShadowDialog.getLatestDialog() != null);
+        tapOnce(draw.findViewById(R.id.tv_create), () -> ShadowDialog.getLatestDialog() != null);
         waitFor(() -> results.getAdapter().getItemCount() == 1);
 
         View result = row(results, 0);

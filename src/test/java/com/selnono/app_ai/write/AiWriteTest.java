@@ -33,7 +33,7 @@ public class AiWriteTest extends AiTestBase {
         assertEquals("5/100", text(write, R.id.tv_tips_num));
         ((EditText) write.findViewById(R.id.et_num)).setText("20");
         write.findViewById(R.id.iv_wenyi).performClick();
-        tapUntil(write.findViewById(R.id.tv_create), () -> ShadowDialog.getLatestDialog() != null);
+        tapOnce(write.findViewById(R.id.tv_create), () -> ShadowDialog.getLatestDialog() != null);
         waitFor(() -> results.getAdapter().getItemCount() == 1);
 
         String asked = "春天的公园限20个字，风格文艺一点";

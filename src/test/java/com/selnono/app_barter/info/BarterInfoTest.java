@@ -51,7 +51,7 @@ public class BarterInfoTest extends BarterTestBase {
         BarterInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), "", seller.getString("id"));
         BarterInfoActivity form = open(BarterInfoActivity.class);
         waitFor(() -> "王五".equals(text(form, R.id.tv_legalPerson)) && form.shop != null);
-        tapUntil(form.findViewById(R.id.tv_save), () -> "请输入店铺名称".equals(toast()));
+        tapOnce(form.findViewById(R.id.tv_save), () -> "请输入店铺名称".equals(toast()));
         assertEquals(null, row("shop", shop.getString("id")).getString("name"));
 
         tap(form, R.id.layout_shop_name);
@@ -60,7 +60,7 @@ public class BarterInfoTest extends BarterTestBase {
         input.findViewById(R.id.tv_send).performClick();
         tap(form, R.id.layout_sendType);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "快递").performClick();
-        tapUntil(form.findViewById(R.id.tv_save), () -> "保存成功".equals(toast()));
+        tapOnce(form.findViewById(R.id.tv_save), () -> "保存成功".equals(toast()));
 
         JSONObject saved = row("shop", shop.getString("id"));
         assertEquals("湘菜易货铺", saved.getString("name"));

@@ -63,11 +63,11 @@ public class CollegeInfoTest extends CollegeTestBase {
         send("晨光商学院");
         tap(info, R.id.layout_category);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "职场技能").performClick();
-        tapUntil(info.findViewById(R.id.tv_save), () -> "请输入客服电话".equals(toast()));
+        tapOnce(info.findViewById(R.id.tv_save), () -> "请输入客服电话".equals(toast()));
 
         tap(info, R.id.layout_phone);
         send("13700000801");
-        tapUntil(info.findViewById(R.id.tv_save), () -> "提交审核成功".equals(toast()));
+        tapOnce(info.findViewById(R.id.tv_save), () -> "提交审核成功".equals(toast()));
         JSONObject college = server.store().first("shop", s -> maker.getString("id").equals(s.getString("userId")) && "3".equals(s.getString("type")));
         assertEquals("晨光商学院", college.getString("name"));
         assertEquals("职场技能", server.store().byId("category", college.getString("categoryId")).getString("title"));

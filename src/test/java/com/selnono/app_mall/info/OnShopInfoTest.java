@@ -48,14 +48,14 @@ public class OnShopInfoTest extends MallTestBase {
         // a shop without a name opens with its form blank
         waitFor(() -> form.shop != null && form.umsShopApply != null);
         // (the save drops a tap within 500 ms of the last)
-        tapUntil(form.findViewById(R.id.tv_save), () -> "请输入店铺名称".equals(toast()));
+        tapOnce(form.findViewById(R.id.tv_save), () -> "请输入店铺名称".equals(toast()));
 
         tap(form, R.id.layout_shop_name);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_input)).setText("鲜果小铺");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_send).performClick();
         tap(form, R.id.layout_sendType);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "快递").performClick();
-        tapUntil(form.findViewById(R.id.tv_save), () -> "保存成功".equals(toast()));
+        tapOnce(form.findViewById(R.id.tv_save), () -> "保存成功".equals(toast()));
         assertEquals("鲜果小铺", row("shop", shop.getString("id")).getString("name"));
     }
 }

@@ -38,7 +38,7 @@ public class SettingTest extends MyTestBase {
         ((EditText) input.findViewById(R.id.et_input)).setText("nora li");
         input.findViewById(R.id.tv_send).performClick();
         assertEquals("nora li", text(screen, R.id.tv_name));
-        tapUntil(screen.findViewById(R.id.rightTitle), () -> "nora li".equals(server.store().user(me.getString("id")).getString("nickName")));
+        tapOnce(screen.findViewById(R.id.rightTitle), () -> "nora li".equals(server.store().user(me.getString("id")).getString("nickName")));
         waitFor(screen::isFinishing);
     }
 
@@ -60,7 +60,7 @@ public class SettingTest extends MyTestBase {
         assertFalse(screen.isFinishing());
 
         type(screen, R.id.et_current_pwd, PASSWORD);
-        tapUntil(screen.findViewById(R.id.tv_update), screen::isFinishing);
+        tapOnce(screen.findViewById(R.id.tv_update), screen::isFinishing);
         assertEquals("修改密码成功", toast());
         assertEquals(MD5.getMD5Str("newpass1"), me.getString("password"));
     }
@@ -82,7 +82,7 @@ public class SettingTest extends MyTestBase {
 
         type(screen, R.id.et_new_pwd, "654321");
         type(screen, R.id.et_new_pwd_again, "654321");
-        tapUntil(screen.findViewById(R.id.tv_update), screen::isFinishing);
+        tapOnce(screen.findViewById(R.id.tv_update), screen::isFinishing);
         assertEquals(MD5.getMD5Str("654321"), me.getString("payPassword"));
     }
 

@@ -68,15 +68,15 @@ public class OffShopIndexTest extends OffShopTestBase {
             Router.build("OffShopIndexActivity").go(RuntimeEnvironment.getApplication());
             OffShopIndexActivity index = open(OffShopIndexActivity.class);
             View banner = index.findViewById(R.id.layout_click_bg);
-            tapUntil(banner, () -> asked.size() == 1);
+            tapOnce(banner, () -> asked.size() == 1);
             assertEquals(JumpActivityEvent.JumpActivityTag.ACT_OFF_SHOP_FILL, asked.get(0));
 
             offShop(maker, "街角面包", "食品生鲜", 22.54, 113.95);
-            tapUntil(banner, () -> asked.size() == 2);
+            tapOnce(banner, () -> asked.size() == 2);
             assertEquals(JumpActivityEvent.JumpActivityTag.ACT_OFF_SHOP_HOME, asked.get(1));
 
             signIn(user("13900001004", "buyer"));
-            tapUntil(banner, () -> asked.size() == 3);
+            tapOnce(banner, () -> asked.size() == 3);
             assertEquals(JumpActivityEvent.JumpActivityTag.ACT_MAKER_CENTER, asked.get(2));
         } finally {
             EventBus.getDefault().unregister(bus);

@@ -97,7 +97,7 @@ public class OffShopInfoTest extends OffShopTestBase {
         shadowOf(info).receiveResult(images.getIntent(), shadowOf(images).getResultCode(), delivered(shadowOf(images).getResultIntent()));
         assertEquals("已上传1张", text(info, R.id.tv_offshop_img));
 
-        tapUntil(info.findViewById(R.id.tv_save), () -> "已保存".equals(toast()));
+        tapOnce(info.findViewById(R.id.tv_save), () -> "已保存".equals(toast()));
         waitFor(() -> server.store().byId("shop", shop.getString("id")).getJSONArray("images") != null);
         JSONObject saved = server.store().byId("shop", shop.getString("id"));
         assertEquals("街角面包", saved.getString("name"));

@@ -40,7 +40,7 @@ public class AddressTest extends ShopBuyerBase {
         pickArea(add, 2);
         assertEquals("北京市 北京市 朝阳区", text(add, R.id.tv_area));
         tap(add, R.id.tv_tag_home);
-        tapUntil(add.findViewById(R.id.tv_save), add::isFinishing);
+        tapOnce(add.findViewById(R.id.tv_save), add::isFinishing);
 
         JSONObject address = server.store().first("address", a -> buyer.getString("id").equals(a.getString("userId")));
         assertEquals("王小明", address.getString("name"));

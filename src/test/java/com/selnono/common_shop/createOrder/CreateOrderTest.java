@@ -46,7 +46,7 @@ public class CreateOrderTest extends ShopBuyerBase {
         type(add, R.id.et_phone, "13900000602");
         type(add, R.id.et_detail_address, "建国路88号");
         pickArea(add, 2);
-        tapUntil(add.findViewById(R.id.tv_save), add::isFinishing);
+        tapOnce(add.findViewById(R.id.tv_save), add::isFinishing);
         result(order, add);
 
         assertEquals("王小明", text(order, R.id.tv_receiveName));

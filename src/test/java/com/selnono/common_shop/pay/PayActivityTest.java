@@ -57,7 +57,7 @@ public class PayActivityTest extends ShopBuyerBase {
 
         tap(pay, R.id.layout_amount);
         Dialog before = ShadowDialog.getLatestDialog();
-        tapUntil(pay.findViewById(R.id.tv_pay), () -> ShadowDialog.getLatestDialog() != before);
+        tapOnce(pay.findViewById(R.id.tv_pay), () -> ShadowDialog.getLatestDialog() != before);
         enterPayPassword("111111");
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.verificationCodeView) == null);
         confirm();

@@ -40,14 +40,14 @@ public class ApplyInfoTest extends MyTestBase {
         ApplyInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), "4");
         ApplyInfoActivity screen = open(ApplyInfoActivity.class);
         waitFor(() -> "夏一".equals(text(screen, R.id.tv_legalPerson)));
-        tapUntil(screen.findViewById(R.id.tv_save), () -> "请输入企业名称".equals(toast()));
+        tapOnce(screen.findViewById(R.id.tv_save), () -> "请输入企业名称".equals(toast()));
         assertFalse(screen.isFinishing());
 
         tap(screen, R.id.layout_companyName);
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input)).setText("夏氏贸易有限公司");
         input.findViewById(R.id.tv_send).performClick();
-        tapUntil(screen.findViewById(R.id.tv_save), screen::isFinishing);
+        tapOnce(screen.findViewById(R.id.tv_save), screen::isFinishing);
         waitFor(() -> "提交审核成功".equals(toast()));
         assertEquals("夏氏贸易有限公司", apply.getString("companyName"));
         assertEquals("http://localhost/files/license.png", apply.getString("licenseUrl"));

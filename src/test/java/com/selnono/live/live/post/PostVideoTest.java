@@ -55,7 +55,8 @@ public class PostVideoTest extends LiveTestBase {
         result(post, choose);
 
         type(post, R.id.et_content, "新相机开箱");
-        tapUntil(post.findViewById(com.rallavel.R.id.right_layout), () -> server.store().first("blog", b -> "新相机开箱".equals(b.getString("msg"))) != null);
+        waitFor(() -> !post.postMediaList.isEmpty());
+        tapOnce(post.findViewById(com.rallavel.R.id.right_layout), () -> server.store().first("blog", b -> "新相机开箱".equals(b.getString("msg"))) != null);
         JSONObject video = server.store().first("blog", b -> "新相机开箱".equals(b.getString("msg")));
         assertEquals("3", video.getString("type"));
         assertEquals(1, video.getJSONArray("media").size());

@@ -52,7 +52,7 @@ public class PayCallPenaltyTest extends CallTestBase {
         PayCallPenaltyActivity pay = open(PayCallPenaltyActivity.class);
         tap(pay, R.id.layout_amount);
         Dialog before = ShadowDialog.getLatestDialog();
-        tapUntil(pay.findViewById(R.id.tv_pay), () -> {
+        tapOnce(pay.findViewById(R.id.tv_pay), () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return ShadowDialog.getLatestDialog() != before;
         });

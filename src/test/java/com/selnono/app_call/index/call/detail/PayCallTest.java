@@ -42,7 +42,7 @@ public class PayCallTest extends CallTestBase {
 
         CallGoodsIntroduceActivity.jumpActivity(RuntimeEnvironment.getApplication(), goods.toJavaObject(ChsCallGoodsVo.class), goods.getString("id"));
         CallGoodsIntroduceActivity intro = open(CallGoodsIntroduceActivity.class);
-        tapUntil(intro.findViewById(R.id.tv_matching_merchants), () -> server.store().first("call", c -> buyer.getString("id").equals(c.getString("userId"))) != null);
+        tapOnce(intro.findViewById(R.id.tv_matching_merchants), () -> server.store().first("call", c -> buyer.getString("id").equals(c.getString("userId"))) != null);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         PayCallActivity pay = open(PayCallActivity.class);
         JSONObject call = server.store().first("call", c -> buyer.getString("id").equals(c.getString("userId")));
@@ -55,7 +55,7 @@ public class PayCallTest extends CallTestBase {
 
         tap(pay, R.id.layout_amount);
         Dialog before = ShadowDialog.getLatestDialog();
-        tapUntil(pay.findViewById(R.id.tv_pay), () -> {
+        tapOnce(pay.findViewById(R.id.tv_pay), () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return ShadowDialog.getLatestDialog() != before;
         });

@@ -34,7 +34,7 @@ public class CallOtherShopHomeTest extends CallTestBase {
         waitFor(() -> services.getAdapter() != null && services.getAdapter().getItemCount() == 2);
         assertEquals("街角保洁", text(home, R.id.tv_name));
 
-        tapUntil(home.findViewById(R.id.iv_collect), () -> server.store().first("collect",
+        tapOnce(home.findViewById(R.id.iv_collect), () -> server.store().first("collect",
                 c -> buyer.getString("id").equals(c.getString("userId"))) != null);
         assertNotNull(server.store().first("collect", c -> access.getString("id").equals(c.getString("targetId"))));
     }
