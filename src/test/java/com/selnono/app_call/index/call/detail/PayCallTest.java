@@ -44,7 +44,7 @@ public class PayCallTest extends CallTestBase {
         CallGoodsIntroduceActivity intro = open(CallGoodsIntroduceActivity.class);
         // the service's photo holds only the photo: the screen's own fields are the ones found
         assertEquals("支持到家服务；今天 10:00", text(intro, R.id.tv_call_type));
-        tapUntil(intro.findViewById(R.id.tv_matching_merchants), () -> server.store().first("call", c -> buyer.getString("id").equals(c.getString("userId"))) != null);
+        tapOnce(intro.findViewById(R.id.tv_matching_merchants), () -> server.store().first("call", c -> buyer.getString("id").equals(c.getString("userId"))) != null);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         PayCallActivity pay = open(PayCallActivity.class);
         JSONObject call = server.store().first("call", c -> buyer.getString("id").equals(c.getString("userId")));
@@ -57,7 +57,7 @@ public class PayCallTest extends CallTestBase {
 
         tap(pay, R.id.layout_amount);
         Dialog before = ShadowDialog.getLatestDialog();
-        tapUntil(pay.findViewById(R.id.tv_pay), () -> {
+        tapOnce(pay.findViewById(R.id.tv_pay), () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return ShadowDialog.getLatestDialog() != before;
         });
