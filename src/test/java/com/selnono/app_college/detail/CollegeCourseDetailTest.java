@@ -86,6 +86,10 @@ public class CollegeCourseDetailTest extends CollegeTestBase {
         waitFor(() -> "¥39.0".equals(text(detail, R.id.tv_price)));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_buy).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.layout_audio_play).getVisibility());
+        // neither the player nor a buyer's or the owner's buttons show before buying
+        assertFalse(detail.findViewById(R.id.btn_play_audio).isShown());
+        assertFalse(detail.findViewById(R.id.tv_buy_again).isShown());
+        assertFalse(detail.findViewById(R.id.tv_edit).isShown());
         assertFalse(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "download/111_theory.mp3").exists());
     }
 
