@@ -93,7 +93,6 @@ public class WelfareSearchFragment extends BaseFragment implements OnRefreshList
 
     @Override
     public void doBusiness(final Context mContext) {
-        loadData();
     }
 
     private void setListAdapter() {

@@ -111,7 +111,8 @@ public class PrizeGrabTest extends MallTestBase {
         address.put("name", "王小明");
         server.store().insert("address", address);
         server.store().account(me.getString("id")).put("accountAmount", 50.0);
-        tap(detail, R.id.tv_buy);
+        // 立即购买 opens the sku dialog once the shop is loaded too
+        tapUntil(detail.findViewById(R.id.tv_buy), () -> ShadowDialog.getLatestDialog() != win);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_buy).performClick();
         CreateOrderActivity confirm = open(CreateOrderActivity.class);
         waitFor(() -> "¥9.90".equals(text(confirm, R.id.tv_pay_price)));
