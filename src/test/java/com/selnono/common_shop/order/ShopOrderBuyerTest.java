@@ -31,6 +31,7 @@ public class ShopOrderBuyerTest extends ShopOrderTestBase {
         ShopOrderActivity orders = open(ShopOrderActivity.class);
         RecyclerView all = page(orders.findViewById(R.id.mViewPager), 0, 3);
         assertEquals("十二号店", ((TextView) row(all, 2).findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(row(all, 2).findViewById(R.id.tv_toPay).isShown() && !row(all, 2).findViewById(R.id.tv_seller_finish_contact).isShown());
 
         // newest first: the shipped order, the paid one, the unpaid one
         row(all, 2).findViewById(R.id.layout).performClick();
