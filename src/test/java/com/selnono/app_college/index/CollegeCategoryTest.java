@@ -1,6 +1,8 @@
 package com.selnono.app_college.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,5 +49,9 @@ public class CollegeCategoryTest extends CollegeTestBase {
         waitFor(() -> courses.getAdapter().getItemCount() == 1);
         assertEquals("PPT 设计", text(row(courses, 0), R.id.tv_title));
         assertEquals("钱老师", text(row(courses, 0), R.id.tv_subTitle));
+        // the filter panel stays closed until 筛选 is tapped
+        assertFalse(all.findViewById(R.id.layout_filter_dialog).isShown());
+        tap(all, R.id.layout_filter);
+        assertTrue(all.findViewById(R.id.layout_filter_dialog).isShown());
     }
 }
