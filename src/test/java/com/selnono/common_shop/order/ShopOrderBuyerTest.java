@@ -37,6 +37,7 @@ public class ShopOrderBuyerTest extends ShopOrderTestBase {
         row(all, 2).findViewById(R.id.layout).performClick();
         OrderDetailActivity detail = open(OrderDetailActivity.class);
         loaded(detail, unpaid);
+        assertTrue(detail.findViewById(R.id.tv_toPay).isShown() && !detail.findViewById(R.id.tv_seller_to_deliver).isShown());
         tap(detail, R.id.tv_buyer_cancel_order);
         confirm();
         waitFor(() -> "订单已取消".equals(toast()));
