@@ -19,8 +19,11 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.google.zxing.Binarizer;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
@@ -283,11 +286,25 @@ public abstract class ServerTest {
         Bitmap qr = ((BitmapDrawable) shown).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
-        } catch (Exception notReadable) {
-            return null;
+        // zxing's finder misses some sharp, drawn codes at one scale or binarizer and reads them at another
+        for (int step = 1; step <= 3; step++) {
+            int width = qr.getWidth() / step;
+            int height = qr.getHeight() / step;
+            int[] sampled = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    sampled[y * width + x] = pixels[y * step * qr.getWidth() + x * step];
+                }
+            }
+            LuminanceSource source = new RGBLuminanceSource(width, height, sampled);
+            for (Binarizer binarizer : new Binarizer[]{new HybridBinarizer(source), new GlobalHistogramBinarizer(source)}) {
+                try {
+                    return new QRCodeReader().decode(new BinaryBitmap(binarizer)).getText();
+                } catch (Exception notReadable) {
+                    // the next binarizer or scale
+                }
+            }
         }
+        return null;
     }
 }
