@@ -16,9 +16,13 @@ import com.selnono.problemsolver.app.search.spu.SpuSearchFragment;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
-/** Search: the top bar opens SearchActivity; a keyword goes to its tabs, the goods tab lists what holds it. */
+/** Search: the top bar opens SearchActivity; a keyword goes to its tabs; the goods tab and the
+ * supply and demand tab list what holds it, and an empty keyword clears the latter. */
 public class SearchTest extends AppTestBase {
 
     private static void spu(JSONObject shop, String title, double price) {
@@ -68,13 +72,14 @@ public class SearchTest extends AppTestBase {
     }
 
     @Test
-    public void keywordOverTheSupplyTab() throws Exception {
+    public void keywordOverTheSupplyAndDemandTab() throws Exception {
         JSONObject seller = user("13800000114", PASSWORD, "Seller");
-        for (String title : new String[]{"供应东北大米", "出售旧电脑"}) {
+        String[][] posts = {{"茶园采茶记", "0"}, {"求购好茶叶", "1"}, {"茶具换茶叶", "4"}, {"出售旧电脑", "0"}};
+        for (String[] post : posts) {
             JSONObject blog = new JSONObject(true);
             blog.put("userId", seller.getString("id"));
-            blog.put("title", title);
-            blog.put("type", 0);
+            blog.put("title", post[0]);
+            blog.put("type", Integer.parseInt(post[1]));
             server.store().insert("blog", blog);
         }
         MainActivity main = launch();
@@ -84,8 +89,16 @@ public class SearchTest extends AppTestBase {
         tabs.getTabAt(2).select();
         ViewPager pager = search.findViewById(R.id.mViewPager);
         RecyclerView list = ((ViewPagerAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.recyclerView);
-        type(search, R.id.et_search, "大米");
-        tapUntil(search.findViewById(R.id.tv_search), () -> list.getAdapter().getItemCount() == 1);
-        assertEquals("供应东北大米", text(row(list, 0), R.id.tv_title));
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        type(search, R.id.et_search, "茶");
+        tapUntil(search.findViewById(R.id.tv_search), () -> list.getAdapter().getItemCount() == 2);
+        Set<String> titles = new HashSet<>();
+        for (View row : rows(list)) {
+            titles.add(text(row, R.id.tv_title));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("茶园采茶记", "求购好茶叶")), titles);
+
+        type(search, R.id.et_search, "");
+        tapUntil(search.findViewById(R.id.tv_search), () -> list.getAdapter().getItemCount() == 0);
     }
 }

@@ -18,6 +18,7 @@ import com.rallavel.base.rxbus.RxBus;
 import com.rallavel.base.rxbus.RxBusReact;
 import com.rallavel.common.Const;
 import com.rallavel.event.RefreshBlogListEvent;
+import com.rallavel.event.SearchKeyWordEvent;
 import com.rallavel.event.SelectCityEvent;
 import com.rallavel.interfaces.OnItemClickListener;
 import com.rallavel.listener.OnLoadMoreListener;
@@ -312,6 +313,23 @@ public class BlogListFragment extends BaseFragment implements IBlogListFragmentV
         if (event != null) {
             page = 1;
             loadData();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void search(SearchKeyWordEvent event){
+        // Only the search list takes the keyword: the index tabs stay as they are.
+        if(event != null && isSearch){
+            keyword = event.keyword;
+            // An empty keyword clears the list without any request.
+            if(!TextUtils.isEmpty(keyword)){
+                this.page = 1;
+                loadData();
+            }else{
+                this.list.clear();
+                tv_empty.setVisibility(View.VISIBLE);
+                mAdapter.notifyDataSetChanged();
+            }
         }
     }
 

@@ -26,7 +26,7 @@ import com.rallavel.customView.viewpaper.ViewPagerAdapter;
 import com.rallavel.event.SearchKeyWordEvent;
 import com.rallavel.utils.StatusBarUtils;
 import com.rallavel.utils.WindowsUtil;
-import com.selnono.app_blog.index.list.BlogSearchFragment;
+import com.selnono.app_blog.index.list.BlogListFragment;
 import com.selnono.app_college.search.CollegeSearchCourseFragment;
 import com.selnono.app_college.search.CollegeSearchTeacherFragment;
 import com.selnono.app_welfare.search.WelfareSearchFragment;
@@ -250,7 +250,7 @@ public class SearchActivity extends BaseBackActivity {
         mViewPager.removeAllViews();
         fragments.add(SpuSearchFragment.newInstance("0,1"));
         fragments.add(SearchVideoFragment.newInstance());
-        fragments.add(BlogSearchFragment.newInstance(true));
+        fragments.add(BlogListFragment.newInstance(true));
         fragments.add(ShopSearchFragment.newInstance("0"));
         fragments.add(SpuSearchFragment.newInstance("2"));
         fragments.add(ShopSearchFragment.newInstance("1"));
