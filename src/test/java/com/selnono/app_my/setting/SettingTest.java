@@ -2,10 +2,12 @@ package com.selnono.app_my.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
@@ -19,10 +21,27 @@ import com.selnono.app_user.user.UserManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Settings: the profile, the login password (a wrong current one first) and deleting the account. */
+/** Settings: its rows show their words, the profile, the login password (a wrong current one first) and deleting the account. */
 public class SettingTest extends MyTestBase {
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp") // a phone's screen: the rows stand one under another, unscrolled
+    public void rowsShowTheirWords() throws Exception {
+        signIn(user("13900000206", "sam", 0, 0));
+        SettingActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        SettingActivity settings = open(SettingActivity.class);
+        int[] rows = {R.id.layout_bankcard, R.id.layout_login_pwd, R.id.layout_deal_pwd, R.id.layout_privacy,
+                R.id.layout_help, R.id.layout_delUser, R.id.layout_logout};
+        String[] words = {"银行卡", "修改登录密码", "修改交易密码", "隐私政策", "客服中心", "注销账号", "退出当前账号"};
+        for (int i = 0; i < rows.length; i++) {
+            View row = settings.findViewById(rows[i]);
+            assertNotNull(words[i], find(row, words[i]));
+            assertTrue(words[i], row.getWidth() > 0 && row.getHeight() > 0);
+        }
+    }
 
     @Test
     public void editProfileSavesTheNickname() throws Exception {
