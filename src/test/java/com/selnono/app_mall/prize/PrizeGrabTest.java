@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,6 +85,10 @@ public class PrizeGrabTest extends MallTestBase {
         RecyclerView grid = draw.findViewById(R.id.recyclerView);
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 9);
         assertEquals("抽奖", text(row(grid, 4), R.id.tv_title));
+        // the share row opens on 分享 only
+        assertEquals(View.GONE, draw.findViewById(R.id.layout_share).getVisibility());
+        draw.findViewById(R.id.tv_share).performClick();
+        assertEquals(View.VISIBLE, draw.findViewById(R.id.layout_share).getVisibility());
 
         row(grid, 4).performClick();
         waitFor(() -> server.store().first("prizeLog", l -> me.getString("id").equals(l.getString("userId"))) != null);
