@@ -1,6 +1,8 @@
 package com.selnono.common_shop.refundOrder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -58,6 +60,8 @@ public class BuyerAfterSalesTest extends ShopOrderTestBase {
         assertEquals("十六号店", ((TextView) row(open, 0).findViewById(R.id.tv_name)).getText().toString());
         row(open, 0).findViewById(R.id.layout).performClick();
         RefundOrderDetailActivity detail = open(RefundOrderDetailActivity.class);
+        assertTrue(find(detail.getWindow().getDecorView(), "联系卖家").isShown());
+        assertFalse(find(detail.getWindow().getDecorView(), "联系买家").isShown());
         tap(detail, R.id.tv_buyer_agree_buyer_to_delivery);
         DeliveryFillActivity fill = open(DeliveryFillActivity.class);
         waybill(fill, "YT1600000001", "圆通");
