@@ -3,6 +3,7 @@ package com.selnono.problemsolver;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -22,7 +23,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** Search: the top bar opens SearchActivity; a keyword goes to its tabs; the goods tab and the
- * supply and demand tab list what holds it, and an empty keyword clears the latter. */
+ * supply and demand tab list what holds it, the goods tab says so when nothing does, and an empty
+ * keyword clears the latter. */
 public class SearchTest extends AppTestBase {
 
     private static void spu(JSONObject shop, String title, double price) {
@@ -69,6 +71,12 @@ public class SearchTest extends AppTestBase {
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("东北有机大米", text(row, R.id.tv_title));
+
+        type(search, R.id.et_search, "电视机");
+        tapUntil(search.findViewById(R.id.tv_search), () -> list.getAdapter().getItemCount() == 0);
+        TextView empty = goods.getView().findViewById(R.id.tv_empty);
+        waitFor(() -> empty.isShown() && empty.getWidth() > 0);
+        assertEquals("暂无数据", empty.getText().toString());
     }
 
     @Test
