@@ -75,7 +75,7 @@ public class SearchTest extends AppTestBase {
         type(search, R.id.et_search, "电视机");
         tapUntil(search.findViewById(R.id.tv_search), () -> list.getAdapter().getItemCount() == 0);
         TextView empty = goods.getView().findViewById(R.id.tv_empty);
-        waitFor(() -> empty.isShown() && empty.getWidth() > 0);
+        waitFor(() -> empty.isShown() && empty.getWidth() > 0 && empty.getHeight() > 0);
         assertEquals("暂无数据", empty.getText().toString());
     }
 
