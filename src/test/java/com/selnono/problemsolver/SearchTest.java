@@ -1,6 +1,7 @@
 package com.selnono.problemsolver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.rallavel.customView.viewpaper.ViewPagerAdapter;
+import com.selnono.app_mall.index.MallIndexFragment;
 import com.selnono.problemsolver.app.search.SearchActivity;
 import com.selnono.problemsolver.app.search.spu.SpuSearchFragment;
 
@@ -46,16 +48,22 @@ public class SearchTest extends AppTestBase {
         server.store().insert("spu", spu);
     }
 
-    @Test
-    public void keywordOverTheGoodsTab() throws Exception {
-        JSONObject seller = user("13800000113", PASSWORD, "Seller");
+    /** An open shop of a new seller. */
+    private static JSONObject shop(String phone, String name) {
+        JSONObject seller = user(phone, PASSWORD, "Seller");
         JSONObject shop = new JSONObject(true);
         shop.put("userId", seller.getString("id"));
         shop.put("type", "0");
-        shop.put("name", "粮油店");
+        shop.put("name", name);
         shop.put("status", 1);
         shop.put("isOpen", true);
         server.store().insert("shop", shop);
+        return shop;
+    }
+
+    @Test
+    public void keywordOverTheGoodsTab() throws Exception {
+        JSONObject shop = shop("13800000113", "粮油店");
         spu(shop, "东北有机大米", 59);
         spu(shop, "不锈钢菜刀", 35);
         MainActivity main = launch();
@@ -77,6 +85,32 @@ public class SearchTest extends AppTestBase {
         TextView empty = goods.getView().findViewById(R.id.tv_empty);
         waitFor(() -> empty.isShown() && empty.getWidth() > 0 && empty.getHeight() > 0);
         assertEquals("暂无数据", empty.getText().toString());
+    }
+
+    private static void hasRoom(View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
+    /** The first screen's 直播 and 搜索 and the search screen's keyword box and 搜索 are drawn with a size, and
+     * a keyword typed there finds goods. */
+    @Test
+    public void firstScreenSearchHasRoom() throws Exception {
+        JSONObject shop = shop("13800000115", "茶叶店");
+        spu(shop, "安溪铁观音", 88);
+        MainActivity main = launch();
+        MallIndexFragment mall = (MallIndexFragment) main.getSupportFragmentManager().findFragmentByTag("mall_index_fragment");
+        hasRoom(mall.getView().findViewById(R.id.tv_live));
+        View mallSearch = mall.getView().findViewById(R.id.layout_search);
+        hasRoom(find(mallSearch, "搜索"));
+
+        SearchActivity search = show(SearchActivity.class, tapFor(mallSearch, SearchActivity.class));
+        hasRoom(search.findViewById(R.id.et_search));
+        hasRoom(search.findViewById(R.id.tv_search));
+        SpuSearchFragment goods = (SpuSearchFragment) search.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SpuSearchFragment).findFirst().get();
+        RecyclerView list = goods.getView().findViewById(R.id.recyclerView);
+        type(search, R.id.et_search, "铁观音");
+        tapUntil(search.findViewById(R.id.tv_search), () -> list.getAdapter().getItemCount() == 1);
     }
 
     @Test
