@@ -33,6 +33,7 @@ public class SpuManagerListTest extends ShopJobTestBase {
         SpuManagerListActivity screen = open(SpuManagerListActivity.class);
         View all = screen.getSupportFragmentManager().getFragments().get(0).getView();
         RecyclerView list = all.findViewById(R.id.recyclerView);
+        assertEquals(all.findViewById(R.id.swipeToLoadLayout), list.getParent());
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         List<View> rows = rows(list);
         View cupRow = text(rows.get(0), R.id.tv_spuName).contains("茶杯") ? rows.get(0) : rows.get(1);
@@ -44,7 +45,11 @@ public class SpuManagerListTest extends ShopJobTestBase {
         waitFor(() -> "下架".equals(text(cupRow, R.id.tv_publish)));
         assertTrue(row("spu", cup.getString("id")).getBooleanValue("isPublish"));
 
+        assertTrue(all.findViewById(R.id.tv_add).isShown());
+        assertFalse(all.findViewById(R.id.tv_spuOff).isShown());
         all.findViewById(R.id.tv_manager).performClick();
+        assertFalse(all.findViewById(R.id.tv_add).isShown());
+        assertTrue(all.findViewById(R.id.tv_spuOff).isShown());
         all.findViewById(R.id.tv_spuOff).performClick();
         assertEquals("请选择你要下架的商品", toast());
         ((CheckBox) all.findViewById(R.id.cb_checkAll)).setChecked(true);
