@@ -1,13 +1,17 @@
 package com.selnono.app_call.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -34,9 +38,7 @@ public class CallIndexTest extends CallTestBase {
         provider(near, "街角保洁", 22.5410, 113.9510);
         locateAt(22.5400, 113.9500);
 
-        FragmentActivity main = start(FragmentActivity.class);
-        CallIndexFragment tab = new CallIndexFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        CallIndexFragment tab = openTab();
         ViewPager pager = tab.getView().findViewById(R.id.mViewPager);
         RecyclerView all = list(pager, 0);
         waitFor(() -> all.getAdapter().getItemCount() == 3);
@@ -48,6 +50,41 @@ public class CallIndexTest extends CallTestBase {
         assertEquals("街角保洁", text(first, R.id.tv_title));
         assertEquals("151m", text(first, R.id.tv_dis));
         assertEquals("远方保洁", text(row(nearby, 2), R.id.tv_title));
+    }
+
+    /** Issue 37: a finger pulling the service list down 500px starts its refresh. */
+    @Test
+    public void pullListToRefresh() {
+        JSONObject owner = user("13900002003", "owner", 0);
+        service(owner, "日常保洁", 80, category("家政服务", "日常保洁"));
+        provider(owner, "街角保洁", 22.5410, 113.9510);
+        locateAt(22.5400, 113.9500);
+
+        CallIndexFragment tab = openTab();
+        ViewPager pager = tab.getView().findViewById(R.id.mViewPager);
+        RecyclerView all = list(pager, 0);
+        SwipeRefreshLayout refresh = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.swiperefreshlayout);
+        waitFor(() -> all.getAdapter().getItemCount() > 1 && !refresh.isRefreshing());
+
+        int[] at = new int[2];
+        all.getLocationInWindow(at);
+        int x = at[0] + all.getWidth() / 2, y = at[1] + 10;
+        View window = tab.getActivity().getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + 50 * i, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + 500, 0));
+        assertTrue(refresh.isRefreshing());
+    }
+
+    /** The call tab, as MainActivity shows it. */
+    private CallIndexFragment openTab() {
+        FragmentActivity main = start(FragmentActivity.class);
+        CallIndexFragment tab = new CallIndexFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab;
     }
 
     private static RecyclerView list(ViewPager pager, int page) {
