@@ -409,6 +409,9 @@ class MyApi {
         }
         JSONObject view = new JSONObject(true);
         view.putAll(room);
+        // 人来过: everyone but the anchor who is or was in the room (LiveApi keeps a liveRoomUser row for each)
+        view.put("userNum", String.valueOf(store.rows("liveRoomUser", u -> same(u.getString("roomId"), room.getString("id"))
+                && !same(u.getString("userId"), userId)).size()));
         view.put("userVo", userVo(userId));
         return ok(view);
     }

@@ -22,8 +22,8 @@ import java.util.List;
 
 /**
  * Watching a live room. The player's class loads the stream SDK's native library, which Robolectric
- * skips for the classes it instruments: the player's package is instrumented. The room shown, a
- * chat message to the room, follow, the gift sheet, quit.
+ * skips for the classes it instruments: the player's package is instrumented. The room shown with
+ * its visitor count, a chat message to the room, follow, the gift sheet, quit.
  */
 @Config(instrumentedPackages = "com.selnono.problemsolver.app.live.player")
 public class WatchLiveTest extends LiveTestBase {
@@ -47,6 +47,8 @@ public class WatchLiveTest extends LiveTestBase {
         waitFor(() -> "cook".equals(text(player, R.id.tv_nickname)));
         waitFor(() -> first("liveRoomUser", "userId", me.getString("id")) != null
                 && first("liveRoomUser", "userId", me.getString("id")).getBooleanValue("online"));
+        // 人来过 counts who entered the room, the anchor aside
+        waitFor(() -> "1人来过".equals(text(player, R.id.tv_watchTimes)));
 
         tap(player, R.id.tv_chat);
         Dialog input = ShadowDialog.getLatestDialog();
