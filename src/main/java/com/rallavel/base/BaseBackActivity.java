@@ -271,16 +271,21 @@ public abstract class BaseBackActivity extends SwipeBackActivity implements View
      */
     private boolean isTranslucentOrFloating() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             @SuppressLint("PrivateApi") Class mClass = Class.forName("com.android.internal.R$styleable");
             int[] R_Styleable_Window = (int[]) mClass.getField("Window").get(null);
-            TypedArray typedArray = obtainStyledAttributes(R_Styleable_Window);
+            typedArray = obtainStyledAttributes(R_Styleable_Window);
             @SuppressLint("SoonBlockedPrivateApi") Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, typedArray);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return result;
     }
