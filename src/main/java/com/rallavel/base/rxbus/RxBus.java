@@ -1,10 +1,14 @@
 package com.rallavel.base.rxbus;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -99,9 +103,15 @@ public class RxBus {
 
     private static List<Method> allMethods(Class<?> clazz) {
         List<Method> methods = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
         for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
-                methods.add(m);
+                // An annotated method whose override is annotated too is left out: invoking it runs the override.
+                if (m.getAnnotation(RxBusReact.class) == null
+                        || Modifier.isPrivate(m.getModifiers()) || Modifier.isStatic(m.getModifiers())
+                        || seen.add(m.getName() + Arrays.toString(m.getParameterTypes()))) {
+                    methods.add(m);
+                }
             }
         }
         return methods;
