@@ -52,6 +52,7 @@ public class Camera2Activity extends AppCompatActivity {
                     RxBus.getDefault().post(file.getAbsolutePath(), RxBusCommon.CAMERA_DONE);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastTool.showCustomToast(this, "照片保存失败");
                 }
             }
         }
