@@ -213,6 +213,11 @@ public class DialogLoadingBar extends Dialog implements View.OnClickListener {
                     if (onProgressBarLis != null) {
                         onProgressBarLis.onProgressbarHinded();
                     }
+                    if (!StringUtils.isEmpty(key)) {
+                        RxManager.getInstance().clear(key);
+                        OKHttpUtils.cancelTag(key);
+                        EventBus.getDefault().post(new CancleDialogLoadingEvent(false));
+                    }
                     hindBar();
                 } catch (Exception e) {
                     e.printStackTrace();
