@@ -14,6 +14,7 @@ public class KeyboardLayout extends LinearLayout {
     private KeyboardLayoutListener mListener;
     private boolean mIsKeyboardActive = false;
     private int mKeyboardHeight = 0;
+    private final KeyboardOnGlobalChangeListener mGlobalLayoutListener = new KeyboardOnGlobalChangeListener();
 
     public KeyboardLayout(Context context) {
         this(context, null);
@@ -25,7 +26,18 @@ public class KeyboardLayout extends LinearLayout {
 
     public KeyboardLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardOnGlobalChangeListener());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(mGlobalLayoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+        super.onDetachedFromWindow();
     }
 
     public void setKeyboardListener(KeyboardLayoutListener listener) {
