@@ -105,7 +105,7 @@ public class LoopView extends View {
 
     public void setInitPosition(int position) {
         scroller.forceFinished(true);
-        initPosition = clamp(position);
+        initPosition = items.isEmpty() ? position : clamp(position);
         totalScrollY = 0;
         invalidate();
     }
