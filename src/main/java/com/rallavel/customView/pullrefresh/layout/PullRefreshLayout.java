@@ -196,7 +196,7 @@ public class PullRefreshLayout extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (mDragging == 0) return true;
+                if (mDragging == 0 && !onInterceptTouchEvent(event)) return true;
                 // 阻尼：手指移动一半的距离
                 float distance = (event.getY() - mDownY) / 2f * mDragging;
                 if (distance < 0) distance = 0;
