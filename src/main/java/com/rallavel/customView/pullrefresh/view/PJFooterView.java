@@ -96,6 +96,7 @@ public class PJFooterView extends BaseFooterView {
                 mTextView.setText(getContext().getString(R.string.loading_view_is_loading_more));
                 mArrowImageView.setVisibility(View.INVISIBLE);
                 mLoadingImageView.setVisibility(View.VISIBLE);
+                ((AnimationDrawable) mLoadingImageView.getDrawable()).start();
                 break;
             case 4:
             case 5:
