@@ -46,8 +46,8 @@ public class DownUpLoadModel  implements IDownUpLoadModel {
 
                     String json = object.toString();
                     UploadFileResp resp = JSON.parseObject(json, UploadFileResp.class);
-                    // A reply without data calls no listener method, even when code is 200.
-                    if (resp == null || resp.data == null) {
+                    // A code-200 reply without data calls no listener method.
+                    if (resp == null || (resp.code == 200 && resp.data == null)) {
                         return;
                     }
                     // Only code 200 counts as success; any other code passes msg to parsingError.
@@ -59,9 +59,11 @@ public class DownUpLoadModel  implements IDownUpLoadModel {
                 } catch (JSONException e) {
 
                     e.printStackTrace();
+                    afterRequestSuccessListener.failure();
                 } catch (IOException e) {
 
                     e.printStackTrace();
+                    afterRequestSuccessListener.failure();
                 }
             }
 
