@@ -73,7 +73,7 @@ public class DownloadImageService extends IntentService {
                     @Override
                     public void run() {
                         ToastTool.showCustomToast(getApplication(), "下载成功，图片已保存到您的相册中");
-                        scanFileAsync(getApplication(), Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "DCIM/Camera" + File.separator + mDownloadFileName);
+                        scanFileAsync(getApplication(), file.getAbsolutePath());
                     }
                 });
             }
