@@ -51,6 +51,7 @@ public class RetrofitHttp {
         }
         if (!apiHost.equals(Latte.getApiHost())) {
             sIsntance = new RetrofitHttp(Latte.getApiHost(), "");
+            apiHost = Latte.getApiHost();
         }
 
         return sIsntance;
@@ -73,6 +74,7 @@ public class RetrofitHttp {
 
         if (!apiHost.equals(Latte.getApiHost())) {
             sIsntance = new RetrofitHttp(Latte.getApiHost(), token);
+            apiHost = Latte.getApiHost();
         }
         return sIsntance;
     }
@@ -137,7 +139,7 @@ public class RetrofitHttp {
                             // A fresh download presizes the file to the response length, so the
                             // percent is measured against the final size. A resumed download keeps
                             // the file's existing length.
-                            if (range == 0) {
+                            if (range == 0 && responseLength >= 0) {
                                 savedFile.setLength(responseLength);
                             }
                             savedFile.seek(range);
@@ -145,6 +147,11 @@ public class RetrofitHttp {
                             while ((len = is.read(buf)) != -1) {
                                 savedFile.write(buf, 0, len);
                                 total += len;
+                                // A fresh download of unknown length has no final size to measure
+                                // against; it completes when the stream ends.
+                                if (range == 0 && responseLength < 0) {
+                                    continue;
+                                }
                                 // Percent is measured against the file length. For example, 1024
                                 // written bytes in a 4096-byte file give 25.
                                 progress = (int) (total * 100 / savedFile.length());
@@ -160,9 +167,13 @@ public class RetrofitHttp {
                                 }
                                 max[0] = progress;
                             }
+                            if (range == 0 && responseLength < 0) {
+                                downloadCallback.onProgress(100);
+                                downloadCallback.onCompleted();
+                            }
 
                         } catch (Exception e) {
-                            Log.d(TAG, e.getMessage());
+                            Log.d(TAG, String.valueOf(e.getMessage()));
                             downloadCallback.onError(e.getMessage());
                             e.printStackTrace();
                         } finally {
