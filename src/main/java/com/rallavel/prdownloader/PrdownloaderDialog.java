@@ -42,8 +42,7 @@ public class PrdownloaderDialog {
             PRDownloader.resume(downloadIdOne);
             return;
         }
-        // The returned id goes into the shared static field, which the cancel button and the
-        // listeners read.
+        // The returned id goes into the shared static field; the cancel button keeps its own copy.
         downloadIdOne = PRDownloader.download(path, appDir.getPath(), tempName)
                 .build()
                 .setOnStartOrResumeListener(() -> {
@@ -82,8 +81,9 @@ public class PrdownloaderDialog {
                         downloadIdOne = 0;
                     }
                 });
+        final int cancelId = downloadIdOne;
         buttonCancelOne.setOnClickListener(v -> {
-            PRDownloader.cancel(downloadIdOne);
+            PRDownloader.cancel(cancelId);
             seletorDialog.dismiss();
         });
         seletorDialog.show();
