@@ -104,10 +104,11 @@ public class PrdownloaderFileDialog {
                                 downloadIdOne = 0;
                             }
                         });
-                // Cancels whichever id the shared field holds at click time, then closes the
+                // Cancels the download started for this dialog, then closes the
                 // dialog.
+                final int dialogDownloadId = downloadIdOne;
                 buttonCancelOne.setOnClickListener(v -> {
-                    PRDownloader.cancel(downloadIdOne);
+                    PRDownloader.cancel(dialogDownloadId);
                     seletorDialog.dismiss();
                 });
                 seletorDialog.show();
@@ -124,9 +125,8 @@ public class PrdownloaderFileDialog {
         if (!fileName.equals("")) {
             File path = Environment.getExternalStorageDirectory();
             File folder = new File(path.toString() + fileName);
-            // reports success for any non-empty name, whether or not mkdir created the folder
-            folder.mkdir();
-            success = true;
+            // reports success when the folder was created or already exists as a directory
+            success = folder.mkdir() || folder.isDirectory();
         }
         return success;
     }
