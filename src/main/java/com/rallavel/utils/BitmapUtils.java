@@ -63,8 +63,13 @@ public class BitmapUtils {
                 dir.mkdirs();
             }
             File file = new File(dir, fileName);
+            boolean compressed;
             try (OutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            }
+            if (!compressed) {
+                file.delete();
+                return false;
             }
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
