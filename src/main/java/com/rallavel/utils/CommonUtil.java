@@ -192,6 +192,9 @@ public class CommonUtil {
                     while ((len = in.read(buf)) != -1) {
                         out.write(buf, 0, len);
                     }
+                } catch (Exception e) {
+                    context.getContentResolver().delete(uri, null, null);
+                    throw e;
                 }
             }
         } catch (Exception e) {
