@@ -124,12 +124,15 @@ public class DateTimeUtil {
         // year are compared, so equal week numbers from different years never match.
         if (isSameYear(date)) {
             Calendar pre = Calendar.getInstance();
-            // The current week is read before setTime replaces the calendar's time with the given
-            // date, so this order must stay.
+            // The current week and month are read before setTime replaces the calendar's time with
+            // the given date, so this order must stay.
             int predateOfWeek = pre.get(Calendar.WEEK_OF_YEAR);
+            int preMonth = pre.get(Calendar.MONTH);
             pre.setTime(date);
             int nowdateOfWeek = pre.get(Calendar.WEEK_OF_YEAR);
-            if (predateOfWeek == nowdateOfWeek) {
+            // One week spans at most two adjacent months, so late December in week 1 does not
+            // match early January.
+            if (predateOfWeek == nowdateOfWeek && Math.abs(preMonth - pre.get(Calendar.MONTH)) <= 1) {
                 return true;
             }
         }
