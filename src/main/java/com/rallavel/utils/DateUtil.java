@@ -323,12 +323,12 @@ public class DateUtil {
 
         if(str.length() < 8){
             textView.setTextSize(textSize);
-        } else if (str.length() >= 8){
-            textView.setTextSize(textSize-2);
-        } else if(str.length() > 18){
-            textView.setTextSize(textSize-4);
         } else if(str.length() > 22){
             textView.setTextSize(textSize-6);
+        } else if(str.length() > 18){
+            textView.setTextSize(textSize-4);
+        } else if (str.length() >= 8){
+            textView.setTextSize(textSize-2);
         }
     }
 
@@ -725,7 +725,7 @@ public class DateUtil {
      * 将日期格式化为 dd MMM YYYY
      */
     public static String formDateInMyCalendar(Date date) {
-        SimpleDateFormat   formatter   =   new   SimpleDateFormat("dd MMM YYYY");
+        SimpleDateFormat   formatter   =   new   SimpleDateFormat("dd MMM yyyy");
 
         java.util.Date   currentTime   =   date;
         String   dateString   =   formatter.format(currentTime);
@@ -1043,7 +1043,7 @@ public class DateUtil {
         toCalendar.set(Calendar.SECOND, 0);
         toCalendar.set(Calendar.MILLISECOND, 0);
 
-        return (int) ((toCalendar.getTime().getTime() - fromCalendar.getTime()
+        return (int) Math.round((double) (toCalendar.getTime().getTime() - fromCalendar.getTime()
                 .getTime()) / (1000 * 60 * 60 * 24));
     }
 
