@@ -76,7 +76,7 @@ public class DownLoadFileHelper {
         // The name comes from the current time in milliseconds, so saves in different milliseconds
         // never share a name.
         final String fileName = System.currentTimeMillis()+".jpg";
-        final String dir = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName;
+        final String dir = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/";
 
         createDirectory(dir);
 
