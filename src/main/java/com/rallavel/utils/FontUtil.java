@@ -53,8 +53,8 @@ public class FontUtil {
 
 	public static void changeTextSize(TextView textView, float textSize) {
 		String s = textView.getText() + "";
-		// Returns without changing the size whenever CommonUtil.stringIsValid accepts the text.
-		if(CommonUtil.stringIsValid(s)) {
+		// Returns without changing the size whenever CommonUtil.stringIsValid rejects the text.
+		if(!CommonUtil.stringIsValid(s)) {
 			LogTool.e("changeTextSize","getText()長度為0");
 			return;
 		}
