@@ -16,10 +16,12 @@ public class ImageUtil {
         // Asks only for the DATA column, which holds the file path of the media row.
         Cursor cursor = contentResolver.query(selectedVideoUri, filePathColumn, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            filePath = cursor.getString(columnIndex);
-            cursor.close();
+            try {
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                filePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
+            } finally {
+                cursor.close();
+            }
 
         } else {
             filePath = null;
