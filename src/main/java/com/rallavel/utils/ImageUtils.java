@@ -318,7 +318,7 @@ public class ImageUtils {
 
         @Override
         public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+            messageDigest.update(getId().getBytes(CHARSET));
         }
     }
 
