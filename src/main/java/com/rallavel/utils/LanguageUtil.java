@@ -66,7 +66,7 @@ public class LanguageUtil {
         if (languageStr.equals("Undefined")|| TextUtils.isEmpty(languageStr)) {
             return mContext.getString(R.string.SIMPLIFIED_CHINESE);
         } else if (languageStr.equals(EN_US)) {
-            return mContext.getString(R.string.TRADITIONAL_CHINESE);
+            return Locale.US.getDisplayLanguage(Locale.US);
         } else if (languageStr.equals(ZH_HK)) {
             return mContext.getString(R.string.TRADITIONAL_CHINESE);
         } else if (languageStr.equals(ZH_CN)) {
