@@ -19,7 +19,7 @@ public class LogTool {
             String logContent = msg;
             while (logContent.length() > 3072) {
                 String temp = logContent.substring(0, 3072);
-                logContent = logContent.replace(temp, "");
+                logContent = logContent.substring(3072);
                 Log.d(tag, temp);
             }
             Log.d(tag, logContent);
