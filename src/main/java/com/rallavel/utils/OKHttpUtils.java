@@ -219,6 +219,7 @@ public class OKHttpUtils {
      */
     private static RequestBody getRequestBody(List<File> files, String model) {
         MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         builder.addFormDataPart("model", model);
         LogTool.e("getRequestBody", model);
         for (int i = 0; i < files.size(); i++) {
@@ -317,19 +318,25 @@ public class OKHttpUtils {
         InputStream is = getInputStreamFromResponse(response);
         BufferedInputStream bi = new BufferedInputStream(is);
         FileOutputStream fo = new FileOutputStream(path);
-        int len;
-        byte[] buf = new byte[1024 * 10];
-        int progress = 0;
-        while ((len = bi.read(buf)) != -1) {
-            fo.write(buf, 0, len);
-            progress += len;
+        try {
+            int len;
+            byte[] buf = new byte[1024 * 10];
+            int progress = 0;
+            while ((len = bi.read(buf)) != -1) {
+                fo.write(buf, 0, len);
+                progress += len;
+            }
+            SPDownloadUtil.getInstance().save(filePathKey, progress);
+            Log.i("TAG", "保存文件" + path + "成功");
+            fo.flush();
+        } finally {
+            // 关闭文件操作流
+            try {
+                fo.close();
+            } finally {
+                bi.close();
+            }
         }
-        SPDownloadUtil.getInstance().save(filePathKey, progress);
-        Log.i("TAG", "保存文件" + path + "成功");
-        fo.flush();
-        // 关闭文件操作流
-        fo.close();
-        bi.close();
     }
 
     /**
