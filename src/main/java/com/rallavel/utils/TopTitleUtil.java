@@ -197,6 +197,21 @@ public class TopTitleUtil {
         // registered twice. Registration succeeds only because showDialog carries @Subscribe.
         EventBus.getDefault().register(this);
         View view = View.inflate(context, R.layout.top_titie_view, null);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!EventBus.getDefault().isRegistered(TopTitleUtil.this)) {
+                    EventBus.getDefault().register(TopTitleUtil.this);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (EventBus.getDefault().isRegistered(TopTitleUtil.this)) {
+                    EventBus.getDefault().unregister(TopTitleUtil.this);
+                }
+            }
+        });
 
         title_layout = (RelativeLayout) view.findViewById(R.id.title_layout);
         leftIcon = (ImageView) view.findViewById(R.id.leftIcon);
