@@ -100,7 +100,7 @@ public class FileDisplayActivity extends BaseBackActivity {
                     layout_pdf_pages.addView(imageView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | OutOfMemoryError e) {
             e.printStackTrace();
             ToastTool.showCustomToast(this, "文件无法打开");
         }
