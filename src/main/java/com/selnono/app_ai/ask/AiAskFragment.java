@@ -234,12 +234,13 @@ public class AiAskFragment extends BaseFragment {
 
             @Override
             public void parsingError(String msg) {
+                hindLoadingDialog();
                 ToastTool.showCustomToast(getContext(), msg);
             }
 
             @Override
             public void failure() {
-
+                hindLoadingDialog();
             }
         });
     }
