@@ -302,7 +302,7 @@ public class AiDrawFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // The dialog is closed through hindLoadingDialog in success.
+        // The dialog is closed through hindLoadingDialog in every callback.
         showLoadingDialog();
         aiModel.chatImg(getContext(), obj, new AfterRequestSuccessListener<List<AiDrawListData>>() {
             @Override
@@ -338,12 +338,14 @@ public class AiDrawFragment extends BaseFragment {
 
             @Override
             public void parsingError(String msg) {
+                hindLoadingDialog();
                 ToastTool.showCustomToast(getContext(), msg);
             }
 
             @Override
             public void failure() {
-
+                hindLoadingDialog();
+                ToastTool.showCustomToast(getContext(), "请求失败，请稍后重试");
             }
 
         });
