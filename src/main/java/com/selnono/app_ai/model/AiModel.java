@@ -132,10 +132,11 @@ public class AiModel implements IAiModel {
                     @Override
                     public void onNext(AiGuessData baseData) {
                         // Only a code accepted by RxManager.analysisSuccess reaches success(). Any
-                        // other code calls neither success nor failure, so the caller hears
-                        // nothing.
+                        // other code calls failure().
                         if (RxManager.analysisSuccess(baseData.code)) {
                             afterRequestSuccessListener.success(baseData);
+                        } else {
+                            afterRequestSuccessListener.failure();
                         }
                     }
 
