@@ -289,10 +289,12 @@ public class AiNewTalkFragment extends BaseFragment {
 
             @Override
             public void failure() {
+                hindLoadingDialog();
             }
 
             @Override
             public void parsingError(String data) {
+                hindLoadingDialog();
                 ToastTool.showCustomToast(getContext(), data);
             }
         });
@@ -343,11 +345,12 @@ public class AiNewTalkFragment extends BaseFragment {
 
             @Override
             public void failure() {
-
+                hindLoadingDialog();
             }
 
             @Override
             public void parsingError(String data) {
+                hindLoadingDialog();
                 ToastTool.showCustomToast(getContext(), data);
             }
         });
