@@ -332,12 +332,13 @@ public class AiWriteFragment extends BaseFragment {
 
             @Override
             public void parsingError(String error) {
+                hindLoadingDialog();
                 ToastTool.showCustomToast(getContext(), error);
             }
 
             @Override
             public void failure() {
-
+                hindLoadingDialog();
             }
         });
     }
