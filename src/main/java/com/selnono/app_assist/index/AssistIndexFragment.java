@@ -141,10 +141,10 @@ public class AssistIndexFragment extends BaseFragment implements IAssistIndexFra
         scroller.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                // Loads the next page once scrollY exceeds the content's maximum scroll offset by
-                // more than 200px, e.g. content 3000px and viewport 1800px give a threshold of
-                // 1400.
-                if (scrollY > (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() + 200)) {
+                // Loads the next page once scrollY reaches the content's maximum scroll offset,
+                // e.g. content 3000px and viewport 1800px give a threshold of
+                // 1200.
+                if (scrollY >= (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                     // page is advanced before the request, so searchSpu sends the new page number.
                     page += 1;
                     searchSpu();
