@@ -47,6 +47,9 @@ public class AssistManageIndexActivity extends BaseBackActivity {
      */
     public void setFragment() {
         FragmentManager fm = getSupportFragmentManager();
+        if (barterIndexFragment == null) {
+            barterIndexFragment = (AssistManageIndexFragment) fm.findFragmentByTag("assistIndexFragment");
+        }
         FragmentTransaction transaction = fm.beginTransaction();
         hideFragments(transaction);
         if (barterIndexFragment == null) {
