@@ -269,7 +269,7 @@ public class AssistManageIndexFragment extends BaseFragment implements IAssistMa
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 View view = v.getChildAt(0);
-                if (scrollY > view.getMeasuredHeight() - v.getMeasuredHeight() + 200) {
+                if (scrollY >= view.getMeasuredHeight() - v.getMeasuredHeight()) {
                     page++;
                     searchSpu();
                 }
