@@ -53,12 +53,15 @@ public class AssistShopIndexActivity extends BaseBackActivity {
     }
 
     /**
-     * Hides first, so only one copy of the fragment is ever visible. On the first call
-     * barterIndexFragment is null: nothing is hidden, and the fragment is built from the ids read
-     * in initParms.
+     * Hides first, so only one copy of the fragment is ever visible. On the first call, unless the
+     * fragment manager restored one under its tag, barterIndexFragment is null: nothing is hidden,
+     * and the fragment is built from the ids read in initParms.
      */
     public void setFragment() {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        if (barterIndexFragment == null) {
+            barterIndexFragment = (AssistShopIndexFragment) getSupportFragmentManager().findFragmentByTag("assistIndexFragment");
+        }
         //隐藏所有的fragment,防止fragment出现重叠
         hideFragments(fragmentTransaction);
         if (barterIndexFragment == null) {
