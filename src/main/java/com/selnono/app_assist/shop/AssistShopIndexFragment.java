@@ -171,7 +171,7 @@ public class AssistShopIndexFragment extends BaseFragment implements IAssistShop
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 //判断是否滚动到底部
-                if (scrollY > v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() + 200) {
+                if (scrollY >= v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
                     // page goes up before searchSpu reads it, so the request asks for the next
                     // page. getSpuBack clears the list only when page is 1.
                     page++;
