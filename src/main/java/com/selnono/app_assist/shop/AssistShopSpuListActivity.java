@@ -113,7 +113,7 @@ public class AssistShopSpuListActivity extends BaseBackActivity {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 //判断是否滚动到底部
-                if (scrollY > v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() + 200) {
+                if (scrollY >= v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
                     // page goes up before searchSpu reads it, so the request asks for the next
                     // page.
                     page++;
