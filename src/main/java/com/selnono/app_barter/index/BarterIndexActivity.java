@@ -40,6 +40,9 @@ public class BarterIndexActivity extends BaseBackActivity {
      */
     public void setFragment() {
         FragmentManager fm = getSupportFragmentManager();
+        if (barterIndexFragment == null) {
+            barterIndexFragment = (BarterIndexFragment) fm.findFragmentByTag("callListFragment");
+        }
         FragmentTransaction transaction = fm.beginTransaction();
         hideFragments(transaction);
         if (barterIndexFragment == null) {
