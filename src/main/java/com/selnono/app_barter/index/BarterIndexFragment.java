@@ -355,8 +355,8 @@ public class BarterIndexFragment extends BaseFragment implements IBarterIndexFra
             } else {
                 typeList.addAll(list);
             }
-            mallTypeAdapter.notifyDataSetChanged();
         }
+        mallTypeAdapter.notifyDataSetChanged();
     }
     @Override public void getAllSpuBack(List<ShopSpuListData.ShopSpuList> list) {
         if (isDestory) return;
@@ -377,16 +377,16 @@ public class BarterIndexFragment extends BaseFragment implements IBarterIndexFra
         newSpuList.clear();
         if (!CommonUtil.isListEmpty(list)) {
             newSpuList.addAll(list);
-            newSpuAdapter.notifyDataSetChanged();
         }
+        newSpuAdapter.notifyDataSetChanged();
     }
     @Override public void getHotShopBack(List<IndexHotShopData.IndexHotShop> list) {
         if (isDestory) return;
         indexHotShopList.clear();
         if (!CommonUtil.isListEmpty(list)) {
             indexHotShopList.addAll(list);
-            indexHotShopAdapter.notifyDataSetChanged();
         }
+        indexHotShopAdapter.notifyDataSetChanged();
     }
     private void locPer() {
         //权限请求
@@ -485,6 +485,9 @@ public class BarterIndexFragment extends BaseFragment implements IBarterIndexFra
                 break;
             }
         }
+        if (options2Items.size() <= option1) {
+            return;
+        }
         for (int i = 0; i < options2Items.get(option1).size(); i++) {
             String item = options2Items.get(option1).get(i);
             if (selectCity.equals(item)) {
@@ -547,7 +550,7 @@ public class BarterIndexFragment extends BaseFragment implements IBarterIndexFra
                         //信息未完善，跳转认证
                         Bundle bundle = new Bundle();
                         bundle.putString("userId", UserManager.getInstance().getLoginUserBean().data.userId);
-                        EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACTIVITY_BARTER_INFO, null));
+                        EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACTIVITY_BARTER_INFO, bundle));
                     } else {
                         EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACTIVITY_BARTER_SELLER_HOME, null));
                     }
