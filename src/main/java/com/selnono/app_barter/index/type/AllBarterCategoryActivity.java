@@ -87,9 +87,11 @@ public class AllBarterCategoryActivity extends BaseBackActivity {
         setRightAdapter();
 
         if(!CommonUtil.isListEmpty(typeList)){
-            // The right side starts with the first type's children. addAll needs that child list
-            // to be non-null.
-            typeChildList.addAll(typeList.get(0).pmsCategoryShowVoList);
+            // The right side starts with the first type's children. A missing child list leaves
+            // it empty.
+            if(typeList.get(0).pmsCategoryShowVoList!=null){
+                typeChildList.addAll(typeList.get(0).pmsCategoryShowVoList);
+            }
             allCategoryRightAdapter.notifyDataSetChanged();
         }
 
@@ -137,10 +139,12 @@ public class AllBarterCategoryActivity extends BaseBackActivity {
                 allCategoryLeftAdapter.setSelectPos(Pos);
                 allCategoryLeftAdapter.notifyDataSetChanged();
 
-                // The right list is swapped in place so the right adapter sees the change. Its
-                // children list must be non-null.
+                // The right list is swapped in place so the right adapter sees the change. A
+                // missing children list leaves it empty.
                 typeChildList.clear();
-                typeChildList.addAll(typeList.get(Pos).pmsCategoryShowVoList);
+                if(typeList.get(Pos).pmsCategoryShowVoList!=null){
+                    typeChildList.addAll(typeList.get(Pos).pmsCategoryShowVoList);
+                }
                 allCategoryRightAdapter.notifyDataSetChanged();
             }
         });
