@@ -575,6 +575,9 @@ public class BarterInfoActivity extends BaseBackActivity implements IBarterInfoi
         iv_frontCard_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (umsShopApply == null || !isEditApply) {
+                    return;
+                }
                 //申请中不能编辑
                 if (!emptyApply) {
                     if (umsShopApply.status == UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_UNDER_REVIEW) {
@@ -903,9 +906,9 @@ public class BarterInfoActivity extends BaseBackActivity implements IBarterInfoi
                         && options2Items.get(options1).size() > 0) ?
                         options2Items.get(options1).get(options2) : "";
 
-                String area = (options2Items.size() > 0
-                        && options3Items.get(options1).size() > 0
-                        && options3Items.get(options1).get(options2).size() > 0) ?
+                String area = (options3Items.size() > options1
+                        && options3Items.get(options1).size() > options2
+                        && options3Items.get(options1).get(options2).size() > options3) ?
                         options3Items.get(options1).get(options2).get(options3) : "";
                 // The shown text is the plain join of the parts, e.g. province "A", city "B", town
                 // "C", detail "D" gives "ABCD".
