@@ -433,7 +433,8 @@ public class BarterSellerHomeActivity extends BaseBackActivity implements IBarte
         ImageUtils.loadImage(shop.icon,iv_bg);
         tv_collectNum.setText(shop.collectNum+"人已收藏");
         presenter.getShopOrderInfo(context,shop.id);
-        // Uses the current page value, which this method does not reset to 1.
+        // Starts again from page 1, so the list is replaced rather than appended.
+        page=1;
         searchWithoutDefault();
     }
 
