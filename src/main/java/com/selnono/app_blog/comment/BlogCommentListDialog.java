@@ -189,8 +189,8 @@ public class BlogCommentListDialog {
 
 
     /**
-     * Deletes on the server, then removes index pos locally on success and recounts from the local
-     * list size.
+     * Deletes on the server, then removes index pos locally on success and lowers the shown total
+     * by one.
      */
     public static void deleteBlogComment(Context context, String commentId, int pos, TextView tv_count) {
         iBlogModel.deleteBlogComment(context, commentId, new AfterRequestSuccessListener<CommonResultData>() {
@@ -200,8 +200,14 @@ public class BlogCommentListDialog {
                     ToastTool.showCustomToast(context, "删除成功");
                     commentlist.remove(pos);
                     mCommentAdapter.notifyItemRemoved(pos);
-                    // After a delete, the count shows the local list size, not the server total.
-                    tv_count.setText(commentlist.size() + "条评论");
+                    // After a delete, the count shown drops by one from the server total.
+                    int count;
+                    try {
+                        count = Integer.parseInt(tv_count.getText().toString().replace("条评论", "")) - 1;
+                    } catch (NumberFormatException e) {
+                        count = commentlist.size();
+                    }
+                    tv_count.setText(count + "条评论");
                 }
             }
 
@@ -278,13 +284,22 @@ public class BlogCommentListDialog {
             @Override
             public void parsingError(String msg) {
                 ToastTool.showCustomToast(context, msg);
+                onLoadFailed(recyclerView);
             }
 
             @Override
             public void failure() {
-
+                onLoadFailed(recyclerView);
             }
         });
+    }
+
+    private static void onLoadFailed(PullRecyclerView recyclerView) {
+        recyclerView.onHeaderRefreshComplete();
+        if (page > 1) {
+            page -= 1;
+            recyclerView.onFooterRefreshComplete();
+        }
     }
 
     /**
