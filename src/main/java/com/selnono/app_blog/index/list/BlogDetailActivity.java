@@ -394,7 +394,7 @@ public class BlogDetailActivity extends BaseBackActivity {
         tv_follow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (blog.userVo != null) {
+                if (blog != null && blog.userVo != null) {
                     userCollect(context, blog.userVo);
                 }
             }
@@ -745,7 +745,7 @@ public class BlogDetailActivity extends BaseBackActivity {
                     } else {
                         // On later pages an empty list hides the footer. Otherwise a short page
                         // marks the end, as on page 1.
-                        if (CommonUtil.isListEmpty(commentList)) {
+                        if (CommonUtil.isListEmpty(blogCommetListData.data.records)) {
                             tv_empty_bottom.setVisibility(View.GONE);
                         } else {
                             if (blogCommetListData.data.records.size() < 20) {
