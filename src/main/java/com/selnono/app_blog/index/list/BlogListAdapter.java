@@ -118,7 +118,7 @@ public class BlogListAdapter extends RecyclerViewAdapter<BlogListData.BlogList> 
     }
 
     /**
-     * Banner rows hide the post layout, and post rows leave the banner as the layout defines it.
+     * Banner rows hide the post layout, and post rows hide the banner and show the post layout.
      * Post rows rebind every view and listener on each call, so no state from an earlier bind
      * carries over.
      */
@@ -136,6 +136,8 @@ public class BlogListAdapter extends RecyclerViewAdapter<BlogListData.BlogList> 
             getMallIndexBanner(getContext(), myViewHolder.banner);
             //需求
         } else {
+            myViewHolder.banner.setVisibility(View.GONE);
+            myViewHolder.layout_blog.setVisibility(View.VISIBLE);
             // Tapping the card body opens the detail page. The type badges below forward their
             // clicks here.
             myViewHolder.layout.setOnClickListener(view -> {
@@ -511,8 +513,8 @@ public class BlogListAdapter extends RecyclerViewAdapter<BlogListData.BlogList> 
                             if (blog.likeNum > 0) {
                                 tv_like_num.setText("" + blog.likeNum);
                             } else {
-                                // After unliking down to zero the label is left empty.
-                                tv_like_num.setText("");
+                                // After unliking down to zero the label shows the action name.
+                                tv_like_num.setText("点赞");
                             }
                             tv_like_num.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_like, 0, 0, 0);
                             // Listeners get a +1 or -1 through these two tags, so they must be
