@@ -115,9 +115,11 @@ public class BlogListCommentAdapter extends RecyclerViewAdapter<BlogCommetListDa
             }
         }
 
-        // An empty or null msg leaves tv_msg holding whatever text it already had.
+        // An empty or null msg clears tv_msg.
         if(!TextUtils.isEmpty(data.msg)){
             myViewHolder.tv_msg.setText(data.msg);
+        }else{
+            myViewHolder.tv_msg.setText("");
         }
         myViewHolder.tv_time.setText(data.createDate);
         if(data.isLike){
