@@ -291,7 +291,7 @@ public class BlogListFragment extends BaseFragment implements IBlogListFragmentV
                 }
             }
             // The empty view shows only when page 1 leaves the list empty. A null result shows it
-            // on any page.
+            // only on page 1; on a later page it steps the page counter back.
             if(page == 1 && CommonUtil.isListEmpty(list)){
                 tv_empty.setVisibility(View.VISIBLE);
             }else {
@@ -300,7 +300,11 @@ public class BlogListFragment extends BaseFragment implements IBlogListFragmentV
 
             mAdapter.notifyDataSetChanged();
         }else {
-            tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page--;
+            } else {
+                tv_empty.setVisibility(View.VISIBLE);
+            }
         }
         // Ends both pull-to-refresh and the initial spinner, whatever the result was.
         if (refreshLayout.isRefreshing()) {
