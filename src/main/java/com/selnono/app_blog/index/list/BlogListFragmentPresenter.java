@@ -186,7 +186,7 @@ public class BlogListFragmentPresenter {
 
             @Override
             public void success(BlogListData data) {
-                if(data!= null && iBlogListFragmentView != null){
+                if(data!= null && data.data != null && iBlogListFragmentView != null){
                     iBlogListFragmentView.getBlogBack(data.data.records);
                 }
             }
