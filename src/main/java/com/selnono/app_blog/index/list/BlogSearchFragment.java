@@ -365,9 +365,10 @@ public class BlogSearchFragment extends BaseFragment implements IBlogListFragmen
     public void search(SearchKeyWordEvent event){
         if(event != null){
             keyword = event.keyword;
-            // The request reuses the current page value. An empty keyword clears the list without
+            // The request restarts at page 1. An empty keyword clears the list without
             // any request.
             if(!TextUtils.isEmpty(keyword)){
+                page = 1;
                 loadData();
             }else{
                 this.list.clear();
