@@ -65,22 +65,26 @@ public class BlogWatchAdapter extends RecyclerViewAdapter<BlogWatchData.BlogList
             // Stays empty when the blog has no media, and the thumbnail then falls back to the
             // author's icon.
             String bgUrl = "";
+            String resizeQuery = "?x-oss-process=image/resize,w_100,limit_0";
             if (!CommonUtil.isListEmpty(data.bmsBlogVo.bmsBlogMediaVoList)){
                 bgUrl = data.bmsBlogVo.bmsBlogMediaVoList.get(0).fileUrl;
                 // fileType "1" marks a video. An OSS snapshot query is added so a JPEG frame is
                 // loaded instead of the video file.
-                if (data.bmsBlogVo.bmsBlogMediaVoList.get(0).fileType.equals("1"))
+                if (data.bmsBlogVo.bmsBlogMediaVoList.get(0).fileType.equals("1")) {
                     bgUrl = bgUrl+"?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0";
+                    resizeQuery = "";
+                }
             }
-            // A resize query for width 100 is appended to whichever URL was chosen.
-            ImageUtils.loadImage((TextUtils.isEmpty(bgUrl)?data.bmsBlogVo.userVo.icon:bgUrl)+"?x-oss-process=image/resize,w_100,limit_0",holder.iv_icon);
+            // A resize query for width 100 is appended to the chosen URL unless it is a video snapshot.
+            ImageUtils.loadImage((TextUtils.isEmpty(bgUrl)?data.bmsBlogVo.userVo.icon:bgUrl)+resizeQuery,holder.iv_icon);
         }
         // Set on every bind, replacing the previous item's listener, so a reused row opens the
         // blog it now shows.
         holder.iv_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                BlogDetailActivity.jumpActivity(context,data.bmsBlogVo.id);
+                if (data.bmsBlogVo != null)
+                    BlogDetailActivity.jumpActivity(context,data.bmsBlogVo.id);
             }
         });
     }
