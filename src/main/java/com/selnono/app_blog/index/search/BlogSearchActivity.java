@@ -187,7 +187,7 @@ public class BlogSearchActivity extends BaseBackActivity {
                     layout_content.setVisibility(View.GONE);
                     initHistory();
                 }
-                // The duplicate check uses historyList as of the last initHistory. It is an exact,
+                // The duplicate check reads the stored rows on the background thread. It is an exact,
                 // case-sensitive match on the trimmed text. The keyword fills both constructor
                 // arguments.
                 ThreadPoolManager.submit(new Runnable() {
@@ -195,10 +195,13 @@ public class BlogSearchActivity extends BaseBackActivity {
                     public void run() {
                         if (!TextUtils.isEmpty(keyword)) {
                             boolean isExsit = false;
-                            for (BlogSearchHistory history : historyList) {
-                                if (history.getCondition().equals(keyword)) {
-                                    isExsit = true;
-                                    break;
+                            List<BlogSearchHistory> stored = dbModel.queryList();
+                            if (!CommonUtil.isListEmpty(stored)) {
+                                for (BlogSearchHistory history : stored) {
+                                    if (history.getCondition().equals(keyword)) {
+                                        isExsit = true;
+                                        break;
+                                    }
                                 }
                             }
                             if (!isExsit) {
