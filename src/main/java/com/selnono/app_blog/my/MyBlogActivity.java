@@ -100,6 +100,9 @@ public class MyBlogActivity extends BaseBackActivity {
 
     public void setFragment() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
+        if (myBlogFragment == null) {
+            myBlogFragment = (BlogListFragment) supportFragmentManager.findFragmentByTag("my_blog_fragment");
+        }
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         hideFragments(fragmentTransaction);
         // The fragment is added once under the tag "my_blog_fragment". Later calls only show the
