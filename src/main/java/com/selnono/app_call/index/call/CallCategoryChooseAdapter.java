@@ -82,6 +82,7 @@ public class CallCategoryChooseAdapter extends RecyclerViewAdapter<AccessListDat
             }
         });
         // One inflated chip per category, all added into this row's BamAutoLineList.
+        holder.layout_bam.removeAllViews();
         for (AccessListData.ChsCategoryVo chsCategoryVo: bean.chsCategoryVoList) {
             LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             View v = LayoutInflater.from(getContext()).inflate(R.layout.view_chs_category, null);
