@@ -155,12 +155,13 @@ public class CallGoodsIntroduceActivity extends BaseBackActivity {
                     selectHour++;
                     if (selectHour>23){
                         selectHour=0;
+                        year=DateUtil.longToTime(System.currentTimeMillis()+24L*60*60*1000,"yyyy-MM-dd");
                     }
                 }
             }
             // Layout is "yyyy-MM-dd HH:mm:00", with the hour padded, so 9 becomes "09". Later
             // substring(11,16) calls depend on chars 11 to 15 being "HH:mm".
-            FillCallInfoConst.startDate=year+" "+(selectHour<10?"0"+selectHour:""+selectHour)+":"+min+":"+"00";
+            FillCallInfoConst.startDate=year+" "+(selectHour<10?"0"+selectHour:""+selectHour)+":"+mins.get(selectMin)+":"+"00";
         }
 
         widgetClick();
@@ -226,12 +227,12 @@ public class CallGoodsIntroduceActivity extends BaseBackActivity {
        }
         String goMinutesStr="";
         if (chsCallGoodsVo.goMinute > 0) {
-            // Up to 30 is shown in minutes. Above that it is shown as whole hours by integer
-            // division, so 90 shows as "1小时内到达" and 45 as "0小时内到达".
+            // Up to 30 is shown in minutes. Above that it is shown as whole hours rounded
+            // up, so 90 shows as "2小时内到达" and 45 as "1小时内到达".
             goMinutesStr =
                     (chsCallGoodsVo.goMinute <= 30 ?
                             chsCallGoodsVo.goMinute + "分钟内到达"
-                            : chsCallGoodsVo.goMinute / 60 + "小时内到达") + " ";
+                            : (chsCallGoodsVo.goMinute + 59) / 60 + "小时内到达") + " ";
         }
         String workTimeStr = "";
         if (chsCallGoodsVo.workMinute > 0) {
