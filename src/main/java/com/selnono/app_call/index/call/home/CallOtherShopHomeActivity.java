@@ -282,6 +282,7 @@ public class CallOtherShopHomeActivity extends BaseBackActivity implements ICall
             }
         });
         tv_navigation_shop.setOnClickListener(v -> {
+            if (isGaode ? gaodeAccess == null : userAccess == null) return;
             if (isGaode) {
                 if (!TextUtils.isEmpty(gaodeAccess.location) && gaodeAccess.location.contains(",")) {
 
@@ -396,6 +397,7 @@ public class CallOtherShopHomeActivity extends BaseBackActivity implements ICall
                 // the image, and return here. Other shops go to ShareDialog with province, city,
                 // town and address joined as the detail.
                 if (isGaode) {
+                    if (gaodeAccess == null) return;
                     String imagePath = "";
                     if (!CommonUtil.isListEmpty(gaodeAccess.photos)) {
                         imagePath = gaodeAccess.photos.get(0).url;
