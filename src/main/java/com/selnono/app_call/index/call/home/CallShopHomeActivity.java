@@ -536,8 +536,8 @@ public class CallShopHomeActivity extends BaseBackActivity implements ICallShopH
             banner.setBannerData(infos);
             banner.getViewPager().setOffscreenPageLimit(4);
         }
-        // Requests whatever page is currently held in page. The list is replaced only when that
-        // page is 1.
+        // Starts again from page 1, so the list is replaced.
+        page = 1;
         pageForSeller();
     }
 
@@ -589,6 +589,7 @@ public class CallShopHomeActivity extends BaseBackActivity implements ICallShopH
 
     @Override
     public void getSumPenaltyToSeller(double data) {
+        if (isDestroyed) return;
         // Shown only for a positive penalty sum. The confirm button opens payment with that same
         // amount.
         if (data > 0) {
