@@ -64,9 +64,13 @@ public class CallShopHomeGoodsAdapter extends RecyclerViewAdapter<ChsCallGoodsVo
 
     /**
      * Takes effect only on the next bind, so callers must refresh the list after changing it.
+     * Entering or leaving delete mode drops every selection.
      */
     public void setDeleteSelect(boolean b) {
         this.isDeleteSelect = b;
+        for (ChsCallGoodsVo vo : getData()) {
+            vo.isSelect = false;
+        }
     }
 
     /**
@@ -95,15 +99,16 @@ public class CallShopHomeGoodsAdapter extends RecyclerViewAdapter<ChsCallGoodsVo
         } else {
             holder.checkbox.setVisibility(View.GONE);
         }
-        // Each bind clears the checkbox and the item's isSelect. A recycled view then never keeps
-        // another row's check, but rebinding a row also drops its selection.
-        holder.checkbox.setChecked(false);
-        data.isSelect = false;
+        // Each bind shows the item's isSelect on the checkbox. A recycled view then never keeps
+        // another row's check, and rebinding a row keeps its selection.
+        holder.checkbox.setChecked(data.isSelect);
         holder.tv_title.setText(data.name);
         holder.tv_price.setText("¥" + PriceUtils.formatPrice(data.money));
         // Only the first media entry is shown, and only when the list is non-empty.
         if (data.chsGoodsMediaVoList != null && data.chsGoodsMediaVoList.size() > 0)
             ImageUtils.loadImage(data.chsGoodsMediaVoList.get(0).fileUrl, holder.imageView);
+        else
+            holder.imageView.setImageDrawable(null);
 
         //判断到家还是到店
         String service_type = "";
