@@ -415,6 +415,7 @@ public class CallMapActivity extends AppCompatActivity implements RouteSearch.On
         layout_confirm_receive_order.setVisibility(View.GONE);
         tv_status.setVisibility(View.GONE);
         tv_status0.setVisibility(View.GONE);
+        tv_confirm_arrive.setVisibility(View.GONE);
         tv_status.setText(null);
 
         layout_dis_top.setVisibility(View.GONE);
@@ -464,6 +465,7 @@ public class CallMapActivity extends AppCompatActivity implements RouteSearch.On
                     tv_cancel.setVisibility(View.GONE);
                 } else if (orderData.callType == 1) {
                     tv_cancel.setVisibility(View.GONE);
+                    tv_status0.setVisibility(View.VISIBLE);
                 }
                 tv_status0.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -581,7 +583,8 @@ public class CallMapActivity extends AppCompatActivity implements RouteSearch.On
                     }
                 });
             }
-        } else if (status == 4) {
+        } else if (status == 4 || status == 5) {
+            tv_cancel.setVisibility(View.GONE);
         } else if (status == 14) {
             // Status 14 confirms completion through tv_confirm_arrive, with the same calls and
             // status values as status 3.
