@@ -98,10 +98,8 @@ public class CallOrderActivity extends BaseBackActivity {
         // isSeller is static, so every instance and every list page sees the value written last.
         isSeller = parms.getBoolean("isSeller");
         fromCallDialogType = parms.getInt("fromCallDialogType");
-        // The stored order is replaced only when the bundle carries one.
-        if (parms.getSerializable("callOrder") != null) {
-            callOrder = (CallOrderData.CallOrder) parms.getSerializable("callOrder");
-        }
+        // The stored order is replaced on every opening, and becomes null when the bundle has none.
+        callOrder = (CallOrderData.CallOrder) parms.getSerializable("callOrder");
     }
 
     /**
@@ -142,6 +140,7 @@ public class CallOrderActivity extends BaseBackActivity {
 
         EventBus.getDefault().register(this);
         RxBus.getDefault().register(this);
+        openCount++;
         DisplayMetrics dm = getResources().getDisplayMetrics();
         mScreenWidth = dm.widthPixels;
         initTitleView();
@@ -424,13 +423,20 @@ public class CallOrderActivity extends BaseBackActivity {
         super.onDestroy();
         RxBus.getDefault().unregister(this);
         EventBus.getDefault().unregister(this);
-        // Resets the statics so the next opening starts in buyer mode with no type filter.
-        callOrderActivity = null;
-        isSeller = false;
-        callType = -1;
+        if (callOrderActivity == this) {
+            callOrderActivity = null;
+        }
+        // When the last open instance is gone, resets the statics so the next opening starts in
+        // buyer mode with no type filter. The handle above is also set by other screens, so it
+        // cannot tell whether an instance is still open.
+        if (--openCount == 0) {
+            isSeller = false;
+            callType = -1;
+        }
     }
 
     public static Activity callOrderActivity;
+    private static int openCount;
     public static boolean isSeller = false;
     public static int fromCallDialogType;
     private static CallOrderData.CallOrder callOrder;
@@ -518,12 +524,12 @@ public class CallOrderActivity extends BaseBackActivity {
     }
 
     /**
-     * Reloads the counts whenever a list refresh is posted, for example after the type filter
-     * changes.
+     * For a seller, reloads the counts whenever a list refresh is posted, for example after the
+     * type filter changes.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)//在ui线程执行
     public void refreshByEvent(RefreshOrderListEvent refreshOrderListEvent) {
-        if (refreshOrderListEvent != null) {
+        if (refreshOrderListEvent != null && isSeller) {
             pageForSellerNum(context);
         }
     }
