@@ -80,7 +80,8 @@ public class CallOrderFragment extends BaseFragment implements ICallOrderView {
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, View view) {
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         type = getArguments().getInt("type");
         isSeller = getArguments().getBoolean("isSeller");
         setListAdapter();
@@ -142,8 +143,10 @@ public class CallOrderFragment extends BaseFragment implements ICallOrderView {
      * type. Both request kinds ask for 20 rows per page.
      */
     private void loadData() {
-        if (!UserManager.getInstance().isLogin())
+        if (!UserManager.getInstance().isLogin()) {
+            refreshLayout.setRefreshing(false);
             return;
+        }
         JSONObject object = new JSONObject();
         try {
             if (isSeller) {
@@ -170,6 +173,7 @@ public class CallOrderFragment extends BaseFragment implements ICallOrderView {
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -192,6 +196,8 @@ public class CallOrderFragment extends BaseFragment implements ICallOrderView {
             else tv_empty.setVisibility(View.GONE);
             mAdapter.notifyDataSetChanged();
         } else {
+            if (page > 1)
+                page--;
             tv_empty.setVisibility(View.VISIBLE);
         }
         // Stops the pull-to-refresh spinner once any response has been handled.
