@@ -100,6 +100,8 @@ public class CallOrderGoodsAdapter extends RecyclerView.Adapter<CallOrderGoodsAd
             // Only the first media entry is loaded. The query asks the image host for a 100 px
             // wide version. With a null or empty list no image is requested.
             ImageUtils.loadImage(data.chsGoodsMediaVoList.get(0).fileUrl+ "?x-oss-process=image/resize,w_100,limit_0",photo);
+        }else{
+            photo.setImageDrawable(null);
         }
         String call = "";
         // callType 0, 1 and 2 each map to a service label; any other value leaves the label empty.
