@@ -294,7 +294,7 @@ public class CallOrderListAdapter extends RecyclerViewAdapter<CallOrderData.Call
             myViewHolder.tv_cancel_order_buyer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MyCallOrderCancelActivity.jumpActivity(getContext(), data, true, true);
+                    MyCallOrderCancelActivity.jumpActivity(getContext(), data, isSeller, true);
                 }
             });
             myViewHolder.tv_cancel_order_seller.setOnClickListener(new View.OnClickListener() {
@@ -588,7 +588,7 @@ public class CallOrderListAdapter extends RecyclerViewAdapter<CallOrderData.Call
                     myViewHolder.tv_order_status.setText("服务商超时未接单 " + "订单已取消 服务费¥"+PriceUtils.formatPrice(data.chsCallVo.money-data.chsCallVo.penalty)+"已退回至"+payTypeStr);
                 }
             } else if(data.status == 14){//进行中
-                // Status 14 sets its own listeners for the buyer's confirm and cancel buttons,
+                // Status 14 sets its own listeners for the confirm and cancel buttons it shows,
                 // because the status 3 branch did not run on this bind. On the seller side,
                 // callType 1 shows only the status text.
                 myViewHolder.tv_order_status.setText("服务进行中");
@@ -596,6 +596,29 @@ public class CallOrderListAdapter extends RecyclerViewAdapter<CallOrderData.Call
                     if(data.callType == 0){
                         myViewHolder.layout_order_confirm_arrive.setVisibility(View.VISIBLE);
                         myViewHolder.tv_toHome_status.setVisibility(View.VISIBLE);
+
+                        myViewHolder.tv_confirm_arrive_cancel_order.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                MyCallOrderCancelActivity.jumpActivity(getContext(), data, true, true);
+                            }
+                        });
+                        myViewHolder.tv_confirm_arrive.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                AlertDialogUtil.commonCenterDialog(getContext(), null, "我已完成客户呼叫服务，本次服务总费用¥" + data.chsCallVo.money, "取消", "确认完成", new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+
+                                    }
+                                }, new View.OnClickListener() {//确认完成（卖家）
+                                    @Override
+                                    public void onClick(View v) {
+                                        confirmOrder(getContext(), data, "5", data.chsCallVo.userVo.userId);
+                                    }
+                                });
+                            }
+                        });
                     }
 
                 }else{
