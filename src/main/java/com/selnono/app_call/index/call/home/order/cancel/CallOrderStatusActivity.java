@@ -191,7 +191,8 @@ public class CallOrderStatusActivity extends AppCompatActivity {
                     }
                     orderData = callHomeData.data;
                     // The address parts are joined with no separator.
-                    tv_address.setText(callHomeData.data.chsUserAccessVo.province + callHomeData.data.chsUserAccessVo.city + callHomeData.data.chsUserAccessVo.town + callHomeData.data.chsUserAccessVo.address);
+                    if(callHomeData.data.chsUserAccessVo != null)
+                        tv_address.setText(callHomeData.data.chsUserAccessVo.province + callHomeData.data.chsUserAccessVo.city + callHomeData.data.chsUserAccessVo.town + callHomeData.data.chsUserAccessVo.address);
                     tv_address.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -221,7 +222,8 @@ public class CallOrderStatusActivity extends AppCompatActivity {
                         }
                         start_score.setVisibility(View.VISIBLE);
                         start_score.setIsClickable(false);
-                        start_score.setMark(callHomeData.data.chsUserAccessVo.score);
+                        if(callHomeData.data.chsUserAccessVo != null)
+                            start_score.setMark(callHomeData.data.chsUserAccessVo.score);
                     }
                     // Only callType 0 and 1 set a label; otherwise the layout's text stays.
                     if(callHomeData.data.callType == 0){
