@@ -92,9 +92,9 @@ public class CancelCallOrderAdapter extends RecyclerViewAdapter<CancelCallOrderD
         myViewHolder.recyclerView.setLayoutManager( new LinearLayoutManager(getContext()));
         adapter.notifyDataSetChanged();
 
-        // A one-element array lets the anonymous listener flip the flag. It starts false on every
-        // bind, so the first tap after a bind shows the reasons and the arrow points down.
-        final boolean[] isSHowReason = {false};
+        // A one-element array lets the anonymous listener flip the flag. It starts from the list's
+        // current visibility on every bind, so the first tap after a bind toggles what is shown.
+        final boolean[] isSHowReason = {myViewHolder.recyclerView.getVisibility() == View.VISIBLE};
         myViewHolder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
