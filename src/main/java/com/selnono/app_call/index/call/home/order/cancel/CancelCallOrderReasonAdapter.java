@@ -53,6 +53,8 @@ public class CancelCallOrderReasonAdapter extends RecyclerViewAdapter<CancelCall
         // was bound here.
         final CancelCallOrderData.CancelCallOrderReasonData data = getData().get(position);
         myViewHolder.tv_reason.setText(data.reason);
+        myViewHolder.checkbox.setChecked(data.isSelect);
+        myViewHolder.tv_reason.setTextColor(getContext().getResources().getColor(data.isSelect ? R.color.color_text_blue_dark : R.color.color_text));
 
         myViewHolder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
