@@ -337,9 +337,9 @@ public class CommentCallOrderBuyerActivity extends BaseBackActivity implements I
         CallOrderCommentData.CallOrderComment callOrderComment = null;
         if (!CommonUtil.isListEmpty(records)) {
             for (CallOrderCommentData.CallOrderComment comment : records) {
-                // The first record whose userId the logged-in user's id ends with counts as this
+                // The first record whose userId equals the logged-in user's id counts as this
                 // user's comment. Later records are ignored.
-                if (UserManager.getInstance().getLoginUserBean().data.userId.endsWith(comment.userId)) {
+                if (UserManager.getInstance().getLoginUserBean().data.userId.equals(comment.userId)) {
                     callOrderComment = comment;
                     break;
                 }
