@@ -387,7 +387,7 @@ public class CommentCallOrderSellerActivity extends BaseBackActivity implements 
         if (!CommonUtil.isListEmpty(callOrderCommentList))
             for (CallOrderCommentData.CallOrderComment callOrderComment1 : callOrderCommentList) {
                 //如果是自己的评价
-                if (UserManager.getInstance().getLoginUserBean().data.userId.endsWith(callOrderComment1.userId)) {
+                if (UserManager.getInstance().getLoginUserBean().data.userId.equals(callOrderComment1.userId)) {
                     callOrderComment = callOrderComment1;
                     break;
                 }
