@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.rallavel.customView.IndexOutTryCatchLineraLayoutManager;
 import com.rallavel.interfaces.AfterRequestSuccessListener;
 import com.rallavel.utils.CommonUtil;
@@ -114,6 +116,13 @@ public class CallCategoryDialog {
                                         (List<AccessListData.ChsCategoryVo>) SPUtils.getObject(UserManager.getInstance().getLoginUserBean().data.userId + "cc",
                                                 UserManager.getInstance().getLoginUserBean().data.userId + "cc", List.class);
                                 if (chsCategoryVoList != null) {
+                                    // The stored history is read back as JSON objects, not ChsCategoryVo.
+                                    for (int i = chsCategoryVoList.size() - 1; i >= 0; i--) {
+                                        Object old = ((List<?>) chsCategoryVoList).get(i);
+                                        if (TextUtils.equals(((JSONObject) JSON.toJSON(old)).getString("title"), chsCategoryVo.title)) {
+                                            chsCategoryVoList.remove(i);
+                                        }
+                                    }
                                     chsCategoryVoList.add(0, chsCategoryVo);
                                 } else {
                                     chsCategoryVoList = new ArrayList<>();
@@ -133,6 +142,15 @@ public class CallCategoryDialog {
         // The adapter holds accessList itself, so refilling the list plus notifyDataSetChanged
         // updates the rows.
         mAdapter = new CallCategoryChooseAdapter(context, accessList, choseStr);
+        final CallCategoryChooseAdapter dialogAdapter = mAdapter;
+        seletorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (mAdapter == dialogAdapter) {
+                    mAdapter = null;
+                }
+            }
+        });
         mAdapter.setItemCilckListener(new OnItemClickCategoryListener() {
             @Override
             public void onItemClick(AccessListData.ChsCategoryVo option) {
@@ -196,7 +214,9 @@ public class CallCategoryDialog {
                         }
                     }
                     accessList.addAll(data.data);
-                    mAdapter.notifyDataSetChanged();
+                    if (mAdapter != null) {
+                        mAdapter.notifyDataSetChanged();
+                    }
                     // The empty hint appears only when both the history and the server groups are
                     // empty.
                     if (tv_empty != null) {
