@@ -61,6 +61,7 @@ import org.json.JSONObject;
 
 public class CallGoodsIntroduceDialog {
     private static ICallModel iCallModel = new CallModel();
+    private static final CallGoodsIntroduceDialog busReceiver = new CallGoodsIntroduceDialog();
     public static Dialog seletorDialog;
 
     public static void showDialog(final Context context, final ChsCallGoodsVo chsCallGoodsVo, final String categoryId) {
@@ -70,6 +71,7 @@ public class CallGoodsIntroduceDialog {
         // This registration is paired with the unregister in the dismiss listener. Each showDialog
         // must end in a dismissal, or the context stays registered.
         RxBus.getDefault().register(context);
+        RxBus.getDefault().register(busReceiver);
         // Any earlier dialog reference is dropped here. The static field always points to the most
         // recently built dialog.
         seletorDialog = null;
@@ -390,6 +392,7 @@ public class CallGoodsIntroduceDialog {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 RxBus.getDefault().unregister(context);
+                RxBus.getDefault().unregister(busReceiver);
                 CallGoodsIntroduceDialog.context=null;
                 CallGoodsIntroduceDialog.callId=null;
                 CallGoodsIntroduceDialog.categoryId=null;
