@@ -196,18 +196,24 @@ public class CallTypeTimeDialog {
 
         // 未指定分钟则默认下一个整十分钟，超过50分则跳到下一小时
         int deMin = minIndex;
+        int deDay = dayIndex;
         // Index 0 is taken as unset. The default becomes the first slot strictly after the current
-        // minute: 14:23 and 14:20 both give index 3 ("30"). From :50 on, the hour moves forward
-        // and minutes stay at index 0, so 14:55 gives 15:00 and 23:55 wraps to hour 0 without
-        // changing the day index.
+        // minute: 14:23 and 14:20 both give index 3 ("30"). From :50 on, an unset hour moves forward
+        // and minutes stay at index 0, so 14:55 gives 15:00 and 23:55 wraps to hour 0 on the
+        // next day index.
         if (minIndex == 0) {
             String[] timeStr = DateUtil.longToTime(System.currentTimeMillis(), "HH:mm").split(":");
             String strMin = timeStr[1];
 
             if (Integer.valueOf(strMin) >= 50) {
-                deHour++;
+                if (hourIndex == 0) {
+                    deHour++;
+                }
                 if (deHour > 23) {
                     deHour = 0;
+                    if (deDay < dayList.size() - 1) {
+                        deDay++;
+                    }
                 }
             } else {
                 for (int i = 0; i < minStrList.size(); i++) {
@@ -220,7 +226,7 @@ public class CallTypeTimeDialog {
         }
 
 
-        wv_day.setDefault(dayIndex);
+        wv_day.setDefault(deDay);
         wv_hour.setDefault(deHour);
         wv_min.setDefault(deMin);
 
