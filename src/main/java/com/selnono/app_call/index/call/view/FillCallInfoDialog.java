@@ -56,6 +56,14 @@ public class FillCallInfoDialog {
         seletorDialog.getWindow().setWindowAnimations(R.style.mainfstyle);
         seletorDialog.setContentView(R.layout.dialog_fill_call_info_view);
         seletorDialog.setCanceledOnTouchOutside(true);
+        seletorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (seletorDialog == dialog) {
+                    seletorDialog = null;
+                }
+            }
+        });
         // Returning false lets the default back handling run after the dismiss.
         seletorDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
 
