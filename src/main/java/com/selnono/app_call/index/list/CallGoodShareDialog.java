@@ -192,22 +192,26 @@ public class CallGoodShareDialog {
                                 }
                                 String fileName = System.currentTimeMillis()+".jpg";
                                 File file = new File(diretory, fileName);
-                                try {
-                                    FileOutputStream out = new FileOutputStream(file);
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                                boolean saved = false;
+                                try (FileOutputStream out = new FileOutputStream(file)) {
+                                    boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                                     out.flush();
                                     out.close();
+                                    saved = compressed;
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
-                                // This runs after the write attempt whatever its outcome, because
-                                // write errors are only printed. The receiver reads the path under
-                                // key "file".
-                                Bundle bundle = new Bundle();
-                                bundle.putString("file", file.getAbsolutePath());
-                                EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG, bundle));
+                                // This runs only when the image was written completely. The
+                                // receiver reads the path under key "file".
+                                if (saved) {
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("file", file.getAbsolutePath());
+                                    EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG, bundle));
+                                } else {
+                                    ToastTool.showCustomToast(context, "图片保存失败");
+                                }
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -250,8 +254,8 @@ public class CallGoodShareDialog {
 
     /**
      * Captures the card and stores it in the gallery. A null capture returns without a toast and
-     * leaves the dialog open. Exceptions from saving are printed and the success toast still
-     * shows.
+     * leaves the dialog open. A failed save (false or an exception, which is printed) shows a
+     * failure toast instead of the success toast.
      */
     private static void saveBitmap( Activity context , RelativeLayout shareView,Dialog seletorDialog){
         new RxPermissions(context).request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
@@ -261,11 +265,15 @@ public class CallGoodShareDialog {
                     if(bitmap==null){
                         return;
                     }
-                    BitmapUtils.saveImageToGallery(context,bitmap);
+                    if (BitmapUtils.saveImageToGallery(context,bitmap)) {
+                        ToastTool.showCustomSuccessToast(context,"图片已保存到您的相册中");
+                    } else {
+                        ToastTool.showCustomToast(context, "图片保存失败");
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastTool.showCustomToast(context, "图片保存失败");
                 }
-                ToastTool.showCustomSuccessToast(context,"图片已保存到您的相册中");
                 if(seletorDialog!=null){seletorDialog.dismiss();}
             }
         });
