@@ -87,6 +87,8 @@ public class CallGoodsAdapter extends RecyclerView.Adapter<CallGoodsAdapter.view
         tv_price.setText(""+PriceUtils.formatPrice(data.money));
         if(data.chsGoodsMediaVoList!=null&&data.chsGoodsMediaVoList.size()>0){
             ImageUtils.loadImage(data.chsGoodsMediaVoList.get(0).fileUrl+ "?x-oss-process=image/resize,w_100,limit_0",photo);
+        }else{
+            photo.setImageDrawable(null);
         }
         String desc = "";
         // Only toHome and toShop are shown here; legWork alone, or no flag, leaves the description
