@@ -174,11 +174,14 @@ public class CallInviteDialog {
                             if (bitmap == null) {
                                 return;
                             }
-                            BitmapUtils.saveImageToGallery(activity, bitmap);
+                            if (!BitmapUtils.saveImageToGallery(activity, bitmap)) {
+                                return;
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            return;
                         }
-                        // Also reached after a caught exception from the capture or save.
+                        // Not reached after a failed save or a caught exception from the capture or save.
                         ToastTool.showCustomSuccessToast(activity, "图片已保存到您的相册中");
                         if (seletorDialog != null) {
                             seletorDialog.dismiss();
