@@ -392,9 +392,13 @@ public class CallAddGoodActivity extends BaseBackActivity implements EasyPermiss
                     @Override
                     public void onTextSend(String msg, boolean coin) {
                         if (!StringUtils.isEmpty(msg)) {
-                            // Double.parseDouble throws on text it cannot parse. A value of zero
-                            // or less is still stored but clears the displayed price.
-                            chsCallGoodsVo.money = Double.parseDouble(msg);
+                            // Text that does not parse is ignored. A value of zero or less is
+                            // still stored but clears the displayed price.
+                            try {
+                                chsCallGoodsVo.money = Double.parseDouble(msg);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             if (chsCallGoodsVo.money > 0) {
                                 tv_money.setText("¥" + chsCallGoodsVo.money);
                             } else {
@@ -419,7 +423,11 @@ public class CallAddGoodActivity extends BaseBackActivity implements EasyPermiss
                         if (!StringUtils.isEmpty(msg)) {
                             // Same rule as the price: any parsed value is stored, and only a
                             // positive one is shown.
-                            chsCallGoodsVo.commission = Double.parseDouble(msg);
+                            try {
+                                chsCallGoodsVo.commission = Double.parseDouble(msg);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             if (chsCallGoodsVo.commission > 0) {
                                 tv_commission.setText("¥" + chsCallGoodsVo.commission);
                             } else {
@@ -734,11 +742,9 @@ public class CallAddGoodActivity extends BaseBackActivity implements EasyPermiss
             if (!TextUtils.isEmpty(filePath)) {
                 File file = new File(filePath);
                 if (file.exists()) {
-                    if (PictureMimeType.isHasVideo(media.getMimeType()) || PictureMimeType.isUrlHasVideo(filePath)) {
-                        // UploadSuc has no per-file data, so it reads this shared flag to type
-                        // each uploaded URL as "1" (video) or "0" (image).
-                        isVideo = true;
-                    }
+                    // UploadSuc has no per-file data, so it reads this shared flag to type
+                    // each uploaded URL as "1" (video) or "0" (image).
+                    isVideo = PictureMimeType.isHasVideo(media.getMimeType()) || PictureMimeType.isUrlHasVideo(filePath);
                     OssManager.getInstance().uploadImage(this, filePath, this);
                 }
             }
