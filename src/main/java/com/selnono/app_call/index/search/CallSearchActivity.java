@@ -266,22 +266,24 @@ public class CallSearchActivity extends BaseBackActivity implements OnRefreshLis
                 layout_his.setVisibility(View.GONE);
                 page = 1;
                 loadData();
-                // The history insert runs on a pool thread. It reads the condition field when it
-                // runs, not when it was submitted, and checks duplicates only against entries
-                // currently in historyList.
+                // The history insert runs on a pool thread. It uses the condition and a copy of
+                // historyList taken when it was submitted, and checks duplicates only against
+                // those entries.
+                final String term = condition;
+                final List<CallSearchHistory> shown = new ArrayList<>(historyList);
                 ThreadPoolManager.submit(new Runnable() {
                     @Override
                     public void run() {
-                        if (!TextUtils.isEmpty(condition)) {
+                        if (!TextUtils.isEmpty(term)) {
                             boolean bExit = false;
-                            for (CallSearchHistory history : historyList) {
-                                if (history.getCondition().equals(condition)) {
+                            for (CallSearchHistory history : shown) {
+                                if (history.getCondition().equals(term)) {
                                     bExit = true;
                                     break;
                                 }
                             }
                             if (!bExit) {
-                                dbModel.insert(new CallSearchHistory(condition, condition));
+                                dbModel.insert(new CallSearchHistory(term, term));
                             }
                         }
                     }
@@ -330,7 +332,7 @@ public class CallSearchActivity extends BaseBackActivity implements OnRefreshLis
             jsonObject.put("condition", condition);
             jsonObject.put("pageSize", 20);
             jsonObject.put("pageNum", page);
-            if (FillCallInfoConst.aMapLocation != null) {
+            if (LocationCommonData.aMapLocation != null) {
                 // Sent as "longitude,latitude", longitude first.
                 String location = LocationCommonData.aMapLocation.getLongitude() + "," +
                         LocationCommonData.aMapLocation.getLatitude();
@@ -370,15 +372,23 @@ public class CallSearchActivity extends BaseBackActivity implements OnRefreshLis
                     } else {
                         tv_empty.setVisibility(View.VISIBLE);
                     }
-                    // The load-more indicator is reset only when the response has data; failure()
-                    // leaves it as is.
+                    // The load-more indicator is also reset, and a later page rolled back, when
+                    // the response has no data or the request fails.
+                    swipeToLoadLayout.setLoadingMore(false);
+                } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     swipeToLoadLayout.setLoadingMore(false);
                 }
             }
 
             @Override
             public void failure() {
-
+                if (page > 1) {
+                    page--;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
