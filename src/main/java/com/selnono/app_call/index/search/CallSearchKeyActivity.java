@@ -313,11 +313,12 @@ public class CallSearchKeyActivity extends BaseBackActivity implements OnRefresh
                 ThreadPoolManager.submit(new Runnable() {
                     @Override
                     public void run() {
-                        // The duplicate check compares against historyList as currently loaded,
-                        // which holds at most two terms while collapsed.
+                        // The duplicate check compares against every term stored in the table.
                         if (!TextUtils.isEmpty(condition)) {
                             boolean isNull = true;
-                            for (CallSearchKeyHistory item : historyList) {
+                            List<CallSearchKeyHistory> stored = dbModel.queryList();
+                            if (stored == null) stored = new ArrayList<>();
+                            for (CallSearchKeyHistory item : stored) {
                                 if (item.getCondition().equals(condition)) {
                                     isNull = false;
                                     break;
@@ -357,7 +358,9 @@ public class CallSearchKeyActivity extends BaseBackActivity implements OnRefresh
                     public void run() {
                         if (!TextUtils.isEmpty(condition)) {
                             boolean isNull = true;
-                            for (CallSearchKeyHistory item : historyList) {
+                            List<CallSearchKeyHistory> stored = dbModel.queryList();
+                            if (stored == null) stored = new ArrayList<>();
+                            for (CallSearchKeyHistory item : stored) {
                                 if (item.getCondition().equals(condition)) {
                                     isNull = false;
                                     break;
@@ -390,7 +393,7 @@ public class CallSearchKeyActivity extends BaseBackActivity implements OnRefresh
             // With a known location, it is sent as "longitude,latitude". For example, longitude
             // 116.4 and latitude 39.9 give "116.4,39.9".
             if (null != LocationCommonData.aMapLocation) {
-                if (!TextUtils.isEmpty(LocationCommonData.aMapLocation.getLongitude() + "," + LocationCommonData.aMapLocation.getLatitude())) {
+                if (LocationCommonData.aMapLocation.getLongitude() != 0 || LocationCommonData.aMapLocation.getLatitude() != 0) {
                     params.put("location", LocationCommonData.aMapLocation.getLongitude() + "," + LocationCommonData.aMapLocation.getLatitude());
                 } else {
                     params.put("city", LocationCommonData.aMapLocation.getCity());
@@ -401,12 +404,19 @@ public class CallSearchKeyActivity extends BaseBackActivity implements OnRefresh
             // set.
             e.printStackTrace();
         }
+        final String reqCondition = condition;
+        final int reqPage = page;
         iCallModel.page4user(context, params, new AfterRequestSuccessListener<CallListData>() {
             @Override
             public void success(CallListData callListData) {
-                // A null body or null data returns before setLoadingMore(false), leaving the list
+                // A response for an earlier term or page is dropped.
+                if (!TextUtils.equals(reqCondition, condition) || reqPage != page) {
+                    return;
+                }
+                // A null body or null data stops the spinner and steps page back, leaving the list
                 // unchanged.
                 if (null == callListData || null == callListData.data) {
+                    onLoadFailed(reqCondition, reqPage);
                     return;
                 }
                 // Stops views from being touched after the activity is destroyed.
@@ -440,16 +450,23 @@ public class CallSearchKeyActivity extends BaseBackActivity implements OnRefresh
 
             @Override
             public void parsingError(String msg) {
-                // Parse errors are shown as a toast; failure() does nothing, so the spinners are
-                // left to their own handling.
+                // Parse errors are shown as a toast and handled like a failure.
                 ToastTool.showCustomToast(context, msg);
+                onLoadFailed(reqCondition, reqPage);
             }
 
             @Override
             public void failure() {
-
+                onLoadFailed(reqCondition, reqPage);
             }
         });
+    }
+
+    private void onLoadFailed(String reqCondition, int reqPage) {
+        if (reqPage > 1 && reqPage == page && TextUtils.equals(reqCondition, condition)) {
+            page--;
+        }
+        swipeToLoadLayout.setLoadingMore(false);
     }
 
     @Override
