@@ -87,12 +87,12 @@ public class CallSearchKeyListAdapter extends RecyclerViewAdapter<CallListData.C
                 if (data.name.contains(keyWord)){
                     int start = data.name.indexOf(keyWord);
                     int i = keyWord.length();
-                    String url1 = data.name.substring(0, start);//取关键字前的文本
+                    String url1 = TextUtils.htmlEncode(data.name.substring(0, start));//取关键字前的文本
                     String url2 = data.name;
-                    // The name text is inserted into the HTML as it is, so Html.fromHtml parses it
-                    // as markup.
-                    String url3 = "<font color=#FF5520>" + url2.substring(start, start + i) + "</font>";//start->start+i，关键字的字符范围
-                    String url4 = data.name.substring(start + i);//关键字后面的字符
+                    // The name text is HTML-encoded before it is inserted, so Html.fromHtml shows it
+                    // as plain text.
+                    String url3 = "<font color=#FF5520>" + TextUtils.htmlEncode(url2.substring(start, start + i)) + "</font>";//start->start+i，关键字的字符范围
+                    String url4 = TextUtils.htmlEncode(data.name.substring(start + i));//关键字后面的字符
                     String url = url1 + url3 + url4;
                     Spanned text = Html.fromHtml(url);
                     myHolder.tv_title.setText(text);
@@ -103,10 +103,10 @@ public class CallSearchKeyListAdapter extends RecyclerViewAdapter<CallListData.C
                 if (data.userVo.nickName.contains(keyWord)){
                     int start = data.userVo.nickName.indexOf(keyWord);
                     int i = keyWord.length();
-                    String url1 = data.userVo.nickName.substring(0, start);//取关键字前的文本
+                    String url1 = TextUtils.htmlEncode(data.userVo.nickName.substring(0, start));//取关键字前的文本
                     String url2 = data.userVo.nickName;
-                    String url3 = "<font color=#FF5520>" + url2.substring(start, start + i) + "</font>";//start->start+i，关键字的字符范围
-                    String url4 = data.userVo.nickName.substring(start + i);//关键字后面的字符
+                    String url3 = "<font color=#FF5520>" + TextUtils.htmlEncode(url2.substring(start, start + i)) + "</font>";//start->start+i，关键字的字符范围
+                    String url4 = TextUtils.htmlEncode(data.userVo.nickName.substring(start + i));//关键字后面的字符
                     String url = url1 + url3 + url4;
                     Spanned text = Html.fromHtml(url);
                     myHolder.tv_title.setText(text);
