@@ -14,10 +14,9 @@ public class GetJsonDataUtil {
     //读取assets中的json文件内容
     public String getJson(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            //  获取assets文件夹里的文件
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        //  获取assets文件夹里的文件
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
             //读数据
             String line;
             while ((line = reader.readLine()) != null) {
