@@ -167,6 +167,7 @@ public class CollegeCourseDetailActivity extends BaseBackActivity implements ICo
     public MediaPlayer mediaPlayer;
     private boolean isPrepare = false;
     private Timer timer = new Timer();
+    private boolean isTimerScheduled = false;
 
 
     CollegeCourseDetailPresenter presenter = new CollegeCourseDetailPresenter(this);
@@ -348,6 +349,9 @@ public class CollegeCourseDetailActivity extends BaseBackActivity implements ICo
         });
         try {
             // 设置音频流的类型
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setOnBufferingUpdateListener(this);
@@ -357,7 +361,10 @@ public class CollegeCourseDetailActivity extends BaseBackActivity implements ICo
         } catch (Exception e) {
             e.printStackTrace();
         }
-        timer.schedule(timerTask, 0, 1000);
+        if (!isTimerScheduled) {
+            timer.schedule(timerTask, 0, 1000);
+            isTimerScheduled = true;
+        }
         init(audioPath);
     }
 
@@ -871,6 +878,7 @@ public class CollegeCourseDetailActivity extends BaseBackActivity implements ICo
     protected void onDestroy() {
         super.onDestroy();
         RxBus.getDefault().unregister(this);
+        timer.cancel();
         stopAudio();
         if (gsyVideoPlayer != null) {
             gsyVideoPlayer.release();
@@ -913,6 +921,7 @@ public class CollegeCourseDetailActivity extends BaseBackActivity implements ICo
                     if (isDestroyed)
                         return;
                     if (data.data.records != null) {
+                        recommendList.clear();
                         if (!CommonUtil.isListEmpty(data.data.records))
                             recommendList.addAll(data.data.records);
                         adapter.notifyDataSetChanged();
