@@ -220,7 +220,7 @@ public class CollegeHomeActivity extends BaseBackActivity implements ICollegeHom
 
     @Override
     public void doBusiness(Context mContext) {
-        // Only the shop is requested here. Order info and the teacher list are chained from
+        // Only the shop is requested here. Order info and the selected tab's list are chained from
         // getShopBack, because both need shop.id.
         homePresenter.getShop(context);
     }
@@ -631,11 +631,15 @@ public class CollegeHomeActivity extends BaseBackActivity implements ICollegeHom
 
             ImageUtils.loadImage(shop.icon, iv_bg);
 
-            // The teacher list is requested even when the course tab is selected.
+            // The list of the selected tab is requested.
             homePresenter.getShopOrderInfo(context, shop.id);
 
             //获取老师列表
-            getTeacherPage();
+            if (tabPos == 0) {
+                getTeacherPage();
+            } else if (tabPos == 1) {
+                getCoursePage();
+            }
         }
     }
 
