@@ -211,6 +211,7 @@ public class CourseManagerListActivity extends BaseBackActivity implements OnRef
     }
 
     public void getCoursePage(Context mContext, JSONObject params) {
+        final int reqPage = params.optInt("pageNum", page);
         iCommonShopModel.searchWithoutDefaultShop(mContext, params, new AfterRequestSuccessListener<ShopSpuListData>() {
             @Override
             public void success(ShopSpuListData shopSpuListData) {
@@ -225,7 +226,7 @@ public class CourseManagerListActivity extends BaseBackActivity implements OnRef
                     if (shopSpuListData.data.records != null) {
                         // Page 1 replaces the list and later pages append to it. For example,
                         // pages 1 and 2 of 20 rows each give 40 rows.
-                        if(page==1){
+                        if(reqPage==1){
                             courseList.clear();
                         }
                         if(!CommonUtil.isListEmpty(shopSpuListData.data.records)){
@@ -234,7 +235,7 @@ public class CourseManagerListActivity extends BaseBackActivity implements OnRef
 
                         // The empty hint shows only when the first page has no rows. An empty
                         // later page keeps the rows already shown.
-                        if(page==1&&CommonUtil.isListEmpty(courseList)){
+                        if(reqPage==1&&CommonUtil.isListEmpty(courseList)){
                             tv_empty.setVisibility(View.VISIBLE);
                         }else{
                             tv_empty.setVisibility(View.GONE);
@@ -243,7 +244,7 @@ public class CourseManagerListActivity extends BaseBackActivity implements OnRef
 
                     }
                     // Reached only when a response object came back. parsingError and failure
-                    // leave the footer as it is.
+                    // close the footer themselves.
                     swipeToLoadLayout.setLoadingMore(false);
                 }
 
@@ -252,11 +253,14 @@ public class CourseManagerListActivity extends BaseBackActivity implements OnRef
             @Override
             public void parsingError(String msg) {
                 ToastTool.showCustomToast(mContext,msg);
+                if (reqPage > 1 && page == reqPage) page--;
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
             public void failure() {
-
+                if (reqPage > 1 && page == reqPage) page--;
+                swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
