@@ -261,10 +261,15 @@ public class TeacherManagerListActivity extends BaseBackActivity implements OnRe
 
                         collegeTeacherAdapter.notifyDataSetChanged();
 
+                        if (CommonUtil.isListEmpty(teacherList)){
+                            tv_empty.setVisibility(View.VISIBLE);
+                        }else{
+                            tv_empty.setVisibility(View.GONE);
+                        }
                     }
 
                     // Reached only when a response object came back. parsingError and failure
-                    // leave the footer as it is.
+                    // close the footer themselves.
                     swipeToLoadLayout.setLoadingMore(false);
                 }
 
@@ -273,11 +278,18 @@ public class TeacherManagerListActivity extends BaseBackActivity implements OnRe
             @Override
             public void parsingError(String msg) {
                 ToastTool.showCustomToast(mContext,msg);
+                if (page > 1) {
+                    page--;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
             public void failure() {
-
+                if (page > 1) {
+                    page--;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
