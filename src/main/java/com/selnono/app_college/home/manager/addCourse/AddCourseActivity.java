@@ -286,6 +286,9 @@ public class AddCourseActivity extends BaseBackActivity implements EasyPermissio
         layout_spu_name.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (shopSpu == null) {
+                    return;
+                }
                 CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入课程名称", shopSpu.title, InputType.TYPE_CLASS_TEXT);
                 dialog.setmOnTextSendListener(new CommonInputTextDialog.OnTextSendListener() {
                     @Override
@@ -316,11 +319,18 @@ public class AddCourseActivity extends BaseBackActivity implements EasyPermissio
                         if (!StringUtils.isEmpty(msg)) {
                             // Values above 10,000,000 are rejected. An empty input stores 0 and
                             // leaves the label as just "¥".
-                            if (Double.parseDouble(msg) > 10000000) {
+                            double price;
+                            try {
+                                price = Double.parseDouble(msg);
+                            } catch (NumberFormatException e) {
+                                ToastTool.showCustomToast(context, "请输入课程价格");
+                                return;
+                            }
+                            if (price > 10000000) {
                                 ToastTool.showCustomToast(context, "超出限制");
                                 return;
                             }
-                            shopSpu.pmsSkuFormList.get(0).price = Double.parseDouble(msg);
+                            shopSpu.pmsSkuFormList.get(0).price = price;
                         } else {
                             shopSpu.pmsSkuFormList.get(0).price = 0;
                         }
@@ -879,6 +889,11 @@ public class AddCourseActivity extends BaseBackActivity implements EasyPermissio
         }
         if (TextUtils.isEmpty(shopSpu.teacherId)) {
             ToastTool.showCustomToast(context, "请选择讲师");
+            return;
+        }
+        if (shop == null) {
+            getShop(context);
+            ToastTool.showCustomToast(context, "店铺信息加载中，请稍后重试");
             return;
         }
 
