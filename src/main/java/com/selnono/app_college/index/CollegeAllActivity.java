@@ -106,12 +106,13 @@ public class CollegeAllActivity extends BaseBackActivity implements OnRefreshLis
     TextView tv_filter_sure;
 
     /**
-     * Pages start at 1. Refresh, filter confirm and filter cancel reset it to 1, and only a page-1
+     * Pages start at 1. Refresh, tab and sort changes, filter confirm and filter cancel reset it to 1, and only a page-1
      * response clears the list.
      */
     private int page = 1;
     private String categoryId; //全部分类ID
     private boolean isFree = false; //是否免费
+    private boolean hasAllAndFreeTabs = false; //列表是否插入了"全部"和"免费"
     private int tabPos = 0; //标记当前选中的标签
     List<ShopSpuList> recommendList = new ArrayList<>();
     List<CollegeIndexType> allTypeList = new ArrayList<>();
@@ -175,6 +176,7 @@ public class CollegeAllActivity extends BaseBackActivity implements OnRefreshLis
             CollegeIndexType collegeIndexType1 = new CollegeIndexType();
             collegeIndexType1.title = "免费";
             allTypeList.add(1, collegeIndexType1);
+            hasAllAndFreeTabs = true;
         }
         //刷新加载
         setAdapter();
@@ -259,7 +261,8 @@ public class CollegeAllActivity extends BaseBackActivity implements OnRefreshLis
                     // Cleared on every selection so only the "免费" position sends the free price
                     // range.
                     isFree = false;
-                    if (TextUtils.isEmpty(categoryId)) {
+                    page = 1;
+                    if (hasAllAndFreeTabs) {
                         if (tab.getPosition() == 0) { //全部
                             categoryId = "";
                         } else if (tab.getPosition() == 1) { //免费
@@ -331,7 +334,9 @@ public class CollegeAllActivity extends BaseBackActivity implements OnRefreshLis
         // tabs are added, so calling select() on it reaches onTabReselected, which does nothing.
         searchSpu();
         // tabPos must be below the tab count, or getTabAt returns null.
-        toolbar_tab.getTabAt(tabPos).select();
+        if (tabPos < toolbar_tab.getTabCount()) {
+            toolbar_tab.getTabAt(tabPos).select();
+        }
     }
 
     public void widgetClick() {
@@ -376,6 +381,7 @@ public class CollegeAllActivity extends BaseBackActivity implements OnRefreshLis
                 layout_sort_time_dialog.setVisibility(View.GONE);
                 iv_sort_time.setBackgroundResource(R.mipmap.icon_sort_down);
                 tv_sort_time.setText("最新发布");
+                page = 1;
                 sort = 4;
                 searchSpu();
                 //同时销量页面的状态更新
@@ -397,6 +403,7 @@ public class CollegeAllActivity extends BaseBackActivity implements OnRefreshLis
                 layout_sort_time_dialog.setVisibility(View.GONE);
                 iv_sort_time.setBackgroundResource(R.mipmap.icon_sort_down);
                 tv_sort_time.setText("最早发布");
+                page = 1;
                 sort = 5;
                 searchSpu();
                 //同时销量页面的状态更新
@@ -439,6 +446,7 @@ public class CollegeAllActivity extends BaseBackActivity implements OnRefreshLis
                 layout_sort_sales_dialog.setVisibility(View.GONE);
                 iv_sort_sales.setBackgroundResource(R.mipmap.icon_sort_down);
                 tv_sort_sales.setText("热度高");
+                page = 1;
                 sort = 3;
                 searchSpu();
                 //同时时间页面的状态更新
@@ -463,6 +471,7 @@ public class CollegeAllActivity extends BaseBackActivity implements OnRefreshLis
                 layout_sort_sales_dialog.setVisibility(View.GONE);
                 iv_sort_sales.setBackgroundResource(R.mipmap.icon_sort_down);
                 tv_sort_sales.setText("热度低");
+                page = 1;
                 sort = 0;
                 searchSpu();
                 //同时时间页面的状态更新
@@ -684,6 +693,10 @@ public class CollegeAllActivity extends BaseBackActivity implements OnRefreshLis
 
             @Override
             public void failure() {
+                if (page > 1) {
+                    page--;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
 
             }
 
