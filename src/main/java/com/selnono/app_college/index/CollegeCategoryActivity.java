@@ -160,6 +160,7 @@ public class CollegeCategoryActivity extends BaseBackActivity implements OnRefre
                     sort = 5;
                     iv_sort_time.setBackgroundResource(R.mipmap.icon_sort_price_up);
                 }
+                page = 1;
                 searchSpu();
             }
         });
@@ -173,6 +174,7 @@ public class CollegeCategoryActivity extends BaseBackActivity implements OnRefre
                 sort = 3;
                 iv_sort_sales.setBackgroundResource(R.mipmap.icon_sort_price_up);
                 iv_sort_time.setBackgroundResource(R.mipmap.icon_sort_price);
+                page = 1;
                 searchSpu();
             }
         });
@@ -199,6 +201,7 @@ public class CollegeCategoryActivity extends BaseBackActivity implements OnRefre
 
     //  课程数据
     public void searchSpu(final Context context, JSONObject req) {
+        final int reqPage = req.optInt("pageNum", page);
         iCommonShopModel.searchSpu(context, req, new AfterRequestSuccessListener<ShopSpuListData>() {
             @Override
             public void success(ShopSpuListData response) {
@@ -209,7 +212,7 @@ public class CollegeCategoryActivity extends BaseBackActivity implements OnRefre
                         return;
                     }
                     // 数据成功
-                    if(response.data.records!=null){
+                    if(response.data.records!=null && reqPage == page){
                         // Page 1 replaces the list and later pages append to it. A null records
                         // list leaves both the list and the adapter untouched.
                         if(page == 1) recommendList.clear();
@@ -231,6 +234,11 @@ public class CollegeCategoryActivity extends BaseBackActivity implements OnRefre
 
             @Override
             public void failure() {
+                if (isDestroyed) {
+                    return;
+                }
+                if (reqPage == page && page > 1) page--;
+                swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
