@@ -35,6 +35,9 @@ public class CollegeIndexActivity extends BaseBackActivity {
     public void setFragment() {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
+        if (collegeIndexFragment == null) {
+            collegeIndexFragment = (CollegeIndexFragment) fm.findFragmentByTag("collegeIndexFragment");
+        }
 
         hideFragments(transaction);
 
