@@ -400,6 +400,7 @@ public class CollegeIndexFragment extends BaseFragment implements ICollegeIndexF
         getFree();
         getRecommend();
         getTeacherPage();
+        getTop();
         getNew(5);
         getTeachLine(0);
 
