@@ -149,6 +149,7 @@ public class CollegeListActivity extends BaseBackActivity implements OnRefreshLi
      * 搜索商品
      */
     public void searchSpu(Context context, JSONObject jsonObject) {
+        final int requestPage = jsonObject.optInt("pageNum", page);
         iCommonShopModel.searchSpu(context, jsonObject, new AfterRequestSuccessListener<ShopSpuListData>() {
             @Override
             public void success(ShopSpuListData shopSpuListData) {
@@ -158,10 +159,14 @@ public class CollegeListActivity extends BaseBackActivity implements OnRefreshLi
                     if (isDestroyed) {
                         return;
                     }
+                    if (requestPage != 1 && requestPage != page) {
+                        swipeToLoadLayout.setLoadingMore(false);
+                        return;
+                    }
                     if (shopSpuListData.data.records != null) {
                         // Page 1 replaces the list and later pages append to it. Rows from the
                         // previous result stay on screen until a page-1 response arrives.
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             recommendList.clear();
                         }
                         if (!CommonUtil.isListEmpty(shopSpuListData.data.records))
@@ -176,7 +181,13 @@ public class CollegeListActivity extends BaseBackActivity implements OnRefreshLi
 
             @Override
             public void failure() {
-
+                if (isDestroyed) {
+                    return;
+                }
+                if (requestPage > 1 && requestPage == page) {
+                    page = requestPage - 1;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
