@@ -2,6 +2,7 @@ package com.selnono.app_college.index.category;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -51,6 +52,7 @@ public class CollegeCategoryChooseActivity extends BaseBackActivity {
     List<CollegeIndexTypeData.CollegeIndexType> rightTypeList = new ArrayList();
 
     private ICollegeModel iCollegeModel = new CollegeModel();
+    private String currentParentId;
 
     @Override
     public int bindLayout() {
@@ -141,6 +143,7 @@ public class CollegeCategoryChooseActivity extends BaseBackActivity {
      */
     public void getCollegeIndexType(Context context, String parentId) {
         // Asks the category endpoint for the children of parentId.
+        currentParentId = parentId;
         iCollegeModel.getCollegeIndexType(context,
                 "/product/category/all",
                 parentId,
@@ -150,7 +153,7 @@ public class CollegeCategoryChooseActivity extends BaseBackActivity {
                     public void success(CollegeIndexTypeData collegeIndexTypeData) {
                         // A null response leaves the previous right-hand list and adapter
                         // unchanged.
-                        if (collegeIndexTypeData != null) {
+                        if (collegeIndexTypeData != null && TextUtils.equals(parentId, currentParentId)) {
                             rightTypeList.clear();
                             rightTypeList.addAll(collegeIndexTypeData.data);
                             setRightAdapter();
