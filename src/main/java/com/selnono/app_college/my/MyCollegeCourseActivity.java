@@ -250,6 +250,7 @@ public class MyCollegeCourseActivity extends BaseBackActivity implements OnRefre
 			@Override
 			public void success(ShopOrderListData shopOrderListData) {
 				if (shopOrderListData == null || shopOrderListData.data == null) {
+					swipeToLoadLayout.setLoadingMore(false);
 					return;
 				}
 				// The request cannot be cancelled, so a response may land after the activity is
@@ -284,7 +285,10 @@ public class MyCollegeCourseActivity extends BaseBackActivity implements OnRefre
 
 			@Override
 			public void failure() {
-
+				if (page > 1) {
+					page--;
+				}
+				swipeToLoadLayout.setLoadingMore(false);
 			}
 
 			@Override
@@ -302,7 +306,7 @@ public class MyCollegeCourseActivity extends BaseBackActivity implements OnRefre
 			swipeToLoadLayout.setLoadingMore(false);
 			return;
 		}
-		// The page is advanced before the request and is not rolled back if the request fails.
+		// The page is advanced before the request and is rolled back if the request fails.
 		page++;
 		getOrder();
 	}
