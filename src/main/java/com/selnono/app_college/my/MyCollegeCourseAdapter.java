@@ -65,8 +65,7 @@ public class MyCollegeCourseAdapter extends RecyclerViewAdapter<ShopOrderListDat
         MyViewHolder holder = (MyViewHolder) h;
         final ShopOrderListData.Records data = getData().get(position);
 
-        // If the item list is empty, the title, picture, teacher and price views are left
-        // untouched.
+        // If the item list is empty, the title, picture, teacher and price views are cleared.
         if (!CommonUtil.isListEmpty(data.omsOrderItemVoList)) {
             holder.tv_title.setText(data.omsOrderItemVoList.get(0).spuTitle);
             ImageUtils.loadImage(data.omsOrderItemVoList.get(0).icon, holder.iv_pic);
@@ -83,6 +82,12 @@ public class MyCollegeCourseAdapter extends RecyclerViewAdapter<ShopOrderListDat
             } else {
                 holder.tv_price.setText("免费课程");
             }
+        } else {
+            holder.tv_title.setText(null);
+            holder.iv_pic.setImageDrawable(null);
+            holder.tv_teacher.setText(null);
+            holder.tv_teacher.setVisibility(View.GONE);
+            holder.tv_price.setText(null);
         }
         if (isPaid) {
             holder.tv_buy.setVisibility(View.GONE);
