@@ -249,6 +249,8 @@ public class MyCollegeOrderActivity extends BaseBackActivity implements OnRefres
     }
 
     public void getSellerOrderPage(final Context context, JSONObject jobj) {
+        final int reqPage = page;
+        final int reqTab = tabPos;
         iCommonShopModel.getSellerOrderPage(context, jobj, new AfterRequestSuccessListener<ShopOrderListData>() {
             @Override
             public void success(final ShopOrderListData data) {
@@ -257,6 +259,7 @@ public class MyCollegeOrderActivity extends BaseBackActivity implements OnRefres
                 if (data == null || data.data == null) return;
                 // Replies that arrive after the activity is destroyed are ignored.
                 if (isDestroyed) return;
+                if (reqPage != page || reqTab != tabPos) return;
                 if (data.data.records != null) {
                     // Page 1 replaces the whole list. Later pages append to it.
                     if (page == 1) orderList.clear();
@@ -288,6 +291,9 @@ public class MyCollegeOrderActivity extends BaseBackActivity implements OnRefres
 
             @Override
             public void failure() {
+                if (reqPage != page || reqTab != tabPos) return;
+                if (page > 1) page -= 1;
+                swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
