@@ -62,7 +62,7 @@ public class MyCollegeOrderAdapter extends RecyclerViewAdapter<ShopOrderListData
         // The click listeners below capture this record, so each listener acts on the order bound
         // at this position.
         ShopOrderListData.Records data = getData().get(position);
-        // With no buyer, the name, avatar and name click are left untouched.
+        // With no buyer, the name, avatar and name click are cleared.
         if (data.buyerVo != null){
             myViewHolder.tv_name.setText(data.buyerVo.nickName);
             ImageUtils.loadCircleConnerImage(getContext(),data.buyerVo.icon,myViewHolder.iv_icon);
@@ -77,6 +77,10 @@ public class MyCollegeOrderAdapter extends RecyclerViewAdapter<ShopOrderListData
 
                 }
             });
+        } else {
+            myViewHolder.tv_name.setText("");
+            myViewHolder.iv_icon.setImageDrawable(null);
+            myViewHolder.tv_name.setOnClickListener(null);
         }
         // Only payTime decides the status: "已支付" when it is set, "未支付" when it is null or empty.
         if (!TextUtils.isEmpty(data.payTime)){
