@@ -55,6 +55,7 @@ public class CollegeSearchCourseFragment extends BaseFragment implements OnRefre
      * Page numbers start at 1. Page 1 replaces the list; higher pages append to it.
      */
     private int page = 1;
+    private int requestSeq = 0;
     private ICommonShopModel iCommonShopModel = new CommonShopModel();
 
     public static CollegeSearchCourseFragment newInstance() {
@@ -140,6 +141,7 @@ public class CollegeSearchCourseFragment extends BaseFragment implements OnRefre
     }
 
     public void searchSpu(final Context mContext, JSONObject jsonObject) {
+        final int seq = ++requestSeq;
         iCommonShopModel.searchSpu(mContext, jsonObject, new AfterRequestSuccessListener<ShopSpuListData>() {
             @Override
             public void success(ShopSpuListData shopSpuListData) {
@@ -147,6 +149,9 @@ public class CollegeSearchCourseFragment extends BaseFragment implements OnRefre
                     // Skips view updates when the response arrives after the fragment was torn
                     // down.
                     if (isDestory) {
+                        return;
+                    }
+                    if (seq != requestSeq) {
                         return;
                     }
                     if (shopSpuListData.data.records != null) {
@@ -179,13 +184,24 @@ public class CollegeSearchCourseFragment extends BaseFragment implements OnRefre
             @Override
             public void parsingError(String s) {
                 ToastTool.showCustomToast(mContext, s);
+                restorePageAfterFailure(seq);
             }
 
             @Override
             public void failure() {
-
+                restorePageAfterFailure(seq);
             }
         });
+    }
+
+    private void restorePageAfterFailure(int seq) {
+        if (seq != requestSeq || isDestory) {
+            return;
+        }
+        if (page > 1) {
+            page -= 1;
+        }
+        swipeToLoadLayout.setLoadingMore(false);
     }
 
     @Override
