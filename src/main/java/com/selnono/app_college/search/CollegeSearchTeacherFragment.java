@@ -186,13 +186,24 @@ public class CollegeSearchTeacherFragment extends BaseFragment implements OnRefr
             @Override
             public void parsingError(String message) {
                 ToastTool.showCustomToast(context, message);
+                onPageLoadFailed();
             }
 
             @Override
             public void failure() {
-
+                onPageLoadFailed();
             }
         });
+    }
+
+    private void onPageLoadFailed() {
+        if (page > 1) {
+            page--;
+        }
+        if (isDestory) {
+            return;
+        }
+        swipeToLoadLayout.setLoadingMore(false);
     }
 
     @Override
