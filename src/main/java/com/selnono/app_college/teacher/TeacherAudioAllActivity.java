@@ -168,6 +168,7 @@ public class TeacherAudioAllActivity extends BaseBackActivity implements OnRefre
     }
 
     public void searchSpu(Context context, JSONObject params) {
+        final int requestPage = page;
         iCommonShopModel.searchSpu(context, params, new AfterRequestSuccessListener<ShopSpuListData>() {
             @Override
             public void success(ShopSpuListData data) {
@@ -175,6 +176,7 @@ public class TeacherAudioAllActivity extends BaseBackActivity implements OnRefre
                     // The response can arrive after the screen is gone. Checking first keeps it
                     // from touching views or the adapter then.
                     if (isDestroyed) return;
+                    if (requestPage != page) return;
                     if (data.data.records != null) {
                         // Page 1 replaces the list, and later pages append to it. For example, a
                         // refresh after loading 3 pages drops all 60 items before adding the new
@@ -204,13 +206,21 @@ public class TeacherAudioAllActivity extends BaseBackActivity implements OnRefre
             @Override
             public void parsingError(String errormessage) {
                 ToastTool.showCustomToast(context, errormessage);
+                rollbackLoadMore(requestPage);
             }
 
             @Override
             public void failure() {
-
+                rollbackLoadMore(requestPage);
             }
         });
+    }
+
+    private void rollbackLoadMore(int requestPage) {
+        if (requestPage > 1 && requestPage == page) {
+            page--;
+        }
+        swipeToLoadLayout.setLoadingMore(false);
     }
 
     @Override
