@@ -183,7 +183,13 @@ public class TeacherListActivity extends BaseBackActivity implements OnRefreshLi
 			
 			@Override
 			public void failure() {
-			
+				if (isDestroyed) {
+					return;
+				}
+				if (page > 1) {
+					page -= 1;
+				}
+				swipeToLoadLayout.setLoadingMore(false);
 			}
 		});
 	}
