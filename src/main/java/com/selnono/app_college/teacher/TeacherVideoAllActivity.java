@@ -220,13 +220,24 @@ public class TeacherVideoAllActivity extends BaseBackActivity implements OnRefre
 			@Override
 			public void parsingError(String errorMsg) {
 				ToastTool.showCustomToast(context, errorMsg);
+				onLoadFailed();
 			}
 			
 			@Override
 			public void failure() {
+				onLoadFailed();
 			
 			}
 		});
+	}
+	private void onLoadFailed() {
+		if (page > 1) {
+			page -= 1;
+		}
+		if (isDestroyed) {
+			return;
+		}
+		swipeToLoadLayout.setLoadingMore(false);
 	}
 	@Override
 	public void onLoadMore() {
