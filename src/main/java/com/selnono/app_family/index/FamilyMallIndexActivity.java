@@ -51,6 +51,9 @@ public class FamilyMallIndexActivity extends BaseBackActivity {
         // The first call adds the fragment under tag "familyMallIndexFragment". Later calls hide
         // and re-show the same instance in one transaction instead of creating another.
         FragmentManager fm = getSupportFragmentManager();
+        if(familyMallIndexFragment == null) {
+            familyMallIndexFragment = (FamilyMallIndexFragment) fm.findFragmentByTag("familyMallIndexFragment");
+        }
         FragmentTransaction transaction = fm.beginTransaction();
         hideFragments(transaction);
 
