@@ -469,8 +469,8 @@ public class FamilyMallIndexFragment extends BaseFragment implements IFamilyMall
         //为你推荐
         if (!CommonUtil.isListEmpty(spuList_temp)) {
             newSpuList.addAll(spuList_temp);
-            newSpuAdapter.notifyDataSetChanged();
         }
+        newSpuAdapter.notifyDataSetChanged();
 
     }
 
@@ -677,22 +677,27 @@ public class FamilyMallIndexFragment extends BaseFragment implements IFamilyMall
     private String selectProvince = "";
     private String selectCity = "";
     private String selectLocation = "";
+    private volatile boolean provinceDataReady = false;
 
     /**
      * Fills the three picker lists on a background thread. showPickerView reads them on the main
-     * thread.
+     * thread once they are filled.
      */
     private void initProvinceData() {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 ProvinceUtil.initJsonData(getActivity(), options1Items, options2Items, options3Items);
+                provinceDataReady = true;
             }
         }).start();
     }
 
 
     private void showPickerView() {// 弹出选择器
+        if (!provinceDataReady || options1Items.isEmpty()) {
+            return;
+        }
         // Preselects the current province and city. If a name is not found, index 0 is used.
         int province_position = 0;
         int city_position = 0;
@@ -772,9 +777,10 @@ public class FamilyMallIndexFragment extends BaseFragment implements IFamilyMall
         }
 
         if (address != null) {
-            // Both lists are reloaded using the current page value, and other screens are told to
+            // Both lists are reloaded from page 1, and other screens are told to
             // refresh through RefreshCallListEvent.
             selectLocation = address.getLatLonPoint().getLongitude() + "," + address.getLatLonPoint().getLatitude();
+            page = 1;
             getData();
             //通知刷新列表
             EventBus.getDefault().post(new RefreshCallListEvent());
