@@ -30,9 +30,11 @@ public class MallModel implements IMallModel {
 
                     @Override
                     public void onNext(MallIndexBannerData data) {
-                        // A reply whose code is not a success calls neither success nor failure.
+                        // A reply whose code is not a success calls failure.
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
+                        } else {
+                            afterRequestSuccessListener.failure();
                         }
                     }
 
