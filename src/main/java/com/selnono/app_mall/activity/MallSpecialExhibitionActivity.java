@@ -281,6 +281,7 @@ public class MallSpecialExhibitionActivity extends BaseBackActivity {
      * replaces the list (page 1) or extends it.
      */
     private void getSpu2() {
+        final int requestedPage = pageNum2;
         JSONObject requestData = new JSONObject();
         try {
             requestData.put("pageNum", pageNum2);
@@ -336,11 +337,16 @@ public class MallSpecialExhibitionActivity extends BaseBackActivity {
 
             @Override
             public void failure() {
-
+                if (requestedPage > 1 && pageNum2 == requestedPage) {
+                    pageNum2 = requestedPage - 1;
+                }
             }
 
             @Override
             public void parsingError(String msg) {
+                if (requestedPage > 1 && pageNum2 == requestedPage) {
+                    pageNum2 = requestedPage - 1;
+                }
                 ToastTool.showCustomToast(context, msg);
             }
         });
