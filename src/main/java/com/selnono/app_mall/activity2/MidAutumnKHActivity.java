@@ -182,7 +182,7 @@ public class MidAutumnKHActivity extends BaseBackActivity {
                 }
                 // Null records leave the current list unchanged, while an empty list on page 1
                 // clears it.
-                if (result.data.records == null) {
+                if (result.data == null || result.data.records == null) {
                     return;
                 }
                 if (page == 1) {
