@@ -190,7 +190,7 @@ public class MidAutumnSDActivity extends BaseBackActivity {
                     if (isDestroyed) {
                         return;
                     }
-                    if (data.data.records != null) {
+                    if (data.data != null && data.data.records != null) {
                         // With a null records list, the list and adapter are left unchanged. An
                         // empty one on page 1 clears the grid.
                         if (page == 1) {//第一页的时候需要清空数据
