@@ -286,7 +286,7 @@ public class MidAutumnSaleActivity extends BaseBackActivity {
                     if (isDestroyed) {
                         return;
                     }
-                    if (data.data.records != null) {
+                    if (data.data != null && data.data.records != null) {
                         if (page == 1) {//第一页的时候需要清空数据
                             spuList.clear();
                         }
