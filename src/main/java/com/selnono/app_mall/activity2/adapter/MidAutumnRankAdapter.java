@@ -68,13 +68,16 @@ public class MidAutumnRankAdapter extends RecyclerViewAdapter<MidAutumnRankListD
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final MyViewHolder viewHolder = (MyViewHolder) holder;
         final MidAutumnRankListData.MidAutumnRank data = getData().get(position);
-        // Avatar and nickname are only set when userVo is present.
+        // Avatar and nickname are filled from userVo when present and cleared otherwise.
         if(data.userVo!=null){
             // The query asks the OSS image service for a copy 100 px wide instead of the full
             // image.
             ImageUtils.loadCircleConnerImage(this.getContext(),
                     data.userVo.icon+"?x-oss-process=image/resize,w_100,limit_0", viewHolder.iv_head);
             viewHolder.tv_nickName.setText(data.userVo.nickName);
+        }else{
+            viewHolder.iv_head.setImageDrawable(null);
+            viewHolder.tv_nickName.setText("");
         }
         // position is 0-based and the shown rank is 1-based. Ranks 1 to 3 show a medal image
         // instead of the number. Each branch sets both visibilities because holders are reused
