@@ -621,7 +621,7 @@ public class MallIndexFragment extends BaseFragment implements IMallIndexFragmen
         String url = "https://insurance.example/cby/#/channel/partner"
                 + "?mobile=" + UserManager.getInstance().getUserProfileBean().data.phone
                 + "&uid=" + UserManager.getInstance().getUserProfileBean().data.inviteCode
-                + "&registerInfo=" + jsonObject.toString();
+                + "&registerInfo=" + Uri.encode(jsonObject.toString());
         CustomWebViewActivity.jumpActivity(getContext(), "保险", url);
 
     }
@@ -885,7 +885,6 @@ public class MallIndexFragment extends BaseFragment implements IMallIndexFragmen
         } else {
             layout_recommend_shop.setVisibility(View.GONE);
         }
-        layout_recommend_shop.setVisibility(View.GONE);
 
     }
 
@@ -988,6 +987,9 @@ public class MallIndexFragment extends BaseFragment implements IMallIndexFragmen
         iMallModel.getVersionUpdate(context, new AfterRequestSuccessListener<VersionUpdateData>() {
             @Override
             public void success(VersionUpdateData data) {
+                if (isDestory) {
+                    return;
+                }
                 if (data == null) {
                     return;
                 }
@@ -1153,12 +1155,9 @@ public class MallIndexFragment extends BaseFragment implements IMallIndexFragmen
                     } else {
                         // 未打开相关权限
                         if (Build.VERSION.SDK_INT >= 23) {
-                            // After a denial, the app settings page opens when any of these four
-                            // permissions reports no rationale to show.
-                            if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), "android.permission.CAMERA") ||
-                                    !ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), "android.permission.RECORD_AUDIO") ||
-                                    !ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), "android.permission.WRITE_EXTERNAL_STORAGE") ||
-                                    !ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                            // After a denial, the app settings page opens when the requested
+                            // permission reports no rationale to show.
+                            if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), "android.permission.RECORD_AUDIO")) {
                                 Intent localIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                                 localIntent.setData(Uri.fromParts("package", getActivity().getPackageName(), null));
                                 startActivity(localIntent);
@@ -1235,6 +1234,9 @@ public class MallIndexFragment extends BaseFragment implements IMallIndexFragmen
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestory || getActivity() == null) {
+                    return;
+                }
                 EasyFloat.with(getActivity())
                         .setLayout(R.layout.float_redpkg, new OnInvokeView() {
                             @Override
