@@ -271,7 +271,7 @@ public class MallIndexFragmentPresenter {
     iMallModel.getLivePageV2(mContext, jsonObject, new AfterRequestSuccessListener<LiveIndexListData>() {
       @Override
       public void success(LiveIndexListData liveIndexListData) {
-        if (liveIndexListData == null) {
+        if (liveIndexListData == null || liveIndexListData.data == null) {
           return;
         }
         if (iMallIndexFragmentView != null) {
