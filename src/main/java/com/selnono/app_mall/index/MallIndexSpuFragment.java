@@ -193,6 +193,8 @@ public class MallIndexSpuFragment extends BaseFragment implements ISearchSpuView
             }
 
             mAdapter.notifyDataSetChanged();
+        } else if (page > 1) {
+            page--;
         }
         if (refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
