@@ -72,6 +72,9 @@ public class HotPushAdapter extends RecyclerViewAdapter<HotPushData.SpuEsModel> 
 
 
         //根据店铺类型和质量评级显示品质标签
+        myViewHolder.tv_qualityType0.setVisibility(View.GONE);
+        myViewHolder.tv_qualityType1.setVisibility(View.GONE);
+        myViewHolder.tv_qualityType2.setVisibility(View.GONE);
         if (data.shopType.contains("0")) {
             if (data.qualityType == 0) {
                 myViewHolder.tv_qualityType0.setVisibility(View.VISIBLE);
@@ -110,6 +113,8 @@ public class HotPushAdapter extends RecyclerViewAdapter<HotPushData.SpuEsModel> 
         } else {
             if (data.freeShippingMinMoney > 0) {
                 myViewHolder.tv_freeShippingMoney.setText("满¥" + data.freeShippingMinMoney + "元包邮");
+            } else {
+                myViewHolder.tv_freeShippingMoney.setText("");
             }
         }
 
