@@ -80,6 +80,7 @@ public class LiveWallAdapter extends RecyclerView.Adapter<LiveWallAdapter.viewHo
 
         if (UserManager.getInstance().isLogin() && UserManager.getInstance().getLoginUserBean().data.userId.equals(data.userId)) {
             tv_nickname.setText("我的直播间");
+            tv_tag.setText("");
         } else {
             if (data.userVo != null) {
                 //昵称
