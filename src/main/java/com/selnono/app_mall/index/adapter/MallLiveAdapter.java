@@ -69,8 +69,9 @@ public class MallLiveAdapter extends RecyclerView.Adapter<MallLiveAdapter.viewHo
         // The logged-in user id is read only when logged in, through the && short-circuit. This
         // compares the item's top-level userId, while the click handler compares userVo.userId.
         if (UserManager.getInstance().isLogin() && UserManager.getInstance().getLoginUserBean().data.userId.equals(data.userId)) {
-            // The own room shows a fixed title, and tv_tag is not set in this branch.
+            // The own room shows a fixed title and a blank tv_tag.
             tv_title.setText("我的直播间");
+            tv_tag.setText("");
         } else {
             if (data.userVo != null) {
                 tv_title.setText(data.userVo.nickName);
@@ -105,11 +106,13 @@ public class MallLiveAdapter extends RecyclerView.Adapter<MallLiveAdapter.viewHo
             tv_islive.setVisibility(View.GONE);
         }
 
-        // bgUrl takes precedence over the user's avatar. With neither, the image is not reloaded.
+        // bgUrl takes precedence over the user's avatar. With neither, the image is cleared.
         if (!TextUtils.isEmpty(data.bgUrl)) {
             ImageUtils.loadImage(data.bgUrl, iv_photo);
         } else if (data.userVo != null) {
             ImageUtils.loadImage(data.userVo.icon, iv_photo);
+        } else {
+            iv_photo.setImageDrawable(null);
         }
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
