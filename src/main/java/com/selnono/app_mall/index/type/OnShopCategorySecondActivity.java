@@ -199,6 +199,9 @@ public class OnShopCategorySecondActivity extends BaseBackActivity implements IS
 
     private void setSecondAdapter() {
         secondTypeList.clear();
+        if (TextUtils.isEmpty(categoryId) && !CommonUtil.isListEmpty(allTypeList)) {
+            categoryId = allTypeList.get(0).categoryId;
+        }
         // Only the first type whose id matches is used. If none matches, the five-column grid is
         // left empty.
         for (MallIndexTypeData.MallIndexType type : allTypeList) {
