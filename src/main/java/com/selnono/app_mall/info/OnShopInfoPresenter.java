@@ -296,7 +296,7 @@ public class OnShopInfoPresenter {
      * 保存下店铺环境图
      */
     public void  updateShopImage(final Context context, JSONArray jsonArray,String shop_id) {
-        // Failure and parse error are both silent here, and success sends nothing to the view.
+        // Failure is silent here, and success sends nothing to the view.
         iCommonShopModel.updateShopImage(context, jsonArray,shop_id, new AfterRequestSuccessListener<CommonResultData>() {
             @Override
             public void success(CommonResultData data) {
@@ -309,7 +309,7 @@ public class OnShopInfoPresenter {
 
             @Override
             public void parsingError(String msg) {
-
+                ToastTool.showCustomToast(context,msg);
             }
         });
     }
