@@ -33,9 +33,9 @@ public class UserAccessData implements Serializable {
         // negative values also take the metre branch.
         if (distance > 1000) {
             //将米转换为公里保留1位数1015米返回1.0
-            int integer = Math.round(distance / 100);
-            // Dividing as a float keeps one decimal place. For example, 792163 becomes 7921 and
-            // then "792.1公里".
+            int integer = Math.round(distance / 100f);
+            // Dividing as a float keeps one decimal place. For example, 792163 becomes 7922 and
+            // then "792.2公里".
             float m = (float) integer / 10;
             return String.valueOf(m) + "公里";
         }
