@@ -509,6 +509,7 @@ public class PavilionIndexActivity extends BaseBackActivity implements IPavilion
                         iv_sort_price_down.setBackgroundResource(R.mipmap.icon_sort_small_down_select);
                     }
                     tv_sort_price.setTextColor(Color.parseColor("#FF6C00"));
+                    page = 1;
                     getSpuByTabPos();
                 });
 
@@ -521,6 +522,10 @@ public class PavilionIndexActivity extends BaseBackActivity implements IPavilion
         tv_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!UserManager.getInstance().isLogin()) {
+                    UserManager.toLogin(context);
+                    return;
+                }
                 updateLiveSpu();
                 deleteChooseItems();
             }
