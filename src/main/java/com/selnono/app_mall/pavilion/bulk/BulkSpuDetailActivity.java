@@ -185,7 +185,7 @@ public class BulkSpuDetailActivity extends BaseBackActivity implements IBulkSpuD
                 if (bulkSpuData == null)
                     return;
                 if (UserManager.getInstance().isLogin()) {
-                    if (UserManager.getInstance().getLoginUserBean().data.userId.endsWith(bulkSpuData.userId)) {
+                    if (UserManager.getInstance().getLoginUserBean().data.userId.equals(bulkSpuData.userId)) {
                         BulkTalkListActivity.jumpActivity(context, bulkSpuData.id);
                     } else {
                         if (bulkSpuData.omsBulkOrderVo != null
@@ -364,7 +364,7 @@ public class BulkSpuDetailActivity extends BaseBackActivity implements IBulkSpuD
 
             // 登录情况下：若为自己发布，显示“查看当前洽谈列表”；若已有他人洽谈，显示“洽谈中，查看洽谈详情”；否则显示洽谈按钮
             if (UserManager.getInstance().isLogin()) {
-                if (UserManager.getInstance().getLoginUserBean().data.userId.endsWith(data.userId)) {
+                if (UserManager.getInstance().getLoginUserBean().data.userId.equals(data.userId)) {
                     tv_talk_seek.setText("查看当前洽谈列表");
                     layout_talk.setVisibility(View.GONE);
                     tv_talk_seek.setVisibility(View.VISIBLE);
