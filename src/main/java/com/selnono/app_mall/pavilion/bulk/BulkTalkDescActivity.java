@@ -89,7 +89,7 @@ public class BulkTalkDescActivity extends BaseBackActivity implements EasyPermis
             if (EasyPermissions.hasPermissions(BulkTalkDescActivity.this, perms)) {
                 // Picker results come back through onActivityResult as CHOOSE_REQUEST; the empty
                 // list means nothing starts preselected.
-                InsGallery.openPictureSelectorGallery(BulkTalkDescActivity.this, GlideEngine.createGlideEngine(), GlideCacheEngine.createCacheEngine(), new ArrayList<>(), PictureMimeType.ofImage(), 30 - selectMediaList.size(), true);
+                InsGallery.openPictureSelectorGallery(BulkTalkDescActivity.this, GlideEngine.createGlideEngine(), GlideCacheEngine.createCacheEngine(), new ArrayList<>(), PictureMimeType.ofImage(), maxMediaNum - selectMediaList.size(), true);
             } else {
                 // Granting does not reopen the picker, because onPermissionsGranted is empty, so
                 // the user has to tap add again.
