@@ -162,14 +162,15 @@ public class BulkTalkDetailActivity extends BaseBackActivity {
         tv_contact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Does nothing until the detail request has filled bulkSpuData.
-                if (bulkSpuData == null) {
+                // Does nothing until the detail request has filled bulkSpuData with an order, or
+                // while the user is logged out.
+                if (bulkSpuData == null || !UserManager.getInstance().isLogin() || bulkSpuData.omsBulkOrderVo == null) {
                     return;
                 }
 
-                // Picks the chat partner: the buyer when the logged-in user id ends with the
+                // Picks the chat partner: the buyer when the logged-in user id equals the
                 // bulk's userId, otherwise the seller.
-                if (UserManager.getInstance().getLoginUserBean().data.userId.endsWith(bulkSpuData.userId)) {
+                if (UserManager.getInstance().getLoginUserBean().data.userId.equals(bulkSpuData.userId)) {
                     ChatActivity.jumpChatActivity(context, bulkSpuData.omsBulkOrderVo.buyerVo.userId, bulkSpuData.omsBulkOrderVo.buyerVo.nickName);
                 } else {
                     ChatActivity.jumpChatActivity(context, bulkSpuData.omsBulkOrderVo.sellerVo.userId, bulkSpuData.omsBulkOrderVo.sellerVo.nickName);
@@ -225,7 +226,7 @@ public class BulkTalkDetailActivity extends BaseBackActivity {
             // The server time is parsed as "yyyy-MM-dd HH:mm:ss" and shown without seconds, e.g.
             // "09:05:30" becomes "09:05".
             tv_time.setText("洽谈发起时间：" + DateUtil.dateFormat(DateUtil.stringToDate(bulkSpuData.omsBulkOrderVo.createDate, "yyyy-MM-dd HH:mm:ss"), "yyyy年MM月dd日 HH:mm"));
-            if (UserManager.getInstance().getLoginUserBean().data.userId.endsWith(bulkSpuData.userId)) {
+            if (UserManager.getInstance().getLoginUserBean().data.userId.equals(bulkSpuData.userId)) {
                 tv_contact.setText("私聊");
                 tv_contact_top.setText("私聊");
                 ImageUtils.loadCircleConnerImage(context, bulkSpuData.omsBulkOrderVo.buyerVo.icon, iv_icon);
