@@ -4,8 +4,8 @@
  * and registers this activity as the refresh and load-more listener. doBusiness then starts the
  * refresh state. onRefresh resets page to 1 and onLoadMore advances it, and both lead to
  * getBulkTalkPage, whose callback replaces or extends talkList and toggles the empty label. The
- * page counter and talkList are shared by these callbacks, so a response is applied according to
- * the value page holds when it arrives.
+ * page counter and talkList are shared by these callbacks, so a response is applied only while
+ * page still holds the value it was requested with.
  */
 package com.selnono.app_mall.pavilion.bulk.talk;
 
@@ -158,13 +158,16 @@ public class BulkTalkListActivity extends BaseBackActivity implements OnRefreshL
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        final int requestPage = page;
         iMallModel.getBulkTalkPage(context, object, new AfterRequestSuccessListener<BulkTalkListData>() {
             @Override
             public void success(BulkTalkListData data) {
+                if (!isDestroyed) swipeToLoadLayout.setLoadingMore(false);
                 if (data != null) {
                     // A result that arrives after the activity is destroyed is dropped before any
                     // list or view is touched.
                     if (isDestroyed) return;
+                    if (requestPage != page) return;
                     if (data.data != null && data.data.records != null) {
                         // Page 1 replaces the list and later pages append to it; a response
                         // without data or records changes nothing, not even the empty label.
@@ -191,13 +194,15 @@ public class BulkTalkListActivity extends BaseBackActivity implements OnRefreshL
 
             @Override
             public void parsingError(String msg) {
-                // Parse errors show their message as a toast; the failure callback does nothing.
+                // Parse errors show their message as a toast; the failure callback steps page back.
+                if (!isDestroyed) swipeToLoadLayout.setLoadingMore(false);
                 ToastTool.showCustomToast(context, msg);
             }
 
             @Override
             public void failure() {
-
+                if (!isDestroyed) swipeToLoadLayout.setLoadingMore(false);
+                if (requestPage == page && page > 1) page--;
             }
         });
     }
