@@ -72,11 +72,14 @@ public class BulkTalkListAdapter extends RecyclerViewAdapter<BulkSpuData.OmsBulk
         // The entry is held in a final local so the click lambdas act on the item bound at this
         // position.
         final BulkSpuData.OmsBulkOrderVo data = (BulkSpuData.OmsBulkOrderVo) getData().get(position);
-        // Without a buyer, the avatar and name views are left untouched, and a row tap does
+        // Without a buyer, the avatar and name views are cleared, and a row tap does
         // nothing.
         if (data.buyerVo != null) {
             ImageUtils.loadCircleConnerImage(getContext(), data.buyerVo.icon, myViewHolder.iv_head);
             myViewHolder.tv_name.setText(data.buyerVo.nickName);
+        } else {
+            myViewHolder.iv_head.setImageDrawable(null);
+            myViewHolder.tv_name.setText("");
         }
         myViewHolder.layout.setOnClickListener(v -> {
             // Taps that isFastDoubleClick reports for this view id are dropped before any
