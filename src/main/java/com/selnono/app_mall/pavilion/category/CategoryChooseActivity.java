@@ -177,6 +177,9 @@ public class CategoryChooseActivity extends BaseBackActivity implements ICategor
                     tv.getPaint().setFakeBoldText(true);
                     // The tab position picks the parentId: 0 gives "S4", 1 gives "S0", 2 gives
                     // "21".
+                    if (tabPos != tab.getPosition()) {
+                        setSelectPos = 0;
+                    }
                     tabPos = tab.getPosition();
                     if (tab.getPosition() == 0) {
 
@@ -261,7 +264,7 @@ public class CategoryChooseActivity extends BaseBackActivity implements ICategor
             public void onItemClick(int position, String secondTitle) {
                 // Passes the tapped entry's subcategory list and parentId, the tapped second
                 // title, and the current region title.
-                CategorySpuListActivity.jumpActivity(context, categoryList.get(position).pmsCategoryShowVoList, categoryList.get(position).parentId, secondTitle, pmsCategoryShowVo.title);
+                CategorySpuListActivity.jumpActivity(context, categoryList.get(position).pmsCategoryShowVoList, categoryList.get(position).parentId, secondTitle, pmsCategoryShowVo != null ? pmsCategoryShowVo.title : null);
             }
         });
         recyclerView2.setAdapter(rightAdapter);
@@ -296,7 +299,7 @@ public class CategoryChooseActivity extends BaseBackActivity implements ICategor
         if (list != null) {
             categoryList.addAll(list);
         }
-        // The launch selection is applied again on every load, including loads after a tab switch.
+        // The launch selection applies to loads of the launch tab. A tab switch resets it to the first row.
         leftAdapter.setSelectPos(setSelectPos);
         leftAdapter.notifyDataSetChanged();
         rightAdapter.notifyDataSetChanged();
