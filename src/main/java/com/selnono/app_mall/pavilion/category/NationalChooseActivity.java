@@ -286,6 +286,7 @@ public class NationalChooseActivity extends BaseBackActivity implements INationa
                             pmsCategoryShowVoList.addAll(categoryList.get(tab.getPosition()).pmsCategoryShowVoList);
                         }
                     }
+                    leftAdapter.setSelectPos(0);
                     leftAdapter.notifyDataSetChanged();
                     // If the new list is empty, the previous choice is kept rather than cleared.
                     if(!CommonUtil.isListEmpty(pmsCategoryShowVoList)){
