@@ -346,6 +346,7 @@ public class PavilionChooseSpuActivity extends BaseBackActivity implements IPavi
                         iv_sort_price_down.setBackgroundResource(R.mipmap.icon_sort_small_down_select);
                     }
                     tv_sort_price.setTextColor(Color.parseColor("#FF6C00"));
+                    page=1;
                     if (type==0){
                         getSpuByTabPos();
                     }else if (type==1){
