@@ -201,9 +201,10 @@ public class BulkSearchFragment extends BaseFragment implements ICategorySpuList
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void search(SearchKeyWordEvent keyword) {
-    // The event's own content is not read. The request uses the current page and
+    // The event's own content is not read. The request uses page 1 and
     // BulkSearchActivity.keyword.
     if (keyword != null) {
+      page = 1;
       getSpuByCategory();
     }
   }
