@@ -215,8 +215,18 @@ public class PrizeGrabDialog {
                                     fos.close();
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
+                                    return;
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    return;
+                                } finally {
+                                    if (fos != null) {
+                                        try {
+                                            fos.close();
+                                        } catch (IOException e) {
+                                            e.printStackTrace();
+                                        }
+                                    }
                                 }
                                 // The post-blog screen receives the saved file's absolute path
                                 // under the "file" key.
@@ -267,19 +277,20 @@ public class PrizeGrabDialog {
                     if (bitmap == null) {
                         return;
                     }
-                    BitmapUtils.saveImageToGallery(context, bitmap);
+                    if (BitmapUtils.saveImageToGallery(context, bitmap)) {
+                        ToastTool.showCustomSuccessToast(context, "图片已保存到您的相册中");
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ToastTool.showCustomSuccessToast(context, "图片已保存到您的相册中");
             }
         });
     }
 
 
     /**
-     * Alternates the top background between two images every 500 ms. It reschedules itself with no
-     * stop condition, even when layoutBg is null.
+     * Alternates the top background between two images every 500 ms. It keeps rescheduling itself
+     * only while the dialog that holds layoutBg is showing.
      */
     public static void changeBg(LinearLayout layoutBg) {
         if (layoutBg != null) {
@@ -295,7 +306,10 @@ public class PrizeGrabDialog {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                changeBg(layoutBg);
+                if (layoutBg != null && seletorDialog != null && seletorDialog.isShowing()
+                        && seletorDialog.findViewById(R.id.layout_rv) == layoutBg) {
+                    changeBg(layoutBg);
+                }
             }
         }, 500);
     }
@@ -399,6 +413,7 @@ public class PrizeGrabDialog {
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+                mediaPlayer.release();
                 return true;
             }
         });
@@ -445,6 +460,7 @@ public class PrizeGrabDialog {
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+                mediaPlayer.release();
                 return true;
             }
         });
@@ -564,6 +580,7 @@ public class PrizeGrabDialog {
                         }
                     }
                 }
+                isGrabing = false;
             }
 
             @Override
@@ -574,6 +591,7 @@ public class PrizeGrabDialog {
 
             @Override
             public void parsingError(String msg) {
+                isGrabing = false;
                 ToastTool.showCustomToast(context, msg);
             }
         });
@@ -598,9 +616,8 @@ public class PrizeGrabDialog {
                     grabGood.id = "-1";
                     // Eight records plus this placeholder make 9 cells, which the 3-column grid
                     // lays out as 3x3 with the placeholder in the middle at index 4. The "-1" id
-                    // marks the grab cell. add(4, ...) needs at least 4 records; with fewer it
-                    // throws IndexOutOfBoundsException.
-                    prizeGoodList.add(4, grabGood);
+                    // marks the grab cell. With fewer than 4 records it goes at the end of the list.
+                    prizeGoodList.add(Math.min(4, prizeGoodList.size()), grabGood);
 
                     StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
                     recyclerView.setLayoutManager(staggeredGridLayoutManager);
