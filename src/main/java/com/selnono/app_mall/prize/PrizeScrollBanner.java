@@ -51,7 +51,7 @@ public class PrizeScrollBanner extends LinearLayout {
                 isShow = !isShow;
                 position++;
                 // Wraps to the first entry after the last; position is advanced before it is read.
-                if (position == list.size()) {
+                if (position >= list.size()) {
                     position = 0;
                 }
                 String nick = list.get(position).userVo.nickName;
@@ -60,8 +60,7 @@ public class PrizeScrollBanner extends LinearLayout {
                     nick = nick.substring(0, 1) + "**";
                 }
                 String str = "恭喜" + nick + "抽中了" + list.get(position).wmsPrizeVo.title;
-                tv_title.setText(str);
-                tv_title2.setText(str);
+                (isShow ? tv_title2 : tv_title).setText(str);
                 // With offsetY 100 and isShow true, tv_title goes 0 to -100 and tv_title2 goes 100
                 // to 0; the next tick reverses this.
                 startY1 = isShow ? 0 : offsetY;
