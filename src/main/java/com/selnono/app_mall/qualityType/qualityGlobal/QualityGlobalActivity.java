@@ -98,6 +98,14 @@ public class QualityGlobalActivity extends BaseBackActivity implements ISearchSp
      */
     private int page = 1;
     /**
+     * True while a searchAllSpu request is waiting for its reply.
+     */
+    private boolean isLoading = false;
+    /**
+     * False once a page came back with fewer than 20 items.
+     */
+    private boolean hasMore = true;
+    /**
      * If the bundle or its list is missing, allTypeList stays an empty list.
      */
     @Override
@@ -148,9 +156,11 @@ public class QualityGlobalActivity extends BaseBackActivity implements ISearchSp
                 }
 
                 // 判断当前滚动到底部了
-                if (scrollY == view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight()) {
+                if (scrollY == view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight()
+                        && !isLoading && hasMore) {
                     // Bottom is reached when scrollY equals content height minus viewport height,
-                    // e.g. 3000 - 2000 = 1000. The next page is then requested.
+                    // e.g. 3000 - 2000 = 1000. The next page is then requested, unless one is still
+                    // loading or the last page was reached.
                     page++;
                     searchAllSpu();
                 }
@@ -306,6 +316,7 @@ public class QualityGlobalActivity extends BaseBackActivity implements ISearchSp
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        isLoading = true;
         qualityGoodsPresenter.searchSpu(this, data);
     }
 
@@ -345,6 +356,8 @@ public class QualityGlobalActivity extends BaseBackActivity implements ISearchSp
             return;
         }
 
+        isLoading = false;
+
         // A null reply leaves the shown items as they are, even though page may already have moved
         // on.
         if (list == null) {
@@ -364,6 +377,7 @@ public class QualityGlobalActivity extends BaseBackActivity implements ISearchSp
             }
         }
 
+        hasMore = list.size() >= 20;
         if(!CommonUtil.isListEmpty(list)) spuList.addAll(list);
 
         // The empty text depends on the whole list, so a later page that comes back empty does not

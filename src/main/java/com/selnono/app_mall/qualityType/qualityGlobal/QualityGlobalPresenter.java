@@ -74,11 +74,12 @@ public class QualityGlobalPresenter {
             @Override
             public void parsingError(String message) {
                 ToastTool.showCustomToast(context, message);
+                if (iView != null) iView.getShopSpuBack(null);
             }
 
             @Override
             public void failure() {
-
+                if (iView != null) iView.getShopSpuBack(null);
             }
 
         });
