@@ -464,7 +464,8 @@ public class OnShopSellerHomeActivity extends BaseBackActivity implements IOnSho
         //查询订单数量
         presenter.getShopOrderInfo(context, shop.id);
 
-        // Loads the product list for the current page value.
+        // Reloads the product list from page 1.
+        page = 1;
         searchWithoutDefaultShop();
     }
 
