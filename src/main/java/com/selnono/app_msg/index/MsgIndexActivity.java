@@ -104,6 +104,9 @@ public class MsgIndexActivity extends BaseBackActivity {
     public void setFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (fragment == null) {
+            fragment = (MsgIndexFragment) fragmentManager.findFragmentByTag("assistIndexFragment");
+        }
         hideFragments(transaction);
         if (fragment == null) {
             fragment = MsgIndexFragment.newInstance();
