@@ -179,8 +179,12 @@ public class MyBrowseActivity extends BaseBackActivity implements OnRefreshListe
             }
             mAdapter.notifyDataSetChanged();
         }else {
-            // A null list shows the empty view but keeps any rows already loaded.
-            tv_empty.setVisibility(View.VISIBLE);
+            // A null list steps a load-more page back and shows the empty view only when no rows
+            // are loaded.
+            if (page > 1) {
+                page--;
+            }
+            tv_empty.setVisibility(CommonUtil.isListEmpty(list) ? View.VISIBLE : View.GONE);
         }
 
         // This always stops the load-more spinner; the refresh spinner is stopped by the timer in
@@ -200,8 +204,7 @@ public class MyBrowseActivity extends BaseBackActivity implements OnRefreshListe
             swipeToLoadLayout.setLoadingMore(false);
             return;
         }
-        // page advances before the request and is never decremented, even if that page returns
-        // nothing.
+        // page advances before the request; it is stepped back only if the result is a null list.
         page++;
         loadData();
     }
