@@ -179,7 +179,12 @@ public class ChildLogFragment extends BaseFragment implements OnRefreshListener,
             }
             mAdapter .notifyDataSetChanged();
         } else {
-            tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page--;
+            }
+            if (CommonUtil.isListEmpty(list)) {
+                tv_empty.setVisibility(View.VISIBLE);
+            }
         }
 
         // The load-more spinner is stopped on every response that passes the destroy check.
