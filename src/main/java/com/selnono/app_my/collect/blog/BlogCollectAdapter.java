@@ -287,12 +287,12 @@ public class BlogCollectAdapter extends RecyclerViewAdapter<BlogCollectData.Blog
                 }
                 // If there is no media, or the first URL is empty, the author's avatar is used as
                 // the share image.
-                if (TextUtils.isEmpty(imageUrl)) {
+                if (TextUtils.isEmpty(imageUrl) && data.bmsBlogVo.userVo != null) {
                     imageUrl = data.bmsBlogVo.userVo.icon;//默认用头像图片
                 }
                 String blogUserName = "";
                 // An empty nickname leaves the name blank instead of sharing a lone "@".
-                if (!TextUtils.isEmpty(data.bmsBlogVo.userVo.nickName)) {
+                if (data.bmsBlogVo.userVo != null && !TextUtils.isEmpty(data.bmsBlogVo.userVo.nickName)) {
                     blogUserName = "@" + data.bmsBlogVo.userVo.nickName;
                 }
                 ShareDialog.showShareDialog(activity,
@@ -519,12 +519,12 @@ public class BlogCollectAdapter extends RecyclerViewAdapter<BlogCollectData.Blog
                                 blog.bmsBlogVo.likeNum = 0;
                             }
 
-                            // At zero the label is cleared, not reset to "点赞" as on the initial
-                            // bind.
+                            // At zero the label goes back to the "点赞" placeholder, as on the
+                            // initial bind.
                             if (blog.bmsBlogVo.likeNum > 0) {
                                 tv_like_num.setText("" + blog.bmsBlogVo.likeNum);
                             } else {
-                                tv_like_num.setText("");
+                                tv_like_num.setText("点赞");
                             }
                             tv_like_num.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_like, 0, 0, 0);
                         }
@@ -645,8 +645,8 @@ public class BlogCollectAdapter extends RecyclerViewAdapter<BlogCollectData.Blog
             @Override
             public void success(CommonResultData data) {
 
-                // Only null is treated as failure here as well. isSuccess is not checked before
-                // the row is removed.
+                // Only null is checked here: the model calls success only for a success code and
+                // toasts a refusal itself.
                 if (data != null) {
                     ToastTool.showCustomToast(getContext(), "操作成功");
                     if (deleteCilckListener != null) {
