@@ -36,10 +36,10 @@ public class BlogCollectPresenter {
         iBlogModel.pageCollectBlogByUser(mContext, jsonObject, new AfterRequestSuccessListener<BlogCollectData>() {
             @Override
             public void success(BlogCollectData blogCollectData) {
-                // Only the response and view are checked here; the records list is handed on as it
-                // is.
+                // Only the response, its data block and view are checked here; the records list is
+                // handed on as it is, or as null when there is no data block.
                 if (blogCollectData != null && iBlogListFragmentView != null) {
-                    iBlogListFragmentView.getBlogBack(blogCollectData.data.records);
+                    iBlogListFragmentView.getBlogBack(blogCollectData.data != null ? blogCollectData.data.records : null);
                 }
             }
 
