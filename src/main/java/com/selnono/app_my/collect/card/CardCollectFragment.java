@@ -24,7 +24,9 @@ import com.selnono.app_my.R2;
 import com.selnono.app_my.personal.card.collect.data.CardCollectData;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -52,6 +54,10 @@ public class CardCollectFragment extends BaseFragment
      */
     List<CardCollectData.CardCollect> list = new ArrayList<>();
     MyCardCollectAdapter mAdapter;
+
+    // Rows whose delete request is in flight, keyed by the token passed to the presenter.
+    private final Map<Integer, CardCollectData.CardCollect> pendingDeletes = new HashMap<>();
+    private int nextDeleteToken = 0;
 
     CardCollectPresenter presenter = new CardCollectPresenter(this);
 
@@ -113,11 +119,14 @@ public class CardCollectFragment extends BaseFragment
 
                 // The request takes an array of ids. Here it always holds one id, from the row's
                 // current position.
-                jsonArray.put(list.get(position).id);
+                CardCollectData.CardCollect item = list.get(position);
+                jsonArray.put(item.id);
 
-                // The position is passed through so delCardSuccess knows which row to drop once
+                // A token is passed through so delCardSuccess knows which row to drop once
                 // the server confirms.
-                presenter.delCard(getContext(), jsonArray, position);
+                int token = nextDeleteToken++;
+                pendingDeletes.put(token, item);
+                presenter.delCard(getContext(), jsonArray, token);
             }
         });
 
@@ -255,10 +264,13 @@ public class CardCollectFragment extends BaseFragment
     public void delCardSuccess(int pos) {
         if (isDestory) return;
 
-        // pos is the index captured when delete was tapped, not re-resolved at response time.
-        list.remove(pos);
+        // pos is the token from the tap; the row's index is re-resolved at response time.
+        int index = list.indexOf(pendingDeletes.remove(pos));
+        if (index >= 0) {
+            list.remove(index);
 
-        mAdapter.notifyItemRemoved(pos);
+            mAdapter.notifyItemRemoved(index);
+        }
 
         if (CommonUtil.isListEmpty(list)) {
             tv_empty.setVisibility(View.VISIBLE);
