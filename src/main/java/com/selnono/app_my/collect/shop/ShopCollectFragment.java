@@ -21,7 +21,9 @@ import com.selnono.app_blog.index.event.RefreshBlogEvent;
 import com.selnono.app_my.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -51,6 +53,13 @@ public class ShopCollectFragment extends BaseFragment implements OnRefreshListen
     List<ShopCollectData.CollectShop> list = new ArrayList<>();
 
     private int page = 1;
+
+    /**
+     * Row clicked for each request in flight, keyed by the token passed to the presenter, so that a
+     * reply removes that row even after earlier removals have shifted it.
+     */
+    private final Map<Integer, ShopCollectData.CollectShop> pendingRemovals = new HashMap<>();
+    private int nextRemovalToken = 0;
 
     private String collectType = "";
 
@@ -97,10 +106,12 @@ public class ShopCollectFragment extends BaseFragment implements OnRefreshListen
                 }
                 // position is the adapter position at click time. Type 4 shops are uncollected
                 // through a separate request, but both paths remove the same row on success.
+                int token = nextRemovalToken++;
+                pendingRemovals.put(token, list.get(position));
                 if (list.get(position).umsShopVo.type.equals("4")) {
-                    presenter.callShopCollect(getContext(), list.get(position).umsShopVo.id, position);
+                    presenter.callShopCollect(getContext(), list.get(position).umsShopVo.id, token);
                 } else {
-                    presenter.shopCollect(getContext(), list.get(position).umsShopVo.id, position);
+                    presenter.shopCollect(getContext(), list.get(position).umsShopVo.id, token);
                 }
             }
         });
@@ -231,9 +242,14 @@ public class ShopCollectFragment extends BaseFragment implements OnRefreshListen
         if (isDestory) {
             return;
         }
-        // position comes from the click that started the request.
-        list.remove(position);
-        mAdapter.notifyItemRemoved(position);
+        // position is the token from the click that started the request.
+        ShopCollectData.CollectShop shop = pendingRemovals.remove(position);
+        int index = shop == null ? -1 : list.indexOf(shop);
+        if (index < 0) {
+            return;
+        }
+        list.remove(index);
+        mAdapter.notifyItemRemoved(index);
         if (CommonUtil.isListEmpty(list)) {
             tv_empty.setVisibility(View.VISIBLE);
         } else {
