@@ -22,7 +22,9 @@ import com.selnono.app_my.R;
 import com.selnono.app_my.R2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -45,6 +47,8 @@ public class SpuCollectFragment extends BaseFragment implements OnRefreshListene
      */
     private int page = 1;
     SpuCollectPresenter presenter;
+    private final Map<Integer, SpuCollectData.CollectSpu> pendingUncollects = new HashMap<>();
+    private int nextUncollectId = 0;
 
     public static SpuCollectFragment newInstance() {
         SpuCollectFragment fragment = new SpuCollectFragment();
@@ -86,9 +90,12 @@ public class SpuCollectFragment extends BaseFragment implements OnRefreshListene
                 if (isDestory) {
                     return;
                 }
-                // The position is handed to the request only so the success callback removes that
-                // same index.
-                presenter.spuCollect(getContext(), list.get(position).spuId, position);
+                // A request id is handed to the request so the success callback can find the
+                // same item again, wherever it now sits in the list.
+                SpuCollectData.CollectSpu item = list.get(position);
+                int requestId = nextUncollectId++;
+                pendingUncollects.put(requestId, item);
+                presenter.spuCollect(getContext(), item.spuId, requestId);
             }
         });
         recyclerView.setAdapter(mAdapter);
@@ -211,13 +218,29 @@ public class SpuCollectFragment extends BaseFragment implements OnRefreshListene
             return;
         }
         // Remove, then notify that single index, so only that row animates out.
-        list.remove(position);
-        mAdapter.notifyItemRemoved(position);
+        int index = indexOfSpu(pendingUncollects.remove(position));
+        if (index >= 0) {
+            list.remove(index);
+            mAdapter.notifyItemRemoved(index);
+        }
         if (CommonUtil.isListEmpty(list)) {
             tv_empty.setVisibility(View.VISIBLE);
         } else {
             tv_empty.setVisibility(View.GONE);
         }
+    }
+
+    private int indexOfSpu(SpuCollectData.CollectSpu item) {
+        if (item == null) {
+            return -1;
+        }
+        String spuId = String.valueOf(item.spuId);
+        for (int i = 0; i < list.size(); i++) {
+            if (spuId.equals(String.valueOf(list.get(i).spuId))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
 }
