@@ -134,6 +134,7 @@ public class MyCommentActivity extends BaseBackActivity implements OnRefreshList
             @Override
             public void failure() {
                 if (isDestroyed) return;
+                if (page > 1) page--;
                 swipeToLoadLayout.setLoadingMore(false);
             }
         });
