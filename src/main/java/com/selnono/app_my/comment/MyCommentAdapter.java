@@ -49,15 +49,27 @@ public class MyCommentAdapter extends RecyclerViewAdapter<MyCommentData.CommentD
             ImageUtils.loadCircleConnerImage(getContext(), data.userVo.icon, holder.iv_head);
             holder.tv_name.setText(data.userVo.nickName);
             holder.iv_head.setOnClickListener(v -> PersonalActivity.jumpActivity(getContext(), data.userVo.userId));
+        } else {
+            holder.iv_head.setImageDrawable(null);
+            holder.tv_name.setText("");
+            holder.iv_head.setOnClickListener(null);
         }
         if (data.bmsBlogVo != null) {
             if (data.bmsBlogVo.userVo != null) {
                 ImageUtils.loadImage(data.bmsBlogVo.userVo.icon, holder.iv_blog_head);
                 holder.tv_blog_name.setText(data.bmsBlogVo.userVo.nickName);
+            } else {
+                holder.iv_blog_head.setImageDrawable(null);
+                holder.tv_blog_name.setText("");
             }
             // 视频（type 3）显示文案，供需显示标题
             holder.tv_blog_msg.setText("3".equals(data.bmsBlogVo.type) ? data.bmsBlogVo.msg : data.bmsBlogVo.title);
             holder.layout_blog.setOnClickListener(v -> BlogDetailActivity.jumpActivity(getContext(), data.bmsBlogVo.id));
+        } else {
+            holder.iv_blog_head.setImageDrawable(null);
+            holder.tv_blog_name.setText("");
+            holder.tv_blog_msg.setText("");
+            holder.layout_blog.setOnClickListener(null);
         }
     }
 
