@@ -243,6 +243,7 @@ public class MyIndexFragment extends BaseFragment implements  IMyIndexFragmentVi
     int currentPos = 0;
     private IUserModel iUserModel = new UserModel();
     private Handler mHandler = new Handler();
+    private boolean inviteCodeRefetched = false;
     private IBlogModel iBlogModel = new BlogModel();
     private IOffShopModel iMallModel = new OffShopModel();
 
@@ -314,15 +315,17 @@ public class MyIndexFragment extends BaseFragment implements  IMyIndexFragmentVi
         if (UserManager.getInstance().isLogin()) {
             UserProfileBean userProfileBean = UserManager.getInstance().getUserProfileBean();
             // An empty invite code makes the cached profile count as incomplete: the profile is
-            // fetched again and its success handler re-enters this method, so the header is drawn
-            // only from a profile that carries a code.
-            if (userProfileBean != null && userProfileBean.data != null && TextUtils.isEmpty(userProfileBean.data.inviteCode)) {
+            // fetched again once and its success handler re-enters this method, which then draws
+            // the header from whatever the fresh profile holds.
+            if (userProfileBean != null && userProfileBean.data != null && TextUtils.isEmpty(userProfileBean.data.inviteCode)
+                    && !inviteCodeRefetched) {
+                inviteCodeRefetched = true;
                 getUserInfo(getContext());
                 return;
             }
             // Reached when the invite code is non-empty, or when the profile or its data is null;
-            // a null profile skips the header and goes on to the role section.
-            if (userProfileBean != null) {
+            // a null profile or null data skips the header and goes on to the role section.
+            if (userProfileBean != null && userProfileBean.data != null) {
                 tv_name.setText(userProfileBean.data.nickName);
                 tv_inviteCode.setText("邀请码：" + userProfileBean.data.inviteCode);
                 ImageUtils.loadCircleConnerImage(getContext(), userProfileBean.data.icon, iv_head);
@@ -395,6 +398,7 @@ public class MyIndexFragment extends BaseFragment implements  IMyIndexFragmentVi
                 currentPos = 0;
             }
             if (tv_update_maker_see != null) {
+                tv_update_maker_title.setText(titleList.get(currentPos));
                 makerScroll();
             }
 
