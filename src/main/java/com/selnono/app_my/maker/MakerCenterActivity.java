@@ -362,11 +362,11 @@ public class MakerCenterActivity extends BaseBackActivity {
             }
         } else if (tab == 2) {
             if (UserRoleData.is114()) {
-                layout_card1.setBackgroundResource(R.drawable.solid_radius_f4f0fc_10);
+                layout_card1.setBackgroundResource(R.drawable.solid_radius_f7f7f7_10);
                 tv_card_title1.setTextColor(Color.parseColor("#808080"));
                 tv_card_desc1.setBackgroundResource(R.drawable.solid_radius_efeef0_5);
 
-                layout_card2.setBackgroundResource(R.drawable.solid_radius_f4f0fc_10);
+                layout_card2.setBackgroundResource(R.drawable.solid_radius_f7f7f7_10);
                 tv_card_title2.setTextColor(Color.parseColor("#808080"));
                 tv_card_desc2.setBackgroundResource(R.drawable.solid_radius_efeef0_5);
 
