@@ -154,10 +154,15 @@ public class PersonalActivity extends BaseBackActivity implements IPersonalView 
 
     private WelFareData.WelFare welFare;
 
+    private int tabPos;
+
     @Override
     public void initParms(Bundle parms) {
         if (parms != null && parms.getString("userId") != null) {
             userId = parms.getString("userId");
+        }
+        if (parms != null) {
+            tabPos = parms.getInt("tabPos", 0);
         }
 
         // A welfare extra wins over a plain userId extra: the page is always opened for the user
@@ -181,6 +186,7 @@ public class PersonalActivity extends BaseBackActivity implements IPersonalView 
         // initTab hands userId to each fragment, so userId must already be set from the extras
         // when this runs.
         initTab();
+        vp_content.setCurrentItem(tabPos);
         widgetClick();
         // Being logged out counts as viewing someone else's page: the follow and chat controls
         // stay visible.
@@ -978,6 +984,9 @@ public class PersonalActivity extends BaseBackActivity implements IPersonalView 
         if(isDestroyed){
             return;
         }
+        if(userNum == null){
+            return;
+        }
         //自己的点赞数+
         userNum.likeNum++;
         tv_likeCount.setText("" + CommonUtil.formatNum(String.valueOf(userNum.likeNum),false));
@@ -986,6 +995,9 @@ public class PersonalActivity extends BaseBackActivity implements IPersonalView 
     @RxBusReact(clazz = Integer.class, tag = "BLOG_LIKE_MINUS")
     public void likeMinus(int dislike, String tag) {
         if(isDestroyed){
+            return;
+        }
+        if(userNum == null){
             return;
         }
         //自己的点赞数 -
