@@ -333,11 +333,9 @@ public class PersonalBlogListFragment extends BaseFragment implements IBlogListF
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(RefreshBlogListEvent refreshQaEvent){
         if(refreshQaEvent != null) {
-            // Always queries the user's posts, whichever tab is selected, and sends nothing when
-            // userId is empty.
+            // Reloads the selected tab from page 1, and sends nothing when userId is empty.
             page = 1;
-            if(!TextUtils.isEmpty(userId))
-                presenter.pageBlogByUser(getContext(), userId, page);
+            loadData();
         }
     }
 
