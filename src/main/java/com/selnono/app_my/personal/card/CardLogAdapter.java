@@ -51,8 +51,8 @@ public class CardLogAdapter extends RecyclerViewAdapter<CardLogData.CardLog> {
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final MyViewHolder myHolder = (MyViewHolder) holder;
 
-        // Rows whose userVo is null set nothing here. They keep whatever image, name and click
-        // listener the reused view last had.
+        // Rows whose userVo is null clear the image, name and click listener so a reused view
+        // shows nothing from the row it last had.
         final CardLogData.CardLog data = getData().get(position);
         if(data.userVo != null){
             ImageUtils.loadCircleConnerImage(getContext(),data.userVo.icon,myHolder.iv_head);
@@ -66,6 +66,10 @@ public class CardLogAdapter extends RecyclerViewAdapter<CardLogData.CardLog> {
                     PersonalActivity.jumpActivity(getContext(),data.userVo.userId);
                 }
             });
+        } else {
+            myHolder.iv_head.setImageDrawable(null);
+            myHolder.tv_name.setText("");
+            myHolder.layout.setOnClickListener(null);
         }
 
     }
