@@ -86,7 +86,7 @@ public class DownLoadFileHelper {
         // The name is the current millisecond time plus ".jpg", e.g. 1700000000000.jpg, so
         // successive saves do not overwrite each other.
         String fileName = System.currentTimeMillis() + ".jpg";
-        String saveFile = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera" + "/" + fileName;
+        String saveFile = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera";
         createDirectory(saveFile);
         // Nothing is downloaded and no message is shown if either storage permission is denied.
         new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
