@@ -109,7 +109,7 @@ public class RedPkgLogActivity extends BaseBackActivity {
         scroller.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                if (scrollY > (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() + 95)) {
+                if (scrollY >= (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                     page += 1;
                     getRedPacketLog(context);
                 }
