@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -41,5 +42,23 @@ public class AssistIndexTest extends AssistTestBase {
 
         tap(screen, R.id.iv_desc);
         open(CustomWebViewHtmlActivity.class);
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        JSONObject shop = shop(user("13900000411", "运营"), 0, "创业好物店");
+        for (int i = 1; i <= 21; i++) {
+            makerGoods(shop, "创业礼包" + i, 100 + i);
+        }
+        signIn(user("13900000412", PASSWORD, "visitor"));
+
+        AssistIndexActivity.jumpActivity(start(Activity.class));
+        AssistIndexActivity screen = open(AssistIndexActivity.class);
+        RecyclerView goods = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> goods.getAdapter().getItemCount() == 20);
+        NestedScrollView scroller = screen.findViewById(R.id.scroller);
+        // as far down as the page goes
+        scroller.scrollTo(0, scroller.getChildAt(0).getHeight());
+        waitFor(() -> goods.getAdapter().getItemCount() > 20);
     }
 }
