@@ -2,8 +2,11 @@ package com.selnono.app_barter.seller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +17,9 @@ import com.selnono.app_barter.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashSet;
+import java.util.Set;
 
 /** Job 6: the barter seller's home: its goods, its orders' counts, and pausing the shop (BarterSellerHomeActivity). */
 public class BarterSellerHomeTest extends BarterTestBase {
@@ -46,5 +52,32 @@ public class BarterSellerHomeTest extends BarterTestBase {
         waitFor(() -> "已暂停营业".equals(toast()));
         assertFalse(row("shop", shop.getString("id")).getBooleanValue("isOpen"));
         assertEquals(View.VISIBLE, home.findViewById(R.id.tv_change_Open).getVisibility());
+    }
+
+    @Test
+    public void comingBackAfterTheSecondPageListsEachGoodOnce() throws Exception {
+        JSONObject shop = barterShop("13900000361", "粮油易货铺", 22.54, 113.93);
+        for (int i = 1; i <= 21; i++) {
+            spu(shop, "五常大米" + i, 50 + i, 40, true);
+        }
+        signIn(row("user", shop.getString("userId")));
+
+        Router.build("BarterSellerHomeActivity").go(RuntimeEnvironment.getApplication());
+        BarterSellerHomeActivity home = open(BarterSellerHomeActivity.class);
+        RecyclerView goods = home.findViewById(R.id.recyclerView);
+        waitFor(() -> goods.getAdapter().getItemCount() == 20);
+        NestedScrollView scroller = home.findViewById(R.id.scroller);
+        scroller.scrollTo(0, scroller.getChildAt(0).getHeight() - scroller.getHeight());
+        waitFor(() -> goods.getAdapter().getItemCount() == 21);
+
+        // back from another screen the shop and its goods are fetched again
+        back(home);
+        waitFor(() -> goods.getAdapter().getItemCount() != 21);
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < goods.getAdapter().getItemCount(); i++) {
+            String name = text(row(goods, i), R.id.tv_spuName);
+            assertTrue(name, names.add(name));
+        }
+        assertEquals(20, names.size());
     }
 }
