@@ -47,6 +47,40 @@ public class BlogCommentTest extends BlogTestBase {
         assertTrue(server.store().rows("blogComment", c -> true).isEmpty());
     }
 
+    @Test
+    public void deletingFromALongThreadLowersTheTotalByOne() throws Exception {
+        JSONObject author = user("13700004021", PASSWORD, "author");
+        JSONObject post = blog(author, "批发大米", 0);
+        JSONObject writer = user("13700004022", PASSWORD, "writer");
+        for (int i = 1; i <= 21; i++) {
+            JSONObject comment = new JSONObject(true);
+            comment.put("blogId", post.getString("id"));
+            comment.put("userId", writer.getString("id"));
+            comment.put("msg", "第" + i + "条");
+            server.store().insert("blogComment", comment);
+        }
+        signIn("13700004022", PASSWORD);
+        try {
+            // the newest post comes first
+            RecyclerView hot = page(feed().getView(), 0, server.store().rows("blog", b -> true).size());
+
+            row(hot, 0).findViewById(R.id.tv_comment_num).performClick();
+            Dialog comments = ShadowDialog.getLatestDialog();
+            RecyclerView list = ((PullRecyclerView) comments.findViewById(R.id.recyclerView)).getRecyclerView();
+            waitFor(() -> list.getAdapter().getItemCount() == 20);
+            assertEquals("21条评论", text(comments.getWindow().getDecorView(), R.id.tv_count));
+
+            row(list, 0).findViewById(R.id.layout).performLongClick();
+            confirm();
+            waitFor(() -> list.getAdapter().getItemCount() == 19);
+            assertEquals("20条评论", text(comments.getWindow().getDecorView(), R.id.tv_count));
+        } finally {
+            // the other case of this class starts from a feed of one post and no comments
+            server.store().remove("blogComment", c -> post.getString("id").equals(c.getString("blogId")));
+            server.store().remove("blog", b -> b == post);
+        }
+    }
+
     /** Opens the comment box, types and sends. */
     private static void write(Dialog comments, String text) {
         comments.findViewById(R.id.layout_post_commment).performClick();
