@@ -63,4 +63,31 @@ public class BlogActionsTest extends BlogTestBase {
         waitFor(() -> hot.getAdapter().getItemCount() == 0);
         assertNull(row("blog", mine.getString("id")));
     }
+
+    /** Taking back the only like of a post shows the action name again, as a post nobody liked does. */
+    @Test
+    public void unlikingTheOnlyLikeShowsTheActionName() throws Exception {
+        JSONObject author = user("13700001021", PASSWORD, "author");
+        JSONObject post = blog(author, "出租吊车", 0);
+        JSONObject me = user("13700001022", PASSWORD, "me");
+        signIn(me);
+        try {
+            RecyclerView hot = page(feed().getView(), 0, server.store().rows("blog", b -> true).size());
+            int at = 0;
+            while (!"出租吊车".equals(text(row(hot, at), R.id.tv_title))) {
+                at++;
+            }
+            int position = at;
+            assertEquals("点赞", text(row(hot, position), R.id.tv_like_num));
+            row(hot, position).findViewById(R.id.tv_like_num).performClick();
+            waitFor(() -> "1".equals(text(row(hot, position), R.id.tv_like_num)));
+            row(hot, position).findViewById(R.id.tv_like_num).performClick();
+            waitFor(() -> !"1".equals(text(row(hot, position), R.id.tv_like_num)));
+            assertNull(server.store().first("blogLike", l -> post.getString("id").equals(l.getString("blogId"))));
+            assertEquals("点赞", text(row(hot, position), R.id.tv_like_num));
+        } finally {
+            // The feed lists every post, so this one must not be left for the other case.
+            server.store().remove("blog", b -> post.getString("id").equals(b.getString("id")));
+        }
+    }
 }
