@@ -80,4 +80,33 @@ public class CancelCallOrderTest extends CallTestBase {
         assertEquals(cleaner.getString("id"), penalty.getString("userId"));
         open(CommentCallOrderBuyerActivity.class);
     }
+
+    /**
+     * A buyer who cancels an order the provider already took (on the way to them): the cancel goes
+     * out as the buyer's, the provider keeps the penalty and the rest comes back.
+     */
+    @Test
+    public void buyerCancelsTakenOrder() throws Exception {
+        JSONObject cleaner = user("13900002821", "cleaner", 0);
+        JSONObject goods = service(cleaner, "日常保洁", 80, category("家政服务", "日常保洁"));
+        provider(cleaner, "街角保洁", 22.5410, 113.9510);
+        JSONObject buyer = user("13900002822", "buyer", 0);
+        JSONObject order = paidOrder(buyer, goods);
+        order.put("status", 2);
+        signIn(buyer);
+
+        CallOrderActivity.jumpActivity(RuntimeEnvironment.getApplication(), 0, false);
+        CallOrderActivity orders = open(CallOrderActivity.class);
+        RecyclerView list = orderList(orders, -1);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        row(list, 0).findViewById(R.id.tv_cancel_order_buyer).performClick();
+        MyCallOrderCancelActivity cancel = open(MyCallOrderCancelActivity.class);
+        type(cancel, R.id.et_other_reason, "计划有变");
+        tap(cancel, R.id.tv_cancel);
+        confirm();
+        waitFor(cancel::isFinishing);
+        assertEquals(7, order.getIntValue("status"));
+        assertEquals(64.0, wallet(buyer), 0.001);
+        open(CommentCallOrderSellerActivity.class);
+    }
 }
