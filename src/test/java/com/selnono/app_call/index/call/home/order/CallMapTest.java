@@ -2,6 +2,7 @@ package com.selnono.app_call.index.call.home.order;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_call.CallTestBase;
@@ -54,6 +55,29 @@ public class CallMapTest extends CallTestBase {
         confirm();
         waitFor(() -> order.getIntValue("status") == 4 && toProvider.stream().anyMatch(m -> m.contains("\"status\":4")));
         assertEquals(80.0, wallet(cleaner), 0.001);
+    }
+
+    /** A customer who does not come to the shop: the provider reports it from the map and keeps the price. */
+    @Test
+    public void providerReportsCustomerDidNotCome() throws Exception {
+        JSONObject barber = user("13900002611", "barber", 0);
+        JSONObject goods = service(barber, "理发", 50, category("美容美发", "理发"));
+        provider(barber, "街角理发", 22.5410, 113.9510);
+        JSONObject buyer = user("13900002612", "buyer", 0);
+        JSONObject order = paidOrder(buyer, goods);
+        order.put("callType", 1);
+        order.put("status", 2);
+        List<String> toBuyer = inbox(buyer);
+
+        signIn(barber);
+        connect();
+        CallMapActivity.jumpActivity(RuntimeEnvironment.getApplication(), order.getString("callId"), order.getString("id"), true, null);
+        CallMapActivity map = open(CallMapActivity.class);
+        waitFor(() -> map.findViewById(R.id.tv_status0).getVisibility() == View.VISIBLE);
+        tap(map, R.id.tv_status0);
+        confirm();
+        waitFor(() -> order.getIntValue("status") == 15 && toBuyer.stream().anyMatch(m -> m.contains("\"status\":15")));
+        assertEquals(50.0, wallet(barber), 0.001);
     }
 
     /** The status messages a user's own app gets over the broker. */
