@@ -11,10 +11,15 @@ import com.chenenyu.router.Router;
 import com.google.android.material.tabs.TabLayout;
 import com.selnono.app_college.CollegeTestBase;
 import com.selnono.app_college.R;
+import com.selnono.app_college.index.adapter.RecommendCollegeSpuAdapter;
 import com.selnono.app_college.index.category.CollegeCategoryChooseActivity;
+import com.selnono.common_shop.search.data.ShopSpuListData;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 2: browse by category: the home's "all categories" (CollegeCategoryChooseActivity) shows
@@ -53,5 +58,45 @@ public class CollegeCategoryTest extends CollegeTestBase {
         assertFalse(all.findViewById(R.id.layout_filter_dialog).isShown());
         tap(all, R.id.layout_filter);
         assertTrue(all.findViewById(R.id.layout_filter_dialog).isShown());
+    }
+
+    /**
+     * The "查看全部" list opens on its 免费 tab; after looking at a category, going back to 免费
+     * lists only free courses again, not every course.
+     */
+    @Test
+    public void freeTabAfterCategoryListsOnlyFreeCourses() {
+        JSONObject college = college(user("13700000211", "college21"), "晨光学院");
+        JSONObject teacher = teacher(college, "钱老师", "办公");
+        course(college, teacher, "西班牙语入门", 0, 1, "http://localhost/es.mp3");
+        course(college, teacher, "西班牙语进阶", 99, 0, "http://localhost/es.mp4");
+
+        Router.build("CollegeIndexActivity").go(RuntimeEnvironment.getApplication());
+        CollegeIndexActivity home = open(CollegeIndexActivity.class);
+        TabLayout homeTabs = home.findViewById(R.id.toolbar_tab);
+        waitFor(() -> homeTabs.getTabCount() == 4);
+        tap(home, R.id.tv_college_all);
+        CollegeAllActivity all = open(CollegeAllActivity.class);
+        TabLayout tabs = all.findViewById(R.id.toolbar_tab);
+        RecommendCollegeSpuAdapter courses = (RecommendCollegeSpuAdapter) ((RecyclerView) all.findViewById(R.id.recyclerView)).getAdapter();
+        waitFor(() -> titles(courses).contains("西班牙语入门"));
+        assertFalse(titles(courses).contains("西班牙语进阶"));
+
+        tabs.getTabAt(2).select();
+        waitFor(() -> !titles(courses).contains("西班牙语入门"));
+        tabs.getTabAt(1).select();
+        waitFor(() -> titles(courses).contains("西班牙语入门"));
+        assertFalse(titles(courses).contains("西班牙语进阶"));
+        for (ShopSpuListData.ShopSpuList course : courses.getData()) {
+            assertEquals(0, course.minPrice, 0.001);
+        }
+    }
+
+    private static List<String> titles(RecommendCollegeSpuAdapter adapter) {
+        List<String> titles = new ArrayList<>();
+        for (ShopSpuListData.ShopSpuList course : adapter.getData()) {
+            titles.add(course.title);
+        }
+        return titles;
     }
 }
