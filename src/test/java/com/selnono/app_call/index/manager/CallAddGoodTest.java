@@ -83,6 +83,35 @@ public class CallAddGoodTest extends CallTestBase {
         assertEquals(add.postMediaList.get(0).url, kept.getJSONArray("chsGoodsMediaVoList").getJSONObject(0).getString("fileUrl"));
     }
 
+    /** A photo picked after a video goes up as a photo (file type "0"), not as a video. */
+    @Test
+    public void photoAfterVideoGoesUpAsPhoto() throws Exception {
+        JSONObject cleaner = user("13900003611", "cleaner", 0);
+        provider(cleaner, "街角保洁", 22.5410, 113.9510);
+        signIn(cleaner);
+
+        CallAddGoodActivity.jumpActivity(RuntimeEnvironment.getApplication(), null);
+        CallAddGoodActivity add = open(CallAddGoodActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        pick(add, 0, video);
+        waitFor(() -> add.postMediaList.size() == 1);
+        File photo = File.createTempFile("clean", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        pick(add, 1, photo);
+        waitFor(() -> add.postMediaList.size() == 2);
+        assertEquals("1", add.postMediaList.get(0).type);
+        assertEquals("0", add.postMediaList.get(1).type);
+    }
+
+    /** Taps the media grid's add cell and picks a file in the gallery. */
+    private static void pick(CallAddGoodActivity add, int addCell, File file) {
+        rows(add.findViewById(R.id.rv_media)).get(addCell).findViewById(R.id.fiv).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+    }
+
     /** Types into the input dialog on top (CommonInputTextDialog) and sends it. */
     private static void send(String text) {
         Dialog input = ShadowDialog.getLatestDialog();
