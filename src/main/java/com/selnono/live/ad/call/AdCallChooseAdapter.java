@@ -77,10 +77,12 @@ public class AdCallChooseAdapter extends RecyclerViewAdapter<ChsCallGoodsVo> {
             time = goodsVo.workMinute + "分钟 ";
         }
         myViewHolder.tv_desc.setText(time + toHome);
-        // Only the first media item is used as the thumbnail. Nothing is loaded when the media
-        // list is null or empty.
+        // Only the first media item is used as the thumbnail. The thumbnail is cleared when the
+        // media list is null or empty.
         if (goodsVo.chsGoodsMediaVoList != null && goodsVo.chsGoodsMediaVoList.size() > 0) {
             ImageUtils.loadImage(goodsVo.chsGoodsMediaVoList.get(0).fileUrl, myViewHolder.photo_list);
+        } else {
+            myViewHolder.photo_list.setImageDrawable(null);
         }
         // The checkbox only mirrors the model flag. Toggling is done by the listener through the
         // row layout.
