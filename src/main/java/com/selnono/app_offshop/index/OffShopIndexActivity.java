@@ -45,6 +45,9 @@ public class OffShopIndexActivity extends BaseBackActivity {
     public void setFragment(){
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
+        if (offShopIndexFragment == null) {
+            offShopIndexFragment = (OffShopIndexFragment) fm.findFragmentByTag("offShopIndexFragment");
+        }
         // An existing fragment is hidden and then shown again in this same transaction.
         hideFragments(transaction);
         if (offShopIndexFragment == null) {
