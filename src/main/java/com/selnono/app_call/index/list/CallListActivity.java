@@ -76,6 +76,9 @@ public class CallListActivity extends BaseBackActivity {
      */
     public void setFragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (callListFragment == null) {
+            callListFragment = (CallListFragment) getSupportFragmentManager().findFragmentByTag("callListFragment");
+        }
         hideFragments(transaction);
         if (callListFragment == null) {
             callListFragment = callListFragment.newInstance(categoryId);
