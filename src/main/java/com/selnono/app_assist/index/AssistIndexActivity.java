@@ -47,6 +47,9 @@ public class AssistIndexActivity extends BaseBackActivity {
   public void setFragment() {
     FragmentManager fManager = getSupportFragmentManager();
     FragmentTransaction transaction = fManager.beginTransaction();
+    if (barterIndexFragment == null) {
+      barterIndexFragment = (AssistIndexFragment) fManager.findFragmentByTag("assistIndexFragment");
+    }
     // Hides the existing fragment first; the show below, in the same transaction, brings it back.
     hideFragments(transaction);
     if (barterIndexFragment == null) {
