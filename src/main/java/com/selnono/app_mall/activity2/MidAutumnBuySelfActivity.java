@@ -402,7 +402,7 @@ public class MidAutumnBuySelfActivity extends BaseBackActivity {
 
                 // A null record list leaves the current list and the adapter's start flag
                 // unchanged.
-                if (data.data.records != null) {
+                if (data.data != null && data.data.records != null) {
                     // Page 1 replaces the list instead of appending, so a reload does not
                     // duplicate goods.
                     if (page == 1) {
