@@ -41,4 +41,22 @@ public class CollegeIndexTest extends CollegeTestBase {
         TeacherHomeActivity teacherHome = open(TeacherHomeActivity.class);
         waitFor(() -> "王老师".equals(text(teacherHome, R.id.tv_name)));
     }
+
+    @Test
+    public void homeShowsTheBestSellingCoursesFirst() {
+        JSONObject owner = user("13700000102", "college2");
+        JSONObject college = college(owner, "明德学院");
+        JSONObject teacher = teacher(college, "李老师", "数学教学");
+        course(college, teacher, "几何初步", 20, 0, "http://localhost/c.mp4").put("saleCount", 3);
+        course(college, teacher, "代数基础", 10, 1, "http://localhost/d.mp3").put("saleCount", 8);
+
+        Router.build("CollegeIndexActivity").go(RuntimeEnvironment.getApplication());
+        CollegeIndexActivity home = open(CollegeIndexActivity.class);
+        RecyclerView top = home.findViewById(R.id.rv_top);
+        // the other case's courses may be there too, unsold
+        waitFor(() -> top.getAdapter().getItemCount() >= 2);
+
+        assertEquals("代数基础", text(row(top, 0), R.id.tv_title));
+        assertEquals("几何初步", text(row(top, 1), R.id.tv_title));
+    }
 }
