@@ -88,6 +88,7 @@ public class LiveSearchAdapter extends RecyclerView.Adapter<LiveSearchAdapter.vi
             // nickname. This check needs both a login and matching userIds.
             if (UserManager.getInstance().isLogin() && UserManager.getInstance().getLoginUserBean().data.userId.equals(data.model.userVo.userId)) {
                 tv_title.setText("我的直播间");
+                tv_tag.setText("");
             } else {
                 //用户名称
                 tv_title.setText(data.model.userVo.nickName);
