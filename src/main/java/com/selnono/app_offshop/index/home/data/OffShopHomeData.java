@@ -99,10 +99,9 @@ public class OffShopHomeData implements Serializable {
     public static String getDistanceStr(int meter){
         String str = "米";
         // Values above 1000 switch to kilometres with one decimal; exactly 1000 stays "1000米".
-        // meter / 100 is integer division, so the tenths digit is cut off rather than rounded. For
-        // example, 1549 and 1599 both give "1.5公里".
+        // The tenths digit is rounded. For example, 1549 gives "1.5公里" and 1599 gives "1.6公里".
         if (meter > 1000){
-            return (float) Math.round(meter / 100) / 10 + "公里";
+            return (float) Math.round(meter / 100f) / 10 + "公里";
         }
         return meter + str;
     }
