@@ -24,13 +24,13 @@ public class UserAccessData implements Serializable {
 
     /**
      * Formats a distance in metres. Up to 1000 it shows whole metres; above that it shows
-     * kilometres with one decimal. The integer division drops the last two digits before rounding,
-     * so 1999 gives "1.9公里", 2000 gives "2.0公里" and 1000 stays "1000米".
+     * kilometres with one decimal, rounded, so 1999 gives "2.0公里", 1949 gives "1.9公里" and 1000
+     * stays "1000米".
      */
     public static String getDistanceStr(int distanceStr) {
         String distance = "";
         if (distanceStr > 1000) {
-            distance = Math.round(distanceStr / 100)/10f + "公里";
+            distance = Math.round(distanceStr / 100f)/10f + "公里";
         } else {
             distance = distanceStr + "米";
         }
