@@ -122,14 +122,14 @@ public class UserAccessData implements Serializable {
     }
 
     /**
-     * The argument is taken as metres. Above 1000, the integer division drops the last two digits
-     * before Math.round, so the value is truncated to tenths of a kilometre. For example, 1234 and
-     * 1299 both give "1.2公里", and 2000 gives "2.0公里". Exactly 1000 and anything below it, zero and
-     * negative values included, stay in metres, for example "1000米".
+     * The argument is taken as metres. Above 1000, the value is rounded to tenths of a kilometre.
+     * For example, 1234 gives "1.2公里", 1299 gives "1.3公里", and 2000 gives "2.0公里". Exactly
+     * 1000 and anything below it, zero and negative values included, stay in metres, for example
+     * "1000米".
      */
     public static String getDistanceStr(int distance) {
         if (distance > 1000) {
-            return String.valueOf(Math.round(distance / 100) / 10f) + "公里";
+            return String.valueOf(Math.round(distance / 100f) / 10f) + "公里";
         } else {
             return distance + "米";
         }
