@@ -16,12 +16,12 @@ public class CollegeHomeData implements Serializable {
 
 
     /**
-     * Integer division truncates before the float step. 1234 gives 12, then 1.2公里; 1299 also gives
-     * 1.2. Exactly 1000 stays "1000米".
+     * The distance is rounded to tenths of a kilometre. 1234 gives 12, then 1.2公里; 1299 gives
+     * 1.3. Exactly 1000 stays "1000米".
      */
     public static String getDistanceStr(int distances){
         // Above 1000 metres the distance is shown in kilometres with one decimal
-        String  distanceStr = distances >1000 ?  ((Math.round(distances/100)) /10f)+"公里" : distances +"米";
+        String  distanceStr = distances >1000 ?  ((Math.round(distances/100f)) /10f)+"公里" : distances +"米";
         return  distanceStr ;
 
 
