@@ -190,6 +190,8 @@ public class QualityGoodsSpuFragment extends BaseFragment  implements ISearchSpu
                 tv_empty.setVisibility(View.GONE);
             }
             mAdapter.notifyDataSetChanged();
+        } else if (page > 1) {
+            page--;
         }
         if (refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
