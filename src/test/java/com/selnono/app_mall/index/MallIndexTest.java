@@ -2,6 +2,8 @@ package com.selnono.app_mall.index;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -53,5 +55,27 @@ public class MallIndexTest extends MallTestBase {
         assertEquals("seller", text(row(live, 0), R.id.tv_title));
         assertEquals("茶山直播", text(row(live, 0), R.id.tv_tag));
         assertEquals("本周好店", text(((ViewPagerAdapter) hotShops.getAdapter()).getItem(0).getView(), R.id.tv_content));
+    }
+
+    @Test
+    public void pushedShopsSectionShows() throws Exception {
+        JSONObject shop = shop(user("13900001503", "seller"), 0, "推荐网店");
+        spu(shop, "网店的米", 30, 5, true);
+        JSONObject push = new JSONObject(true);
+        push.put("shopId", shop.getString("id"));
+        push.put("content", "好店推荐");
+        server.store().insert("hotPush", push);
+        signIn(user("13900001504", "buyer"));
+        try {
+            FragmentActivity main = start(FragmentActivity.class);
+            MallIndexFragment home = MallIndexFragment.newInstance();
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home, "mall_index_fragment").commitNow();
+            ViewPager hotShops = home.getView().findViewById(R.id.mHotViewPager);
+            waitFor(() -> hotShops.getAdapter() != null && hotShops.getAdapter().getCount() == 1);
+            assertEquals(View.VISIBLE, home.getView().findViewById(R.id.layout_recommend_shop).getVisibility());
+        } finally {
+            // the store is shared by this class's cases, which count the pushed shops
+            server.store().remove("hotPush", p -> push.getString("id").equals(p.getString("id")));
+        }
     }
 }
