@@ -56,4 +56,19 @@ public class OnShopCategoryTest extends MallTestBase {
         waitFor(() -> tabs.getSelectedTabPosition() == 2 && second.getAdapter().getItemCount() == 2);
         assertEquals("手机", text(row(second, 0), R.id.tv_title));
     }
+
+    @Test
+    public void aCategorysPageOpenedWithoutACategoryShowsTheFirstOnesChildren() throws Exception {
+        List<MallIndexTypeData.MallIndexType> types = ApiCommonShop.getApiService()
+                .showAllMallType("/product/category/show/all", "S0").blockingFirst().data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("allTypeList", (Serializable) types);
+        Router.build("OnShopCategorySecondActivity").with(bundle).go(RuntimeEnvironment.getApplication());
+        OnShopCategorySecondActivity page = open(OnShopCategorySecondActivity.class);
+        TabLayout tabs = page.findViewById(R.id.toolbar_tab);
+        RecyclerView second = page.findViewById(R.id.rv_second);
+        assertEquals(0, tabs.getSelectedTabPosition());
+        assertEquals(types.get(0).pmsCategoryShowVoList.size(), second.getAdapter().getItemCount());
+        assertEquals(types.get(0).pmsCategoryShowVoList.get(0).title, text(row(second, 0), R.id.tv_title));
+    }
 }
