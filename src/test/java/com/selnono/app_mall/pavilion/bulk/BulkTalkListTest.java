@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_mall.MallTestBase;
 import com.selnono.app_mall.R;
@@ -48,5 +49,33 @@ public class BulkTalkListTest extends MallTestBase {
         BulkTalkDetailActivity one = open(BulkTalkDetailActivity.class);
         waitFor(() -> "每月五十吨".equals(text(one, R.id.tv_demand)));
         assertEquals("工地采购", text(one, R.id.tv_name));
+    }
+
+    @Test
+    public void sellerPullsUpThroughEveryPageOfInquiries() throws Exception {
+        JSONObject seller = user("13900001623", "seller", 103, 104);
+        JSONObject listing = bulk(shop(seller, 0, "木材批发"), "松木板", "中国");
+        JSONObject buyer = user("13900001624", "家具厂");
+        for (int i = 0; i < 41; i++) {
+            JSONObject inquiry = new JSONObject(true);
+            inquiry.put("spuId", listing.getString("id"));
+            inquiry.put("buyerId", buyer.getString("id"));
+            inquiry.put("sellerId", seller.getString("id"));
+            inquiry.put("demand", "第" + i + "批");
+            inquiry.put("status", 0);
+            server.store().insert("bulkOrder", inquiry);
+        }
+        signIn(seller);
+
+        BulkTalkListActivity.jumpActivity(RuntimeEnvironment.getApplication(), listing.getString("id"));
+        BulkTalkListActivity inquiries = open(BulkTalkListActivity.class);
+        RecyclerView list = inquiries.findViewById(R.id.recyclerView);
+        SwipeRefreshExpandLayout swipe = inquiries.findViewById(R.id.swipeToLoadLayout);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        swipe.setLoadingMore(true);
+        waitFor(() -> list.getAdapter().getItemCount() == 40);
+        // the third page comes on the next pull-up as well
+        swipe.setLoadingMore(true);
+        waitFor(() -> list.getAdapter().getItemCount() == 41);
     }
 }
