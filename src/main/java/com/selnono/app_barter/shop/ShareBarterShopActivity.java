@@ -251,11 +251,12 @@ public class ShareBarterShopActivity extends BaseBackActivity {
                             if (bmp == null) {
                                 return;
                             }
-                            BitmapUtils.saveImageToGallery(context, bmp); //保存到相册
+                            if (BitmapUtils.saveImageToGallery(context, bmp)) { //保存到相册
+                                ToastTool.showCustomSuccessToast(context, "图片已保存到您的相册中");
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        ToastTool.showCustomSuccessToast(context, "图片已保存到您的相册中");
                     }
                 });
     }
