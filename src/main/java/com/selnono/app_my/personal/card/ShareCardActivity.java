@@ -550,11 +550,12 @@ public class ShareCardActivity extends BaseBackActivity implements IMyCardView {
                             if (bitmap == null) {
                                 return;
                             }
-                            BitmapUtils.saveImageToGallery(context, bitmap);
+                            if (BitmapUtils.saveImageToGallery(context, bitmap)) {
+                                ToastTool.showCustomSuccessToast(context, "图片已保存到您的相册中");
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        ToastTool.showCustomSuccessToast(context, "图片已保存到您的相册中");
                     }
                 });
     }
