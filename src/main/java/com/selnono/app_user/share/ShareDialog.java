@@ -454,11 +454,12 @@ public class ShareDialog {
                             if (bitmap == null) {
                                 return;
                             }
-                            BitmapUtils.saveImageToGallery(activity, bitmap);
+                            if (BitmapUtils.saveImageToGallery(activity, bitmap)) {
+                                ToastTool.showCustomSuccessToast(activity, "图片已保存到您的相册中");
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        ToastTool.showCustomSuccessToast(activity, "图片已保存到您的相册中");
                         if (dialog != null) {
                             dialog.dismiss();
                         }
