@@ -161,11 +161,12 @@ public class ShareInviteDialog {
                     if (orc == null) {
                         return;
                     }
-                    BitmapUtils.saveImageToGallery(activity, orc);
+                    if (BitmapUtils.saveImageToGallery(activity, orc)) {
+                        ToastTool.showCustomSuccessToast(activity, "图片已保存到您的相册中");
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ToastTool.showCustomSuccessToast(activity, "图片已保存到您的相册中");
                 if (seletorDialog != null) {
                     seletorDialog.dismiss();
                 }
