@@ -271,13 +271,13 @@ public class ShareAssistDialog {
                             if (viewBitmap == null) {
                                 return;
                             }
-                            BitmapUtils.saveImageToGallery(context, viewBitmap);
+                            if (BitmapUtils.saveImageToGallery(context, viewBitmap)) {
+                                ToastTool.showCustomSuccessToast(context,"图片已保存到您的相册中");
+                            }
 
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-
-                        ToastTool.showCustomSuccessToast(context,"图片已保存到您的相册中");
                         if (seletorDialog != null) {
                             seletorDialog.dismiss();
                         }
