@@ -237,11 +237,12 @@ public class ShareSpuDialog {
 					if (bitmap == null) {
 						return;
 					}
-					BitmapUtils.saveImageToGallery(context,bitmap);
+					if (BitmapUtils.saveImageToGallery(context,bitmap)) {
+						ToastTool.showCustomSuccessToast(context, "图片已保存到您的相册中");
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				ToastTool.showCustomSuccessToast(context, "图片已保存到您的相册中");
 				if (seletorDialog != null) {
 					seletorDialog.dismiss();
 				}
