@@ -264,13 +264,12 @@ public class ShareAppointmentActivity extends BaseBackActivity {
                             if (mBitmap == null) { //生成图片失败
                                 return;
                             }
-                            BitmapUtils.saveImageToGallery(mContext, mBitmap);
+                            if (BitmapUtils.saveImageToGallery(mContext, mBitmap)) {
+                                ToastTool.showCustomSuccessToast(mContext, "图片已保存到您的相册中");
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-
-                        // Reached even when saving threw, since the catch only logs.
-                        ToastTool.showCustomSuccessToast(mContext, "图片已保存到您的相册中");
 
                     }
                 });
