@@ -236,11 +236,12 @@ public class ShareLiveActivity extends BaseBackActivity {
                     if (bitmap == null) {
                         return;
                     }
-                    BitmapUtils.saveImageToGallery(activity, bitmap);
+                    if (BitmapUtils.saveImageToGallery(activity, bitmap)) {
+                        ToastTool.showCustomSuccessToast(activity, "图片已保存到您的相册中");
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ToastTool.showCustomSuccessToast(activity, "图片已保存到您的相册中");
             }
         });
 
