@@ -133,4 +133,37 @@ public class PrizeGrabTest extends MallTestBase {
         assertEquals(log.getString("id"), order.getJSONArray("omsOrderItemVoList").getJSONObject(0).getString("prizeLogId"));
         assertTrue(log.getBooleanValue("used"));
     }
+
+    @Test
+    public void fewerThanFourPrizesStillShowTheGrabCell() throws Exception {
+        server.store().remove("prize", p -> true);
+        server.store().remove("prizeLog", l -> true);
+        JSONObject tea = spu(shop(user("13900001543", "seller"), 0, "小奖品网店"), "小奖品茶叶", 99, 5, true);
+        try {
+            for (int i = 0; i < 2; i++) {
+                JSONObject prize = new JSONObject(true);
+                prize.put("title", "奖品" + i);
+                prize.put("type", 0);
+                prize.put("spuId", tea.getString("id"));
+                prize.put("money", 9.9);
+                prize.put("primeMoney", 99);
+                prize.put("num", 1);
+                prize.put("lockNum", 0);
+                server.store().insert("prize", prize);
+            }
+            groupConfig("androidVersion", "and_prize", "1");
+            signIn(user("13900001544", "lucky"));
+            FragmentActivity main = start(FragmentActivity.class);
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MallIndexFragment.newInstance(), "mall_index_fragment").commitNow();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.scroll_banner) != null);
+            RecyclerView grid = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+            // two prizes and the grab cell after them
+            waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
+            assertEquals("奖品1", text(row(grid, 1), R.id.tv_title));
+            assertEquals("抽奖", text(row(grid, 2), R.id.tv_title));
+        } finally {
+            server.store().remove("prize", p -> true);
+            server.store().remove("prizeLog", l -> true);
+        }
+    }
 }
