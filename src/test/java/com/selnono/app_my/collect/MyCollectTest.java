@@ -43,6 +43,40 @@ public class MyCollectTest extends MyTestBase {
     }
 
     @Test
+    public void uncollectingTwoGoodsBeforeEitherAnswerTakesOutThoseTwo() throws Exception {
+        JSONObject me = user("13900001604", "wes", 0, 0);
+        for (String title : new String[] {"茶叶", "蜂蜜", "红枣"}) {
+            JSONObject spu = new JSONObject();
+            spu.put("title", title);
+            spu.put("minPrice", 10);
+            server.store().insert("spu", spu);
+            collect(me, "spu", spu);
+        }
+        signIn(me);
+
+        MyCollectActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        MyCollectActivity screen = open(MyCollectActivity.class);
+        RecyclerView goods = screen.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
+        waitFor(() -> goods.getAdapter().getItemCount() == 3);
+        String kept = text(row(goods, 2), R.id.tv_title);
+
+        // the second row is tapped once the first is taken out on the server, before the screen has its answer
+        row(goods, 0).findViewById(R.id.tv_cancel_collect).performClick();
+        long end = System.currentTimeMillis() + 30_000;
+        while (server.store().rows("collect", c -> me.getString("id").equals(c.getString("userId"))).size() != 2) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
+        row(goods, 1).findViewById(R.id.tv_cancel_collect).performClick();
+        waitFor(() -> server.store().rows("collect", c -> me.getString("id").equals(c.getString("userId"))).size() == 1
+                && goods.getAdapter().getItemCount() == 1);
+        assertEquals(kept, text(row(goods, 0), R.id.tv_title));
+    }
+
+    @Test
     public void collectedVideoAndPostAndBlacklistingItsAuthor() throws Exception {
         JSONObject me = user("13900001602", "una", 0, 0);
         JSONObject author = user("13900001603", "vic", 0, 0);
