@@ -5,11 +5,17 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
+import com.rallavel.event.RefreshBlogListEvent;
 import com.selnono.app_my.MyTestBase;
 import com.selnono.app_my.R;
+import com.selnono.app_my.personal.blog.PersonalBlogListFragment;
 import com.selnono.common_mqtt.chat.ChatActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,5 +41,34 @@ public class PersonalTest extends MyTestBase {
 
         tap(home, R.id.iv_chat);
         assertEquals(her.getString("id"), open(ChatActivity.class).getIntent().getExtras().getString("userId"));
+    }
+
+    @Test
+    public void refreshKeepsTheChosenPostsTab() throws Exception {
+        JSONObject me = user("13900000803", "fay", 0, 0);
+        JSONObject her = user("13900000804", "gil", 0, 0);
+        blog(me, "my post", 0);
+        blog(her, "her post", 0);
+        follow(me, her);
+        signIn(me);
+        PersonalActivity.jumpActivity(RuntimeEnvironment.getApplication(), me.getString("id"));
+        PersonalActivity home = open(PersonalActivity.class);
+        tap(home, R.id.tv_tab_blog);
+        PersonalBlogListFragment posts = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PersonalBlogListFragment) {
+                posts = (PersonalBlogListFragment) fragment;
+            }
+        }
+        RecyclerView list = posts.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && "my post".equals(text(row(list, 0), R.id.tv_title)));
+        // the third tab: posts of the people I follow
+        posts.getView().findViewById(R.id.layout_tab3).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && "her post".equals(text(row(list, 0), R.id.tv_title)));
+
+        // a refresh (as after a post is liked or sent) reloads that same tab
+        blog(her, "her new post", 0);
+        EventBus.getDefault().post(new RefreshBlogListEvent());
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 }
