@@ -53,7 +53,7 @@ public class FamilyMallIndexTest extends FamilyTestBase {
         RecyclerView forYou = mall.findViewById(R.id.rv_spu_new);
         waitFor(() -> "深圳市".equals(text(mall, R.id.tv_loc_city)));
         // before a city is picked the whole family list shows
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && forYou.getAdapter().getItemCount() == 2);
 
         Dialog before = ShadowDialog.getLatestDialog();
         tapUntil(mall.findViewById(R.id.tv_loc_city), () -> ShadowDialog.getLatestDialog() != before);

@@ -42,7 +42,7 @@ public class QualityGroundTest extends MallTestBase {
         ViewPagerAdapter pages = (ViewPagerAdapter) ((androidx.viewpager.widget.ViewPager) zone.findViewById(R.id.vp_content)).getAdapter();
         waitFor(() -> pages.getItem(0).getView() != null);
         RecyclerView goods = pages.getItem(0).getView().findViewById(R.id.recyclerView);
-        waitFor(() -> goods.getAdapter().getItemCount() == 3 && banner.getViewPager().getAdapter() != null);
+        waitFor(() -> goods.getAdapter().getItemCount() == 3 && banner.getViewPager().getAdapter().getCount() > 0);
         assertTrue(text(row(goods, 0), R.id.tv_title_grid).endsWith("一元五的糖"));
         assertEquals(3, banner.getViewPager().getAdapter().getCount());
 
