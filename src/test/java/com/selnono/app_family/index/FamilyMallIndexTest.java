@@ -55,18 +55,7 @@ public class FamilyMallIndexTest extends FamilyTestBase {
         // before a city is picked the whole family list shows
         waitFor(() -> list.getAdapter().getItemCount() == 2 && forYou.getAdapter().getItemCount() == 2);
 
-        Dialog before = ShadowDialog.getLatestDialog();
-        tapUntil(mall.findViewById(R.id.tv_loc_city), () -> ShadowDialog.getLatestDialog() != before);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<NumberPicker> wheels = views(picker, NumberPicker.class);
-        turn(wheels.get(0), 18); // 广东省
-        turn(wheels.get(1), 1); // 深圳市
-        turn(wheels.get(2), 2); // 南山区
-        for (TextView button : views(picker, TextView.class)) {
-            if ("确定".contentEquals(button.getText())) {
-                button.performClick();
-            }
-        }
+        pickNanshan(mall);
         waitFor(() -> list.getAdapter().getItemCount() == 1 && forYou.getAdapter().getItemCount() == 1);
         assertTrue(text(row(list, 0), R.id.tv_title).endsWith("三口之家蔬菜箱"));
         assertTrue(text(row(forYou, 0), R.id.tv_title_grid).endsWith("三口之家蔬菜箱"));
@@ -106,23 +95,28 @@ public class FamilyMallIndexTest extends FamilyTestBase {
             scroller.scrollTo(0, scroller.getChildAt(0).getMeasuredHeight() - scroller.getMeasuredHeight());
             waitFor(() -> answered[0]);
 
-            Dialog before = ShadowDialog.getLatestDialog();
-            tapUntil(mall.findViewById(R.id.tv_loc_city), () -> ShadowDialog.getLatestDialog() != before);
-            View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            List<NumberPicker> wheels = views(picker, NumberPicker.class);
-            turn(wheels.get(0), 18); // 广东省
-            turn(wheels.get(1), 1); // 深圳市
-            turn(wheels.get(2), 2); // 南山区
-            for (TextView button : views(picker, TextView.class)) {
-                if ("确定".contentEquals(button.getText())) {
-                    button.performClick();
-                }
-            }
+            pickNanshan(mall);
             waitFor(() -> shows(list, "福田蔬菜箱") && !shows(list, "天河蔬菜箱"));
         } finally {
             // the other case counts the family goods and places it finds
             server.store().remove("spu", s -> "福田蔬菜箱".equals(s.getString("title")) || "天河蔬菜箱".equals(s.getString("title")));
             server.store().remove("place", p -> "福田口岸".equals(p.getString("name")));
+        }
+    }
+
+    /** Picks 广东省 深圳市 南山区 in the city picker that the screen's city opens, and confirms. */
+    private static void pickNanshan(FamilyMallIndexActivity mall) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        tapUntil(mall.findViewById(R.id.tv_loc_city), () -> ShadowDialog.getLatestDialog() != before);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = views(picker, NumberPicker.class);
+        turn(wheels.get(0), 18); // 广东省
+        turn(wheels.get(1), 1); // 深圳市
+        turn(wheels.get(2), 2); // 南山区
+        for (TextView button : views(picker, TextView.class)) {
+            if ("确定".contentEquals(button.getText())) {
+                button.performClick();
+            }
         }
     }
 
