@@ -246,10 +246,12 @@ public class MyCardActivity extends BaseBackActivity implements IMyCardView {
             if (!CommonUtil.isListEmpty(data.data.records))
                 cardLogList.addAll(data.data.records);
 
-            // Once hidden, layout_log is not made visible again here, even if a later load returns
-            // records.
+            // layout_log is hidden when there are no records and shown again when a later load
+            // returns records.
             if(CommonUtil.isListEmpty(cardLogList)){
                 layout_log.setVisibility(View.GONE);
+            }else{
+                layout_log.setVisibility(View.VISIBLE);
             }
 
             adapter.notifyDataSetChanged();
