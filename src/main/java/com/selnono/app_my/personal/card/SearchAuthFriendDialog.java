@@ -94,6 +94,12 @@ public class SearchAuthFriendDialog {
                 }
             }
         });
+        ChildLogAdapter dialogAdapter = mAdapter;
+        dialog.setOnDismissListener(d -> {
+            if (mAdapter == dialogAdapter) {
+                mAdapter = null;
+            }
+        });
         recyclerView.setAdapter(mAdapter);
         recyclerView.setLayoutManager(new IndexOutTryCatchLineraLayoutManager(context));
         //刷新适配器
@@ -157,7 +163,9 @@ public class SearchAuthFriendDialog {
                         // from an earlier search.
                         list.clear();
                     }
-                    mAdapter.notifyDataSetChanged();
+                    if (mAdapter != null) {
+                        mAdapter.notifyDataSetChanged();
+                    }
                 }
             }
 
