@@ -144,6 +144,7 @@ public class CardCollectActivity extends BaseBackActivity implements ICardCollec
                 // Leaving delete mode clears every flag, so the next delete mode starts with
                 // nothing selected.
                 layout_bottom.setVisibility(View.GONE);
+                cb_checkAll.setChecked(false);
                 adapter.setIsDelete(false);
                 for (CardCollectData.CardCollect collect :
                         cardCollectList) {
@@ -331,6 +332,7 @@ public class CardCollectActivity extends BaseBackActivity implements ICardCollec
             return;
         }
         layout_bottom.setVisibility(View.GONE);
+        cb_checkAll.setChecked(false);
         adapter.setIsDelete(false);
         for (CardCollectData.CardCollect collect :
                 cardCollectList) {
