@@ -53,15 +53,21 @@ public class UserLikesAdapter extends RecyclerViewAdapter<UserLikesData.UserLike
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MyViewHolder viewHolder = (MyViewHolder) holder;
         UserLikesData.UserLikes data = getData().get(position);
-        // Avatar and name are set only when userVo is present; an empty nickname leaves the text
-        // view as it was.
+        // Avatar and name are set only when userVo is present; otherwise the default avatar and
+        // an empty name are shown, and an empty nickname clears the name.
         if (data.userVo != null) {
             ImageUtils.loadCircleConnerImage(getContext(), data.userVo.icon, viewHolder.iv_head);
             if (!TextUtils.isEmpty(data.userVo.nickName)) viewHolder.tv_name.setText(data.userVo.nickName);
+            else viewHolder.tv_name.setText("");
+        } else {
+            ImageUtils.loadCircleConnerImage(getContext(), null, viewHolder.iv_head);
+            viewHolder.tv_name.setText("");
         }
-        // Only the first media entry is shown; a post with no media leaves the picture unset.
+        // Only the first media entry is shown; a post with no media shows the empty picture.
         if (data.bmsBlogVo != null && !CommonUtil.isListEmpty(data.bmsBlogVo.bmsBlogMediaVoList)) {
             ImageUtils.loadImage(data.bmsBlogVo.bmsBlogMediaVoList.get(0).fileUrl, viewHolder.iv_pic);
+        } else {
+            ImageUtils.loadImage(null, viewHolder.iv_pic);
         }
         viewHolder.tv_time.setText(data.updateDate);
         viewHolder.layout.setOnClickListener(v -> {
