@@ -175,7 +175,7 @@ public class LivePlayBackAdapter extends RecyclerViewAdapter<LivePlayBackData.Li
             // Otherwise the cover is a frame taken from the video by the OSS snapshot service.
             if (!TextUtils.isEmpty(data.url)) {
                 //视频截帧作为封面
-                ImageUtils.loadImage(data.url + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0?x-oss-process=image/resize,w_100,limit_0", myViewHolder.iv_pic);
+                ImageUtils.loadImage(data.url + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_100", myViewHolder.iv_pic);
             }
 
         }
