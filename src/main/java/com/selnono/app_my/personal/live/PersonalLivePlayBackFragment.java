@@ -271,20 +271,27 @@ public class PersonalLivePlayBackFragment extends BaseFragment {
                         page++;
                         loadData();
                     }
-                    // The refresh spinner is stopped only on a success with data.
+                    // The refresh spinner is stopped once the response has been handled.
                     if (refreshLayout.isRefreshing()) {
                         refreshLayout.setRefreshing(false);
                     }
+                } else if (!isDestory && refreshLayout.isRefreshing()) {
+                    refreshLayout.setRefreshing(false);
                 }
             }
 
             @Override
             public void failure() {
-
+                if (!isDestory && refreshLayout.isRefreshing()) {
+                    refreshLayout.setRefreshing(false);
+                }
             }
 
             @Override
             public void parsingError(String data) {
+                if (!isDestory && refreshLayout.isRefreshing()) {
+                    refreshLayout.setRefreshing(false);
+                }
                 ToastTool.showCustomToast(getActivity(), data);
             }
         });
