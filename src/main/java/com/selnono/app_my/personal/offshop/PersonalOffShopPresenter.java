@@ -120,9 +120,9 @@ public class PersonalOffShopPresenter {
             @Override
             public void success(ShopSpuListData o) {
                 if (o != null && iPersonalOnShopView != null) {
-                    // o.data is dereferenced here and must be present. A null records list is
+                    // A null o.data is passed on as a null records list. A null records list is
                     // handled by getShopSpuBack, which shows the empty hint.
-                    iPersonalOnShopView.getShopSpuBack(o.data.records);
+                    iPersonalOnShopView.getShopSpuBack(o.data != null ? o.data.records : null);
                 }
             }
 
