@@ -375,6 +375,9 @@ public class PersonalOnShopFragment extends BaseFragment implements IPersonalOnS
     }
 
     private void searchSpu() {
+        if (shop == null) {
+            return;
+        }
         JSONObject jsonObject = new JSONObject();
         try {
             // Left out entirely for the default order instead of being sent empty.
