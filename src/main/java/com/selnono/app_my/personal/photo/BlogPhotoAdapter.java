@@ -59,17 +59,24 @@ public class BlogPhotoAdapter extends RecyclerViewAdapter<BlogListData.BlogList>
                 PostBlogActivity.jumpActivity(getContext(), true);
             } else {
                 // Collects every media URL with fileType "0" across all posts, in list order, so
-                // the viewer can page through them. The start image is picked from this list by
-                // adapter position.
+                // the viewer can page through them; the add tile has no media. The start image is
+                // the tapped post's first image in this list.
                 List<String> list = new ArrayList<>();
+                int start = -1;
                 for (BlogListData.BlogList item:getData()) {
+                    if (CommonUtil.isListEmpty(item.bmsBlogMediaVoList)) continue;
                     for (BlogListData.BmsBlogMediaVo bmsBlogMediaVo : item.bmsBlogMediaVoList) {
                         if (bmsBlogMediaVo.fileType.equals("0")) {
+                            if (item == data && start < 0) {
+                                start = list.size();
+                            }
                             list.add(bmsBlogMediaVo.fileUrl);
                         }
                     }
                 }
-                PhotoViewActivity.jumpActivity(getContext(), list.get(position), list);
+                if (start >= 0) {
+                    PhotoViewActivity.jumpActivity(getContext(), list.get(start), list);
+                }
             }
         });
 
