@@ -242,7 +242,7 @@ public class BlogVideoAdapter extends RecyclerViewAdapter<BlogListData.BlogList>
                             } else {
                                 tv_like_num.setText("");
                             }
-                            tv_like_num.setCompoundDrawablesRelativeWithIntrinsicBounds(com.selnono.app_blog.R.mipmap.icon_like, 0, 0, 0);
+                            tv_like_num.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_like2, 0, 0, 0);
                             // Other listeners are told of the change through the tags
                             // "BLOG_LIKE_MINUS" and "BLOG_LIKE_ADD".
                             RxBus.getDefault().post(1, "BLOG_LIKE_MINUS");
@@ -253,7 +253,7 @@ public class BlogVideoAdapter extends RecyclerViewAdapter<BlogListData.BlogList>
                         if (tv_like_num != null) {
                             blog.likeNum = blog.likeNum + 1;
                             tv_like_num.setText("" + CommonUtil.formatNum(String.valueOf(blog.likeNum), false));
-                            tv_like_num.setCompoundDrawablesRelativeWithIntrinsicBounds(com.selnono.app_blog.R.mipmap.icon_like_fill, 0, 0, 0);
+                            tv_like_num.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.icon_like2_fill, 0, 0, 0);
                             RxBus.getDefault().post(1, "BLOG_LIKE_ADD");
                         }
 
