@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 /**
  * Presenter for blog lists. Every request asks for 20 rows of a 1-based page and passes the
- * records to the view through getBlogBack. Network failures are ignored and never call the view,
- * and parse errors show only as a toast.
+ * records to the view through getBlogBack. Network failures never call the view (userBlogVideo
+ * runs the caller's onFailure instead), and parse errors show only as a toast.
  */
 public class BlogListFragmentPresenter {
     private IBlogListFragmentView iBlogListFragmentView;
@@ -243,7 +243,7 @@ public class BlogListFragmentPresenter {
     /**
      * The user is passed to the model separately from the paging body.
      */
-    public void userBlogVideo(Context context,int pageNum,String user) {
+    public void userBlogVideo(Context context,int pageNum,String user,Runnable onFailure) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("pageSize", 20);
@@ -262,7 +262,7 @@ public class BlogListFragmentPresenter {
 
             @Override
             public void failure() {
-
+                if (onFailure != null) onFailure.run();
             }
 
             @Override

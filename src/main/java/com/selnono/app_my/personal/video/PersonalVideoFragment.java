@@ -57,6 +57,8 @@ public class PersonalVideoFragment extends BaseFragment implements IBlogListFrag
     private OnLoadMoreListener mOnLoadMoreListener;
     List<BlogListData.BlogList> list = new ArrayList<>();
     private int page = 1; //页码
+    private boolean loading; //请求中
+    private boolean reloadPending; //请求返回后从第一页重新加载
     @BindView(R2.id.swiperefreshlayout)
     SwipeRefreshLayout refreshLayout;
 
@@ -155,13 +157,13 @@ public class PersonalVideoFragment extends BaseFragment implements IBlogListFrag
             @Override
             public void onRefresh() {
                 // Refresh restarts from page 1, so the next result replaces the list.
-                page = 1;
-                loadData();
+                reload();
             }
         });
         mOnLoadMoreListener = new OnLoadMoreListener() {
             @Override
             protected void onLoading(int countItem, int totalItem) {
+                if (loading) return;
                 page++;
                 loadData();
             }
@@ -198,7 +200,27 @@ public class PersonalVideoFragment extends BaseFragment implements IBlogListFrag
     }
 
     private void loadData() {
-        presenter.userBlogVideo(getContext(), page,userId);
+        loading = true;
+        presenter.userBlogVideo(getContext(), page,userId, () -> {
+            // A failed request ends the wait too, so refresh and load-more work again.
+            if(isDestory)return;
+            loading = false;
+            if (reloadPending) {
+                reloadPending = false;
+                reload();
+            } else if (refreshLayout.isRefreshing()) {
+                refreshLayout.setRefreshing(false);
+            }
+        });
+    }
+
+    private void reload() {
+        if (loading) {
+            reloadPending = true;
+            return;
+        }
+        page = 1;
+        loadData();
     }
 
     /**
@@ -209,6 +231,13 @@ public class PersonalVideoFragment extends BaseFragment implements IBlogListFrag
     @Override
     public void getBlogBack(List<BlogListData.BlogList> list) {
         if(isDestory)return;
+        loading = false;
+        if (reloadPending) {
+            reloadPending = false;
+            page = 1;
+            loadData();
+            return;
+        }
         if (list != null) {
             // Page 1 replaces the existing items; later pages append to them.
             if(page==1){
@@ -286,8 +315,7 @@ public class PersonalVideoFragment extends BaseFragment implements IBlogListFrag
     public void refresh(RefreshBlogListEvent refreshBlogListEvent) {
         if (refreshBlogListEvent != null) {
             // Any add or delete reloads from the first page.
-            page = 1;
-            this.loadData();
+            reload();
         }
     }
 }
