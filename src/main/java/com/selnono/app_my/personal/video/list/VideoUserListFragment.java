@@ -51,6 +51,7 @@ public class VideoUserListFragment extends BaseFragment implements IVideoUserLis
      */
     public static String userId = "";
     public static int currentPlayPos = 0;
+    private int savedPlayPos = 0;
     /**
      * page 1 means first load. A page-1 response clears mList and rebuilds the adapter.
      */
@@ -183,9 +184,9 @@ public class VideoUserListFragment extends BaseFragment implements IVideoUserLis
             VideoUserListPresenter.addWatchTimes(getContext(), mList.get(position).getId()); //视频阅读量加一
             //分页数据加载
             int avg = position;
-            // A new page is requested at each nonzero multiple of ten. Position 10 asks for page
-            // 2, and position 20 asks for page 3.
-            if (avg != 0 && avg % 10 == 0) {
+            // In user-id mode a new page is requested the first time each nonzero multiple of ten
+            // is reached. Position 10 asks for page 2, and position 20 asks for page 3.
+            if (!TextUtils.isEmpty(userId) && avg != 0 && avg % 10 == 0 && avg / 10 + 1 > page) {
                 page = page + 1;
                 getData();
             }
@@ -240,6 +241,7 @@ public class VideoUserListFragment extends BaseFragment implements IVideoUserLis
     @Override
     public void onResume() {
         super.onResume();
+        currentPlayPos = savedPlayPos;
         onVideoResume();
     }
 
@@ -247,6 +249,7 @@ public class VideoUserListFragment extends BaseFragment implements IVideoUserLis
     public void onPause() {
         super.onPause();
         onVideoPause();
+        savedPlayPos = currentPlayPos;
     }
 
     @Override
@@ -274,6 +277,7 @@ public class VideoUserListFragment extends BaseFragment implements IVideoUserLis
     public void onBindView(Bundle savedInstanceState, View contentView) {
         // All three newInstance factories set arguments, so getArguments() is non-null when
         // created through them.
+        currentPlayPos = savedPlayPos;
         userId = getArguments().getString("userId");
         if (getArguments().getSerializable("blogList") != null) {
             blogList = (List<BlogListData.BlogList>) getArguments().getSerializable("blogList");
@@ -314,6 +318,7 @@ public class VideoUserListFragment extends BaseFragment implements IVideoUserLis
             }
             getCollectBlogVideoBack(blogCollectList);
         }
+        savedPlayPos = currentPlayPos;
     }
 
     @Override
