@@ -150,6 +150,10 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
 
     public void onBind(final int position, ShortVideoInfo videoModel) {
         this.videoModel = videoModel;
+        adHandler.removeCallbacks(adRunnable);
+        promotionList.clear();
+        adPos = 0;
+        layout_ad.setVisibility(View.GONE);
         String url = videoModel.getVideoUrl();
         String title = videoModel.getTextContent();
         // 封面取OSS视频截帧
@@ -417,7 +421,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             public void success(CommonResultData data) {
                 // The new like state is the flip of the local state, not a value read from the
                 // response.
-                if (data != null) {
+                if (data != null && data.isSuccess()) {
                     if (videoModel.isLike()) {
                         videoModel.setLike(false);//取消点赞
                         if (iv_like != null) {
@@ -466,7 +470,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         iUserModel.userCollect(context, videoModel.getUserId(), new AfterRequestSuccessListener<CommonResultData>() {
             @Override
             public void success(CommonResultData data) {
-                if (data != null) {
+                if (data != null && data.isSuccess()) {
                     if (videoModel.isCollect()) {
                         videoModel.setCollect(false);//取消收藏
                         if (iv_collect != null) {
@@ -519,6 +523,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                         // The fetched list replaces the previous one instead of being appended.
                         promotionList.clear();
                         promotionList.addAll(data.data);
+                        adPos = 0;
                         // Mode 0 rotates ads on a timer. Mode 1 follows playback time through the
                         // progress listener, so nothing starts here for it.
                         if (videoModel.getPromotionMode() == 0) {
