@@ -286,7 +286,7 @@ public class PayRedPkgActivity extends AppCompatActivity implements IPayRedPkgVi
                 public void run() {
                     AlertDialogUtil.commonCenterDialog(PayRedPkgActivity.this, null, "支付密码错误，请重试", "忘记密码", "重试",
                             v -> Router.build("UpdatePayPwdActivity").go(PayRedPkgActivity.this),
-                            v -> createRedPacket()
+                            v -> inputPassword(redId)
                     );
                 }
             });
