@@ -197,7 +197,7 @@ public class SendRedPackageActivity extends BaseBackActivity {
                         // An empty count counts as 0, so the total shows 0 until a count is
                         // entered. For example, 5 packets at 2.5 each give 12.5.
                         int pkgCount = !TextUtils.isEmpty(et_num.getText().toString().trim()) ? Integer.parseInt(et_num.getText().toString().trim()) : 0;
-                        double pkgMoney = Double.parseDouble(s.toString());
+                        double pkgMoney = parseMoney(s.toString());
                         double payMoney = pkgCount * pkgMoney;
                         tv_pay_money.setText(PriceUtils.formatPrice(payMoney));
                     } else if (type == 1) {
@@ -229,16 +229,16 @@ public class SendRedPackageActivity extends BaseBackActivity {
                     // 0.
                     String pkgMoneyStr = !TextUtils.isEmpty(et_money.getText().toString().trim()) ? et_money.getText().toString().trim() : "0";
                     if (type == 0) {
-                        double pkgMoney = Double.parseDouble(pkgMoneyStr);
+                        double pkgMoney = parseMoney(pkgMoneyStr);
                         int pkgCount = Integer.parseInt(s.toString());
                         double payMoney = pkgCount * pkgMoney;
                         tv_pay_money.setText(PriceUtils.formatPrice(payMoney));
                     } else if (type == 1) {
                         // In random mode the count does not change the total.
-                        double payMoney = Double.parseDouble(pkgMoneyStr);
+                        double payMoney = parseMoney(pkgMoneyStr);
                         tv_pay_money.setText(PriceUtils.formatPrice(payMoney));
                     }
-                } else {
+                } else if (type == 0) {
                     tv_pay_money.setText("0");
                 }
             }
@@ -264,7 +264,7 @@ public class SendRedPackageActivity extends BaseBackActivity {
                 if (!TextUtils.isEmpty(et_money.getText().toString().trim())) {
                     String pkgMoneyStr = et_money.getText().toString().trim();
                     if (type == 0) {
-                        double pkgMoney = Double.parseDouble(pkgMoneyStr);
+                        double pkgMoney = parseMoney(pkgMoneyStr);
                         int pkgCount = !TextUtils.isEmpty(et_num.getText().toString().trim()) ? Integer.parseInt(et_num.getText().toString().trim()) : 0;
                         double payMoney = pkgCount * pkgMoney;
                         tv_pay_money.setText(PriceUtils.formatPrice(payMoney));
@@ -330,10 +330,10 @@ public class SendRedPackageActivity extends BaseBackActivity {
             return;
         }
         double payMoney;
-        double pkgMoney = Double.parseDouble(et_money.getText().toString().trim());
+        double pkgMoney = parseMoney(et_money.getText().toString().trim());
         // The total is read back from tv_pay_money, so it depends on the watchers and mode
         // switches having kept that text in sync.
-        payMoney = Double.parseDouble(tv_pay_money.getText().toString().trim());
+        payMoney = parseMoney(tv_pay_money.getText().toString().trim());
         if (type == 0) {
             // Average mode requires one packet's amount to be above 0 and at most 200.
             if (pkgMoney == 0) {
@@ -363,8 +363,8 @@ public class SendRedPackageActivity extends BaseBackActivity {
             ToastTool.showCustomToast(context, "请输入红包个数");
             return;
         }
-        double average = pkgMoney / num;
-        if (type == 0 && average < 0.1) {
+        double average = type == 0 ? pkgMoney : pkgMoney / num;
+        if (average < 0.1) {
             ToastTool.showCustomToast(context, "红包均值不低于0.1元");
             return;
         }
@@ -385,6 +385,14 @@ public class SendRedPackageActivity extends BaseBackActivity {
         PayRedPkgActivity.jumpPayActivity(context, payMoney, roomId, type, msg, num, userId);
     }
 
+
+    private static double parseMoney(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 
     @RxBusReact(clazz = Boolean.class, tag = "RED_PKG_PAY_SUCCESS")
     public void payRedPkgSuccess(boolean state, String tag) {
