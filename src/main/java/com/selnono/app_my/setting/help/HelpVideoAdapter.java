@@ -56,10 +56,10 @@ public class HelpVideoAdapter extends RecyclerViewAdapter<HelpPageData.HelpPage>
             if(isVideo){
                 mHolder.iv_play_video.setVisibility(View.VISIBLE);
                 //第300毫秒的截图
-                ImageUtils.loadImage(item.content+"?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0?x-oss-process=image/resize,w_100,limit_0",mHolder.iv_pic);
+                ImageUtils.loadImage(item.content+"?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_100",mHolder.iv_pic);
             }else{
                 mHolder.iv_play_video.setVisibility(View.GONE);
-                ImageUtils.loadImage(item.content+"?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0",mHolder.iv_pic);
+                ImageUtils.loadImage(item.content+"?x-oss-process=image/resize,w_100,limit_0",mHolder.iv_pic);
             }
         }
 
