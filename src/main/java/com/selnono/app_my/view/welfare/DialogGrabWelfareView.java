@@ -178,7 +178,9 @@ public class DialogGrabWelfareView {
 
             @Override
             public void parsingError(String errorMsg) {
-
+                if (tv_tips != null) {
+                    tv_tips.setText("今天运气不好，没有抢到红包\n看看其他人抢了多少");
+                }
             }
         });
     }
@@ -348,9 +350,6 @@ public class DialogGrabWelfareView {
 
                             }
                         });
-                        if (onDismissListener != null){
-                            onDismissListener.onDismiss(seletorDialog);
-                        }
                         // dismiss also runs the listener from initView, which cancels the timer.
                         seletorDialog.dismiss();
                     } else if (welFare.type.equals("1")) {
@@ -358,9 +357,6 @@ public class DialogGrabWelfareView {
 
                         });
                         if (seletorDialog != null) {
-                            if (onDismissListener != null){
-                                onDismissListener.onDismiss(seletorDialog);
-                            }
                             seletorDialog.dismiss();
                             seletorDialog = null;
                         }
