@@ -201,7 +201,12 @@ public class AccountLogMoreActivity extends BaseBackActivity implements IAccount
             }
             mAdapter.notifyDataSetChanged();
         } else {
-            tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page--;
+            }
+            if (CommonUtil.isListEmpty(list)) {
+                tv_empty.setVisibility(View.VISIBLE);
+            }
         }
         // Ends the load-more indicator for both refresh and load-more responses, including a null
         // result.
