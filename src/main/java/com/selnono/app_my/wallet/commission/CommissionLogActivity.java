@@ -174,6 +174,7 @@ public class CommissionLogActivity extends BaseBackActivity implements ICommissi
         // Settle totals and the log are requested again on every resume, so returning to this
         // screen refreshes them.
         accountLogPresenter.commissionSeller(context,String.valueOf(type));
+        page = 1;
         getCommissionLogPage();
     }
 
