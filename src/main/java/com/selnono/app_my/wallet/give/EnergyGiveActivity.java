@@ -133,12 +133,19 @@ public class EnergyGiveActivity extends BaseBackActivity implements IEnergyView 
             ToastTool.showCustomToast(context, "请输入要赠送的能量值");
             return;
         }
-        if (energyAmount < Double.valueOf(energy)){
+        final double amount;
+        try {
+            amount = Double.valueOf(energy);
+        } catch (NumberFormatException e) {
+            ToastTool.showCustomToast(context, "请输入要赠送的能量值");
+            return;
+        }
+        if (energyAmount < amount){
             ToastTool.showCustomToast(context, "能量不足，当前剩余能量为"+ energyAmount);
             return;
         }
 
-        if (Double.valueOf(energy)==0){
+        if (amount==0){
             ToastTool.showCustomToast(context, "赠送的能量值不能为0");
             return;
         }
@@ -150,7 +157,7 @@ public class EnergyGiveActivity extends BaseBackActivity implements IEnergyView 
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                inputPassword(Double.valueOf(energy));
+                inputPassword(amount);
             }
         });
     }
