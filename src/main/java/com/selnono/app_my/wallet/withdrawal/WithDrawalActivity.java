@@ -251,6 +251,12 @@ public class WithDrawalActivity extends BaseBackActivity implements IWithDrawalV
             ToastTool.showCustomToast(context,"请输入提现金额");
             return;
         }
+        try {
+            Double.valueOf(money);
+        } catch (NumberFormatException e) {
+            ToastTool.showCustomToast(context,"请输入提现金额");
+            return;
+        }
         if (outType == 2){
             // The 5000 cap applies only to WeChat withdrawals.
             if (Double.valueOf(money) > 5000) {
