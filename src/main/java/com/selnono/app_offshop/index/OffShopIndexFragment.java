@@ -356,7 +356,9 @@ public class OffShopIndexFragment extends BaseFragment implements IOffShopIndexF
             if (!CommonUtil.isListEmpty(ShopList)) {
                 shopList.addAll(ShopList);
             }
-            offShopAdapter.notifyDataSetChanged();
+            if (offShopAdapter != null) {
+                offShopAdapter.notifyDataSetChanged();
+            }
         }
 
     }
@@ -499,7 +501,7 @@ public class OffShopIndexFragment extends BaseFragment implements IOffShopIndexF
     /**
      * One good fix updates the city label, stops further updates and loads the list with
      * coordinates. A failed fix loads the list without them. Updates keep running every 10 s after
-     * a failure, and each further failure loads again.
+     * a failure, but only a failure before the list is built loads it.
      */
     AMapLocationListener locationListener = new AMapLocationListener() {
 
@@ -515,8 +517,9 @@ public class OffShopIndexFragment extends BaseFragment implements IOffShopIndexF
                     }
 
                     stopLocation();
+                    page = 1;
                     shopPage(true);
-                } else {
+                } else if (offShopAdapter == null) {
                     shopPage(true);
                 }
             }
