@@ -191,7 +191,7 @@ public class OffOtherShopHomeActivity extends BaseBackActivity implements IOffOt
         tv_call_shop.setOnClickListener(v -> {
             if (isGaode) {
                 if (gaodeAccess != null) {
-                    if (!TextUtils.isEmpty(String.valueOf(gaodeAccess.tel))) {
+                    if (gaodeAccess.tel != null && !TextUtils.isEmpty(String.valueOf(gaodeAccess.tel))) {
                         PhoneUtil.callPhone(this, String.valueOf(gaodeAccess.tel));
                     } else {
                         ToastTool.showCustomToast(context, "暂无商家电话，正在完善中");
@@ -214,6 +214,9 @@ public class OffOtherShopHomeActivity extends BaseBackActivity implements IOffOt
         });
         tv_nav.setOnClickListener(v -> {
             if (isGaode) {
+                if (gaodeAccess == null) {
+                    return;
+                }
                 // location is "longitude,latitude". Index 0 is the longitude and index 1 is the
                 // latitude, so "116.4,39.9" gives lat 39.9 and lng 116.4.
                 if (!TextUtils.isEmpty(gaodeAccess.location) && gaodeAccess.location.contains(",")) {
@@ -224,6 +227,9 @@ public class OffOtherShopHomeActivity extends BaseBackActivity implements IOffOt
                     ToastTool.showCustomToast(context, "暂无商家地址");
                 }
             } else {
+                if (homeData == null) {
+                    return;
+                }
                 // The address text is city, town and address joined in that order, with empty
                 // parts replaced by "".
                 String city = !TextUtils.isEmpty(homeData.umsShopAddressVo.city) ? homeData.umsShopAddressVo.city : "";
@@ -419,7 +425,7 @@ public class OffOtherShopHomeActivity extends BaseBackActivity implements IOffOt
             } else {
                 tv_address.setText(data.address + "");
             }
-            if (!TextUtils.isEmpty(String.valueOf(data.tel))) {
+            if (data.tel != null && !TextUtils.isEmpty(String.valueOf(data.tel))) {
                 tv_phone.setText(String.valueOf(data.tel));
             } else {
                 tv_phone.setText("暂无商家电话");
@@ -480,6 +486,7 @@ public class OffOtherShopHomeActivity extends BaseBackActivity implements IOffOt
     @RxBusReact(clazz = Boolean.class, tag = "REFRESH_OFF_SHOP_INFO")
     public void refresh(boolean isRefresh, String tag) {
         if (isRefresh == true) {
+            page = 1;
             doBusiness(context);
         }
     }
