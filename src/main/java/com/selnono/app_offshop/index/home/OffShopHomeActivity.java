@@ -753,9 +753,11 @@ public class OffShopHomeActivity extends BaseBackActivity implements IOffShopHom
     public void getShopSpuBack(List<ShopSpuListData.ShopSpuList> list) {
         if(isDestroyed)return ;
         // A null list shows the empty text but leaves the current items and adapter untouched. A
-        // non-null list replaces the contents.
+        // non-null list replaces the contents on page one and is appended on later pages.
         if(list!=null){
-            this.spuList.clear();
+            if(page==1){
+                this.spuList.clear();
+            }
             if (!CommonUtil.isListEmpty(list)) {
                 this.spuList.addAll(list);
             }
@@ -775,6 +777,7 @@ public class OffShopHomeActivity extends BaseBackActivity implements IOffShopHom
     @RxBusReact(clazz = Boolean.class,tag = "REFRESH_OFF_SHOP_INFO")
     public void refresh(boolean bool,String tag){
         if(bool){
+            page=1;
             doBusiness(context);
         }
 
