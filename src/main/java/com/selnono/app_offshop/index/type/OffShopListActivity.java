@@ -250,7 +250,9 @@ public class OffShopListActivity extends BaseBackActivity {
         // Tab 0 is already selected, so this reaches the empty onTabReselected and changes
         // nothing. It needs at least one tab, which the leading entry provides whenever
         // pmsCategoryVoList was non-null.
-        selectTab(0);
+        if (!pmsCategoryVoList.isEmpty()) {
+            selectTab(0);
+        }
     }
 
     private void selectTab(int pos){
