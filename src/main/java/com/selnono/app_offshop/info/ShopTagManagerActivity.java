@@ -77,6 +77,10 @@ public class ShopTagManagerActivity extends BaseBackActivity {
                 // The lambda's tag parameter hides the field and is unused; empty input is
                 // dropped.
                 dialog.setmOnTextSendListener((msg, tag) -> {
+                    if (!StringUtils.isEmpty(msg) && msg.contains(",")) {
+                        ToastTool.showCustomToast(context, "标签不能包含逗号");
+                        return;
+                    }
                     if (!StringUtils.isEmpty(msg)) {
                         tagList.add(msg);
                         addView();
