@@ -260,6 +260,9 @@ public class OffShopSearchActivity extends BaseBackActivity implements OnRefresh
         } else {
             // A null result shows the empty view but leaves the current list as it is.
             tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page--;
+            }
         }
         // The load-more spinner is stopped on every path that reaches here.
         swipeToLoadLayout.setLoadingMore(false);
