@@ -57,7 +57,7 @@ public class AddBankCardPresenter {
         iUserModel.getPhoneCode(context, json, new AfterRequestSuccessListener<CommonResultData>() {
             @Override
             public void success(CommonResultData resultData) {
-                if (resultData != null) {
+                if (resultData != null && resultData.isSuccess()) {
                     if (iView != null) {
                         iView.getPhoneCodeSuccess(true);
                     }
