@@ -17,9 +17,8 @@ public class CheckPhoneForUserData {
         return code==0;
     }
     public String showMsg(){
-        // A non-zero code shows data's string form when data is non-null, otherwise msg. Code 0
-        // always shows msg.
-        String text= code==0?msg:(data!=null&& !TextUtils.isEmpty(String.valueOf(data)) ?String.valueOf(data):msg);
+        // Every code shows msg.
+        String text= msg;
         return text;
     }
 
