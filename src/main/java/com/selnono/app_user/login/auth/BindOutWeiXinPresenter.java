@@ -59,9 +59,9 @@ public class BindOutWeiXinPresenter {
         iUserModel.getPhoneCode(context, jsonObject, new AfterRequestSuccessListener<CommonResultData>() {
             @Override
             public void success(CommonResultData commonResultData) {
-                // Any non-null result counts as sent, without checking isSuccess(). The view then
+                // Only a non-null result with isSuccess() true counts as sent. The view then
                 // starts its resend countdown.
-                if(commonResultData!=null){
+                if(commonResultData!=null && commonResultData.isSuccess()){
                     if (iView != null) {
                         iView.getPhoneCodeSuccess(true);
                     }
