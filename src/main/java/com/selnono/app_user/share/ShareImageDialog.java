@@ -124,7 +124,7 @@ public class ShareImageDialog {
                                 // is shown and no event is posted.
                                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                                     //创建一个文件夹
-                                    File dir = new File(activity.getExternalFilesDir(null).getPath() + "BarcodeBitmap");
+                                    File dir = new File(activity.getExternalFilesDir(null), "BarcodeBitmap");
                                     if (!dir.exists()) {
                                         dir.mkdir();
                                     }
@@ -141,13 +141,15 @@ public class ShareImageDialog {
                                         fos.close();
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        return;
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        return;
                                     }
 
                                     // The receiver of ACT_POST_BLOG must read the path under the
-                                    // key "file". The event is posted after the write attempt,
-                                    // whether or not the write threw.
+                                    // key "file". The event is posted only when the write did
+                                    // not throw.
                                     Bundle bundle = new Bundle();
                                     bundle.putString("file", file.getAbsolutePath());  //发送文件绝对地址
                                    EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG,bundle));
