@@ -194,6 +194,10 @@ public class VCFinanceIncomeListActivity extends BaseBackActivity implements  On
 
             @Override
             public void failure() {
+                if (page > 1) {
+                    page--;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
