@@ -76,6 +76,8 @@ public class VCFinanceIndexActivity extends BaseBackActivity implements IVCFinan
     VCFinanceIndexPresenter vcManagerIndexPresenter = new VCFinanceIndexPresenter(this);
 
     private int page = 1;
+    private boolean isLoadingIncome = false;
+    private boolean noMoreIncome = false;
     IncomeAdapter mAdapter;
     List<IncomeListData.Income> incomeList = new ArrayList<>();
 
@@ -121,10 +123,10 @@ public class VCFinanceIndexActivity extends BaseBackActivity implements IVCFinan
                     status_tx.setVisibility(View.VISIBLE);
                 }
                 // The bottom is reached when the scroll offset equals content height minus
-                // viewport height, e.g. 1800 - 1200 = 600. Each time this holds, the next income
-                // page is requested.
+                // viewport height, e.g. 1800 - 1200 = 600. Each time this holds while no income
+                // request is pending and more data remains, the next income page is requested.
                 if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
-                    if (mAdapter == null)
+                    if (mAdapter == null || isLoadingIncome || noMoreIncome)
                         return;
                     page++;
                     getIncomePage();
@@ -181,6 +183,7 @@ public class VCFinanceIndexActivity extends BaseBackActivity implements IVCFinan
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        isLoadingIncome = true;
         vcManagerIndexPresenter.getIncomePage(context, jsonObject);
     }
 
@@ -248,6 +251,11 @@ public class VCFinanceIndexActivity extends BaseBackActivity implements IVCFinan
         if(isDestroyed){
             return;
         }
+        isLoadingIncome = false;
+        // A failed page (null) is requested again on the next scroll to the bottom.
+        if(data ==null && page>1){
+            page--;
+        }
 
         if(data !=null){
             // Page 1 replaces the list. Later pages append to it.
@@ -257,6 +265,8 @@ public class VCFinanceIndexActivity extends BaseBackActivity implements IVCFinan
 
             if(!CommonUtil.isListEmpty(data)){
                 incomeList.addAll(data);
+            }else{
+                noMoreIncome = true;
             }
 
             mAdapter.notifyDataSetChanged();

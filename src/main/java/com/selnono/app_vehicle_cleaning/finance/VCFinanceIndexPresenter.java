@@ -101,6 +101,10 @@ public class VCFinanceIndexPresenter {
 
             @Override
             public void failure() {
+                // A failed page is handed on as null so the view can end its pending load.
+                if(iView!=null){
+                    iView.getIncomePageBack(null);
+                }
             }
         });
     }
