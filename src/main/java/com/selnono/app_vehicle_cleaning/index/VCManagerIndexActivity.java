@@ -122,6 +122,8 @@ public class VCManagerIndexActivity extends BaseBackActivity implements IVCManag
      * Starts at 1. A refresh resets it to 1 and scrolling to the bottom increments it.
      */
     private int page =  1;// 页码
+    private boolean loading;
+    private boolean hasMore = true;
     @Override
     public void initView(View mContentView) {
         // Registration lets refresh() receive REFRESH_DEVICE_LIST; onDestroy undoes it.
@@ -155,9 +157,12 @@ public class VCManagerIndexActivity extends BaseBackActivity implements IVCManag
                 if (scrollY == v.getChildAt(0).getMeasuredHeight()-v.getMeasuredHeight()) {
                     // The bottom is reached when scrollY equals child height minus viewport
                     // height. With 3000px content and an 1800px viewport, that is 1200. Each
-                    // arrival there requests the next page.
-                    page++;
-                    getMachinePage();// 调用获取数据方法
+                    // arrival there requests the next page unless one is in flight or the last
+                    // page came back empty.
+                    if (!loading && hasMore) {
+                        page++;
+                        getMachinePage();// 调用获取数据方法
+                    }
 
                 }
             }
@@ -298,6 +303,7 @@ public class VCManagerIndexActivity extends BaseBackActivity implements IVCManag
             e.printStackTrace();
         }
 
+        loading = true;
         vcManagerIndexPresenter.getMachinePage(context , jsonObject);
     }
 
@@ -339,6 +345,11 @@ public class VCManagerIndexActivity extends BaseBackActivity implements IVCManag
         if (isDestroyed) {
             return;
         }
+        loading = false;
+        if(data==null && page>1)
+        {
+            page--;
+        }
         if(data!=null)
         {
             // Page 1 replaces the list; later pages append to it.
@@ -349,6 +360,8 @@ public class VCManagerIndexActivity extends BaseBackActivity implements IVCManag
 
             if (!CommonUtil.isListEmpty(data.records)) {
                 machineDataList.addAll(data.records);
+            } else {
+                hasMore = false;
             }
             mAdapter.notifyDataSetChanged();
 
@@ -376,6 +389,7 @@ public class VCManagerIndexActivity extends BaseBackActivity implements IVCManag
         if(b)
         {
             page=1;
+            hasMore = true;
             getMachinePage();
         }
     }

@@ -64,7 +64,9 @@ public class VCManagerIndexPresenter {
 
             @Override
             public void failure() {
-
+                // A failed page is handed on as null so the view can end its pending load.
+                if (iView != null)
+                    iView.getMachinePageBack(null);
             }
 
             @Override
