@@ -91,8 +91,8 @@ public class MachineAdapter extends RecyclerViewAdapter<MachineListData.MachineD
             waterData2="液位低于下限";
         }
 
-        // cmsNetworkVo must be non-null here; a null machineNo prints as "null".
-        myViewHolder.tv_desc1.setText("编号："+data.machineNo + " 网点：" + data.cmsNetworkVo.name);
+        // A null cmsNetworkVo leaves the site name empty; a null machineNo prints as "null".
+        myViewHolder.tv_desc1.setText("编号："+data.machineNo + " 网点：" + (data.cmsNetworkVo != null ? data.cmsNetworkVo.name : ""));
         myViewHolder.tv_desc2.setText("清水水位："+waterData+" 泡沫水位："+waterData2);
         myViewHolder.tv_update_time.setText("同步时间："+data.updateDate);
 
