@@ -247,8 +247,10 @@ public class VCMemberIndexActivity extends BaseBackActivity implements IVCMember
                     list.add(entry);
                 }
             } else {
-                // A single pair with no comma adds only its label and no point.
+                // A single pair with no comma adds its label and one point at index 0.
                 xDataList.add(jsonStr.split("=")[0]);
+                entry = new Entry(0, Float.valueOf(jsonStr.split("=")[1]));
+                list.add(entry);
             }
         }
 
