@@ -131,10 +131,13 @@ public class VCModel implements IVCModel {
 
             @Override
             public void onNext(WashCarMachineData machineData) {
-                // Unlike most calls in this class, this one has no else branch. A non-success code
-                // shows no toast, and the listener hears neither success nor failure.
+                // Unlike most calls in this class, a non-success code shows the toast and also
+                // calls failure(), so the listener always hears back.
                 if (RxManager.analysisSuccess(machineData.code)) {
                     afterRequestSuccessListener.success(machineData);
+                } else {
+                    ToastTool.showCustomToast(context, machineData.msg);
+                    afterRequestSuccessListener.failure();
                 }
             }
 
@@ -753,10 +756,12 @@ public class VCModel implements IVCModel {
 
             @Override
             public void onNext(NetWorkData netWorkData) {
-                // As in getMachine, a non-success code is dropped silently here, with no toast and
-                // no listener callback.
+                // As in getMachine, a non-success code shows the toast and then calls failure().
                 if (RxManager.analysisSuccess(netWorkData.code)) {
                     afterRequestSuccessListener.success(netWorkData);
+                } else {
+                    ToastTool.showCustomToast(context, netWorkData.msg);
+                    afterRequestSuccessListener.failure();
                 }
             }
 
