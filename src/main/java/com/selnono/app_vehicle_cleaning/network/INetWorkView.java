@@ -6,7 +6,8 @@ import java.util.List;
 
 public interface INetWorkView {
     /**
-     * Called with one page of network records. A null list is shown as empty.
+     * Called with one page of network records. A null list is shown as empty only when no rows
+     * are listed yet.
      */
     void getNetworkPageBack(List<MachineListData.CmsNetworkVo> networkVoList);
 }

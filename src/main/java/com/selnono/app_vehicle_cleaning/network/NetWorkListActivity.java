@@ -204,8 +204,14 @@ public class NetWorkListActivity extends BaseBackActivity implements INetWorkVie
             }
             mAdapter.notifyDataSetChanged();
         } else {
-            // A null page shows the empty view but keeps any rows already listed.
-            tv_empty.setVisibility(View.VISIBLE);
+            // A null page keeps any rows already listed and shows the empty view only when none
+            // are. A later page that came back null is requested again on the next load.
+            if (page > 1) {
+                page--;
+            }
+            if (CommonUtil.isListEmpty(networkVoList)) {
+                tv_empty.setVisibility(View.VISIBLE);
+            }
         }
         // Stops the load-more spinner on every response. The refresh spinner is stopped by the
         // timer in onRefresh.
