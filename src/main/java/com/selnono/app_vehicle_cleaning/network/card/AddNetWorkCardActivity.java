@@ -186,12 +186,17 @@ public class AddNetWorkCardActivity extends BaseBackActivity {
         }
         // The name is sent as typed, with any surrounding spaces; only the check above trims.
         name = et_name.getText().toString();
-        money = Double.parseDouble(et_money.getText().toString());
-        giveMoney = Double.parseDouble(et_giveMoney.getText().toString());
-        validDay = Integer.parseInt(et_validDay.getText().toString());
-        // Sort is optional, and a blank field leaves the sort value unchanged.
-        if (!TextUtils.isEmpty(et_sort.getText().toString().trim())) {
-            sort = Integer.parseInt(et_sort.getText().toString());
+        try {
+            money = Double.parseDouble(et_money.getText().toString());
+            giveMoney = Double.parseDouble(et_giveMoney.getText().toString());
+            validDay = Integer.parseInt(et_validDay.getText().toString());
+            // Sort is optional, and a blank field leaves the sort value unchanged.
+            if (!TextUtils.isEmpty(et_sort.getText().toString().trim())) {
+                sort = Integer.parseInt(et_sort.getText().toString());
+            }
+        } catch (NumberFormatException e) {
+            ToastTool.showCustomToast(this.context, "请输入正确的数字");
+            return;
         }
         JSONObject request = new JSONObject();
         try {
