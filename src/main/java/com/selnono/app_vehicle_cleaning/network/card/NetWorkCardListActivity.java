@@ -156,8 +156,9 @@ public class NetWorkCardListActivity extends BaseBackActivity implements OnRefre
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on first show and on every return, including after adding a card, and uses the
-        // current page value.
+        // Runs on first show and on every return, including after adding a card, and reloads
+        // from the first page.
+        page = 1;
         getCardManagePage(this.context);
     }
 
@@ -222,7 +223,13 @@ public class NetWorkCardListActivity extends BaseBackActivity implements OnRefre
 
             @Override
             public void failure() {
-
+                if (page > 1) {
+                    page--;
+                }
+                if (isDestroyed) {
+                    return;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
