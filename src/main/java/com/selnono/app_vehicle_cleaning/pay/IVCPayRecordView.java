@@ -5,7 +5,7 @@ import com.selnono.app_vehicle_cleaning.order.data.VCOrderListData;
 
 public interface IVCPayRecordView {
     /**
-     * Receives one page of orders. data may be null, and the activity then ignores the call.
+     * Receives one page of orders. data may be null (a failed page), and the list is then left as it was.
      */
     void getOrderBack(VCOrderListData.Data data);
 

@@ -362,6 +362,11 @@ public class VCPayRecordActivity extends BaseBackActivity implements IVCPayRecor
             return;
         }
 
+        // A failed or empty later page is requested again on the next scroll to the bottom.
+        if ((data == null || CommonUtil.isListEmpty(data.records)) && page > 1) {
+            --page;
+        }
+
         // A null page leaves the list and the empty view unchanged.
         if (data != null) {
 
@@ -430,7 +435,7 @@ public class VCPayRecordActivity extends BaseBackActivity implements IVCPayRecor
                 } else {
                     // An end equal to the start date is allowed; only an earlier end is rejected.
                     if (!(date.getTime() < DateUtil.stringToDate(startDate2).getTime())) {
-                        endDate = DateUtil.dateFormat(date, "yyyy-MM-dd HH:mm:ss");
+                        endDate = DateUtil.dateFormat(date, "yyyy-MM-dd") + " 23:59:59";
                         endDate2 = DateUtil.dateFormat(date, "yyyy-MM-dd");
                         if (!TextUtils.isEmpty(endDate2)) {
                             tv_endDate.setText(endDate2);

@@ -25,7 +25,7 @@ public class VCPayRecordPresenter {
 
     /**
      * One page of the seller's wash orders. The data field is passed on as is, so the view must
-     * handle null data. Parse errors are toasted and failures show nothing.
+     * handle null data. Parse errors are toasted and a failed page is passed on as null data.
      */
     public void getOrderPage(final Context context, JSONObject jsonObject) {
         ivcModel.getOrderPage(context, jsonObject, new AfterRequestSuccessListener<VCOrderListData>() {
@@ -43,6 +43,9 @@ public class VCPayRecordPresenter {
 
             @Override
             public void failure() {
+                if (iView != null) {
+                    iView.getOrderBack(null);
+                }
             }
         });
     }
