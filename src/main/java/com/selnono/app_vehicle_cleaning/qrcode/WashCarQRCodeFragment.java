@@ -371,7 +371,11 @@ public class WashCarQRCodeFragment extends BaseFragment implements SurfaceHolder
                         decodeHints, characterSet, cameraManager);
             }
         } catch (IOException ioe) {
+            Log.w("WashCarQRCodeFragment", "Unable to open camera", ioe);
+            ToastTool.showCustomFailToast(getActivity(),"相机打开失败");
         } catch (RuntimeException e) {
+            Log.w("WashCarQRCodeFragment", "Unable to open camera", e);
+            ToastTool.showCustomFailToast(getActivity(),"相机打开失败");
         }
     }
 
