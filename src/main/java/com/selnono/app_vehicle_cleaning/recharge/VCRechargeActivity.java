@@ -420,7 +420,7 @@ public class VCRechargeActivity extends BaseBackActivity implements IVCRechargeV
                         ToastTool.showCustomToast(context, "结束日期不能小于开始日期");
                         return;
                     }
-                    endDate = DateUtil.dateFormat(date, "yyyy-MM-dd HH:mm:ss");
+                    endDate = DateUtil.dateFormat(date, "yyyy-MM-dd") + " 23:59:59";
                     endDate2 = DateUtil.dateFormat(date, "yyyy-MM-dd");
                     if (!TextUtils.isEmpty(endDate2)) {
                         tv_endDate.setText(endDate2);
