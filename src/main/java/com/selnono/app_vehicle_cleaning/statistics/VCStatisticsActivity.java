@@ -379,7 +379,7 @@ public class VCStatisticsActivity extends BaseBackActivity implements IVCStatist
                     if(date.getTime()<DateUtil.stringToDate(startDate2).getTime()){
                         ToastTool.showCustomToast(context,"结束日期不能小于开始日期");
                     }else {
-                        endDate = DateUtil.dateFormat(date,"yyyy-MM-dd HH:mm:ss");
+                        endDate = DateUtil.dateFormat(date,"yyyy-MM-dd") + " 23:59:59";
                         endDate2 = DateUtil.dateFormat(date,"yyyy-MM-dd");
                         if(!TextUtils.isEmpty(endDate2)){
                             tv_endDate.setText(endDate2);
