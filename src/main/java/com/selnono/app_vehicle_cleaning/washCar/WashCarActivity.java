@@ -208,15 +208,17 @@ public class WashCarActivity extends BaseBackActivity {
                         startWashCar();
                     }
 
-                    // Rates and order details come from this response in both branches, including
-                    // when a new wash has just been requested.
+                    // Rates come from this response in both branches, including when a new wash
+                    // has just been requested. Order details are shown only for a resumed wash.
                     tv_waterMoney.setText("清水：¥" + o.data.cmsNetworkVo.waterMoney + "/分");
                     tv_foamMoney.setText("泡沫：¥" + o.data.cmsNetworkVo.foamMoney + "/分");
                     tv_washDustMoney.setText("吸尘：¥" + o.data.cmsNetworkVo.washDustMoney + "/分");
                     tv_disinfectMoney.setText("消毒：¥" + o.data.cmsNetworkVo.disinfectMoney + "/分");
-                    tv_orderId.setText("订单号码：" + o.data.id);
-                    tv_time.setText("创建时间：" + o.data.createDate);
-                    tv_money.setText("费用统计：¥" + o.data.money);
+                    if (o.data.status == 1) {
+                        tv_orderId.setText("订单号码：" + o.data.id);
+                        tv_time.setText("创建时间：" + o.data.createDate);
+                        tv_money.setText("费用统计：¥" + o.data.money);
+                    }
                 } else if (o != null) {
                     // A user who has never washed has no order to answer with: a new wash starts.
                     startWashCar();
