@@ -160,10 +160,13 @@ public class WashCarIndexActivity extends BaseBackActivity {
                 }
                 // Fires only when the scroll lands exactly on the bottom. With an 1800px child in
                 // an 800px viewport, that is scrollY 1000. Each hit bumps page and requests the
-                // next page of nearby stations, whichever layout is showing.
+                // next page of cards in machine mode, or of nearby stations otherwise.
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {//加载更多
                     page++;
-                    getNetworkPageNearby(context);
+                    if (!TextUtils.isEmpty(machineId))
+                        getCardPage(context);
+                    else
+                        getNetworkPageNearby(context);
                 }
             }
         });
