@@ -238,7 +238,13 @@ public class MyWashCarCardListActivity extends BaseBackActivity implements OnRef
 
             @Override
             public void failure() {
-
+                if (isDestroyed) {
+                    return;
+                }
+                if (page > 1) {
+                    page--;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
