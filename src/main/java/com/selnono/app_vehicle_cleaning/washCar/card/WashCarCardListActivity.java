@@ -198,7 +198,7 @@ public class WashCarCardListActivity extends BaseBackActivity implements OnRefre
                             tv_empty.setVisibility(View.GONE);
                         }
                         mAdapter.notifyDataSetChanged();
-                    } else {
+                    } else if (CommonUtil.isListEmpty(cardList)) {
                         tv_empty.setVisibility(View.VISIBLE);
                     }
                     // A null reply never reaches this line, so the load-more indicator keeps
@@ -209,7 +209,10 @@ public class WashCarCardListActivity extends BaseBackActivity implements OnRefre
 
             @Override
             public void failure() {
-
+                if (page > 1) {
+                    page--;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
