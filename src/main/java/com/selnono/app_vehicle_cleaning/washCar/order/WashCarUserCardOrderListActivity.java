@@ -184,10 +184,18 @@ public class WashCarUserCardOrderListActivity extends BaseBackActivity implement
             @Override
             public void parsingError(String code) {
                 ToastTool.showCustomToast(mContext, code);
+                if (page > 1) {
+                    page -= 1;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
             public void failure() {
+                if (page > 1) {
+                    page -= 1;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
 
             }
         });
