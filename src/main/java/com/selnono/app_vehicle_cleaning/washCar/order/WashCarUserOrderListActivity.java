@@ -177,11 +177,18 @@ public class WashCarUserOrderListActivity extends BaseBackActivity implements On
             @Override
             public void parsingError(String msg) {
                 ToastTool.showCustomToast(context, msg);
+                if (page > 1) {
+                    page--;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
             public void failure() {
-
+                if (page > 1) {
+                    page--;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
