@@ -188,7 +188,7 @@ public class NearlyWashCarStationListActivity extends BaseBackActivity implement
                         // is already displayed.
                         tv_empty.setVisibility(View.VISIBLE);
                     }
-                    // The load-more indicator is cleared only when a response object arrives.
+                    // The load-more indicator is cleared when a response object arrives.
                     swipeToLoadLayout.setLoadingMore(false);
                 }
             }
@@ -196,11 +196,14 @@ public class NearlyWashCarStationListActivity extends BaseBackActivity implement
             @Override
             public void parsingError(String resultHint) {
                 ToastTool.showCustomToast(mContext, resultHint);
+                if (page > 1) page--;
+                if (!isDestroyed) swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
             public void failure() {
-
+                if (page > 1) page--;
+                if (!isDestroyed) swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
