@@ -94,6 +94,8 @@ public class WashCarStationDetailActivity extends BaseBackActivity {
     private String networkId;
     MachineListData.CmsNetworkVo networkVo;// 网点信息
     private int page = 1;
+    private boolean isLoading = false;
+    private boolean noMoreData = false;
     List<MachineListData.MachineData> machineDataList = new ArrayList<>();
 
     private IVCModel ivcModel = new VCModel();
@@ -148,9 +150,10 @@ public class WashCarStationDetailActivity extends BaseBackActivity {
                     status_tx.setVisibility(View.VISIBLE);
                 }
                 // The bottom is reached when scrollY equals the content height minus the viewport
-                // height. Each time that exact offset is reported, page advances by one and the
-                // next page is requested.
-                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
+                // height. Each time that exact offset is reported while no page is pending and the
+                // last page was not empty, page advances by one and the next page is requested.
+                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())
+                        && !isLoading && !noMoreData) {
                     page = page + 1;
                     getMachinePage();
                 }
@@ -287,9 +290,11 @@ public class WashCarStationDetailActivity extends BaseBackActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        isLoading = true;
         ivcModel.getMachinePage(context, jsonObject, new AfterRequestSuccessListener<MachineListData>() {
             @Override
             public void success(MachineListData data) {
+                isLoading = false;
                 if (data != null) {
                     if (isDestroyed) {
                         return;
@@ -302,6 +307,8 @@ public class WashCarStationDetailActivity extends BaseBackActivity {
                         }
                         if (!CommonUtil.isListEmpty(data.data.records)){
                             machineDataList.addAll(data.data.records);
+                        } else {
+                            noMoreData = true;
                         }
                         mAdapter.notifyDataSetChanged();
                         if (CommonUtil.isListEmpty(machineDataList)){
@@ -315,14 +322,22 @@ public class WashCarStationDetailActivity extends BaseBackActivity {
 
             @Override
             public void parsingError(String msg) {
+                onMachinePageFailed();
                 ToastTool.showCustomToast(context, msg);
             }
 
             @Override
             public void failure() {
-
+                onMachinePageFailed();
             }
         });
+    }
+
+    private void onMachinePageFailed() {
+        isLoading = false;
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     /**
