@@ -121,6 +121,7 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
      * matches neither branch below.
      */
     private int page = 1, tab = 0;
+    private int rechargeRequestPage = 1, ticketRequestPage = 1;
 
     @Override
     public void initParms(Bundle parms) {
@@ -392,6 +393,7 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
      * resets.
      */
     private void getHuihuaTicketPage() {
+        ticketRequestPage = page;
         JSONObject obj = new JSONObject();
         try {
             obj.put("pageNum", page);
@@ -405,6 +407,7 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
     }
 
     private void getHuihuaRechargePage() {
+        rechargeRequestPage = page;
         JSONObject obj = new JSONObject();
         try {
             obj.put("pageNum", page);
@@ -452,10 +455,10 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
         // gone.
         if (isDestroyed) return;
         if (dataList != null) {
-            if (page == 1) {
+            if (rechargeRequestPage == 1) {
                 huihuaRechargeList.clear();
             }
-            if (page == 1 && CommonUtil.isListEmpty(dataList)) {
+            if (rechargeRequestPage == 1 && CommonUtil.isListEmpty(dataList)) {
                 tv_empty_recharge.setVisibility(View.VISIBLE);
             } else {
                 tv_empty_recharge.setVisibility(View.GONE);
@@ -467,10 +470,12 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
         } else {
             // A null result on page 1 empties the list. A null result on a later page leaves the
             // loaded items as they are.
-            if (page == 1) {
+            if (rechargeRequestPage == 1) {
                 tv_empty_recharge.setVisibility(View.VISIBLE);
                 huihuaRechargeList.clear();
                 huihuaRechargeListAdapter.notifyDataSetChanged();
+            } else if (tab == 0 && page == rechargeRequestPage) {
+                page--;
             }
         }
     }
@@ -542,10 +547,10 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
     public void getHuihuaTicketPageBack(List<HuihuaListData.HuihuaData> dataList) {
         if (isDestroyed) return;
         if (dataList != null) {
-            if (page == 1) {
+            if (ticketRequestPage == 1) {
                 ticketDataList.clear();
             }
-            if (page == 1 && CommonUtil.isListEmpty(dataList)) {
+            if (ticketRequestPage == 1 && CommonUtil.isListEmpty(dataList)) {
                 tv_empty_ticket.setVisibility(View.VISIBLE);
             } else {
                 tv_empty_ticket.setVisibility(View.GONE);
@@ -555,10 +560,12 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
             }
             ticketListAdapter.notifyDataSetChanged();
         } else {
-            if (page == 1) {
+            if (ticketRequestPage == 1) {
                 tv_empty_ticket.setVisibility(View.VISIBLE);
                 ticketDataList.clear();
                 ticketListAdapter.notifyDataSetChanged();
+            } else if (tab == 1 && page == ticketRequestPage) {
+                page--;
             }
         }
     }

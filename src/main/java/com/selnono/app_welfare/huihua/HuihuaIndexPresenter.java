@@ -75,7 +75,10 @@ public class HuihuaIndexPresenter {
 
             @Override
             public void failure() {
-
+                // A failed later page is passed on as null, so the view steps its page back.
+                if (iView != null && jsonObject.optInt("pageNum") > 1) {
+                    iView.getHuihuaRechargePageBack(null);
+                }
             }
         });
     }
@@ -127,7 +130,10 @@ public class HuihuaIndexPresenter {
 
             @Override
             public void failure() {
-
+                // A failed later page is passed on as null, so the view steps its page back.
+                if (iView != null && jsonObject.optInt("pageNum") > 1) {
+                    iView.getHuihuaTicketPageBack(null);
+                }
             }
         });
     }
