@@ -63,8 +63,10 @@ public class HuihuaRechargeRecommendAdapter extends RecyclerViewAdapter<HuihuaLi
         myViewHolder.tv_title.setText(item.name);
         // id "-1" marks the "more" entry
         if(item.id.equals("-1")){
+            myViewHolder.iv_logo.setImageDrawable(null);
             myViewHolder.iv_logo.setBackgroundResource(R.mipmap.icon_huihua_recharge_more);
         } else {
+            myViewHolder.iv_logo.setBackgroundResource(0);
             ImageUtils.loadCircleConnerImage2(getContext(),item.logo,myViewHolder.iv_logo);
         }
         // Reports the position captured at this bind, not the holder's current adapter position.
