@@ -61,9 +61,11 @@ public class HuihuaTicketRecommendAdapter extends RecyclerViewAdapter<HuihuaList
         // id "-1" marks the "more" entry
         if (data.id.equals("-1")) {
             // The "more" entry shows a local icon and skips the logo URL.
+            myViewHolder.iv_logo.setImageDrawable(null);
             myViewHolder.iv_logo.setBackgroundResource(R.mipmap.icon_huihua_ticket_more);
         } else {
             // Every other entry loads data.logo as a rounded image.
+            myViewHolder.iv_logo.setBackgroundResource(0);
             ImageUtils.loadCircleConnerImage2(getContext(), data.logo, myViewHolder.iv_logo);
         }
 
