@@ -237,6 +237,7 @@ public class HuihuaRechargeDetailActivity extends BaseBackActivity {
             tv_youhui.setText("");
             specList.clear();
             specAdapter = new HuihuaRechargeSpecAdapter(context, specList,ticketDataList.get(tabPos).logo);
+            rv_ticket.setAdapter(specAdapter);
             specAdapter.notifyDataSetChanged();
             return;
         }
