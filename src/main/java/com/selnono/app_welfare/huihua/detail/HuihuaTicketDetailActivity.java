@@ -230,6 +230,7 @@ public class HuihuaTicketDetailActivity extends BaseBackActivity {
             tv_youhui.setText("");
             specList.clear();
             specAdapter = new HuihuaTicketSpecAdapter(context, specList, ticketDataList.get(tabPos).logo);
+            rv_ticket.setAdapter(specAdapter);
             specAdapter.notifyDataSetChanged();
             return;
         }
@@ -276,6 +277,8 @@ public class HuihuaTicketDetailActivity extends BaseBackActivity {
         } else {
             // The first spec becomes the chosen one each time a tab is shown.
             chooseSpec = ticketDataList.get(tabPos).specList.get(0);
+            for (HuihuaListData.Spec s : ticketDataList.get(tabPos).specList)
+                s.isSelect = false;
             ticketDataList.get(tabPos).specList.get(0).isSelect = true;
             tv_title.setText(ticketDataList.get(tabPos).specList.get(0).title);
             tv_officialPrice.setText("¥" + PriceUtils.formatPrice(ticketDataList.get(tabPos).specList.get(0).officialPrice));
