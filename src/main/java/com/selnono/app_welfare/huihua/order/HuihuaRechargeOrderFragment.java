@@ -122,22 +122,25 @@ public class HuihuaRechargeOrderFragment extends BaseFragment implements OnRefre
                     } else {
                         tv_empty.setVisibility(View.VISIBLE);
                     }
-                    // Stops the load-more spinner for both branches above, but not when data is
-                    // null.
+                    // Stops the load-more spinner for both branches above; the null data branch
+                    // stops it too.
                     swipeToLoadLayout.setLoadingMore(false);
                 } else {
-                    tv_empty.setVisibility(View.VISIBLE);
+                    if (page == 1) {
+                        tv_empty.setVisibility(View.VISIBLE);
+                    }
+                    swipeToLoadLayout.setLoadingMore(false);
                 }
             }
 
             @Override
             public void failure() {
-
+                onPageFailed();
             }
 
             @Override
             public void parsingError(String msg) {
-
+                onPageFailed();
             }
         });
 
@@ -150,8 +153,8 @@ public class HuihuaRechargeOrderFragment extends BaseFragment implements OnRefre
             swipeToLoadLayout.setLoadingMore(false);
             return;
         }
-        // page advances before the request and is not rolled back, so each load-more asks for the
-        // next number, e.g. 3 then 4.
+        // page advances before the request and is rolled back only when the request fails, so each
+        // load-more asks for the next number, e.g. 3 then 4.
         page++;
         getHuiHuaOrderPage();
     }
@@ -167,6 +170,16 @@ public class HuihuaRechargeOrderFragment extends BaseFragment implements OnRefre
                 swipeToLoadLayout.setRefreshing(false);
             }
         }, 500);
+    }
+
+    private void onPageFailed() {
+        if (page > 1) {
+            page--;
+        }
+        if (isDestory) {
+            return;
+        }
+        swipeToLoadLayout.setLoadingMore(false);
     }
 
     private void autoRefresh() {
