@@ -136,18 +136,36 @@ public class HuihuaTicketOrderFragment extends BaseFragment implements OnRefresh
                     }
                     swipeToLoadLayout.setLoadingMore(false);
                 } else {
-                    tv_empty.setVisibility(View.VISIBLE);
+                    if (isDestory) {
+                        return;
+                    }
+                    if (CommonUtil.isListEmpty(logList)) {
+                        tv_empty.setVisibility(View.VISIBLE);
+                    }
+                    swipeToLoadLayout.setLoadingMore(false);
                 }
             }
 
             @Override
             public void failure() {
+                onPageRequestFailed();
             }
 
             @Override
             public void parsingError(String response) {
+                onPageRequestFailed();
             }
         });
+    }
+
+    private void onPageRequestFailed() {
+        if (page > 1) {
+            page--;
+        }
+        if (isDestory) {
+            return;
+        }
+        swipeToLoadLayout.setLoadingMore(false);
     }
 
     @Override
@@ -157,7 +175,7 @@ public class HuihuaTicketOrderFragment extends BaseFragment implements OnRefresh
             swipeToLoadLayout.setLoadingMore(false);
             return;
         }
-        // The page number moves forward before the request, and nothing moves it back.
+        // The page number moves forward before the request, and a failed request moves it back.
         page++;
         getHuiHuaOrderPage();
     }
