@@ -76,9 +76,12 @@ public class HuihuaTicketOrderListAdapter extends RecyclerViewAdapter<HuihuaOrde
             data.xuzhi = data.xuzhi.replaceAll("\\\\", "");
             // Notes load with no base URL, inside the viewport wrapper from getHtmlData.
             myViewHolder.mWebView.loadDataWithBaseURL(null, getHtmlData(data.xuzhi), "text/html", "utf-8", null);
+        } else {
+            myViewHolder.mWebView.loadDataWithBaseURL(null, getHtmlData(""), "text/html", "utf-8", null);
         }
 
         // The open or closed state is kept on the item (showXuzhi), not on the holder.
+        myViewHolder.mWebView.setVisibility(data.showXuzhi ? View.VISIBLE : View.GONE);
         myViewHolder.tv_xuzhi_click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +119,7 @@ public class HuihuaTicketOrderListAdapter extends RecyclerViewAdapter<HuihuaOrde
                         // at bind time.
                         if (!TextUtils.isEmpty(data.cardPassword)) {
                             if (data.cardPassword.contains(",")) {
-                                CardPwdUtil.showCardPwdDialog(getContext(), data.cardPassword.split(",")[0], data.cardPassword.split(",")[1]);
+                                CardPwdUtil.showCardPwdDialog(getContext(), data.cardPassword.split(",", -1)[0], data.cardPassword.split(",", -1)[1]);
                             } else {
                                 CommonUtil.copyMsgToClipboard(getContext(), data.cardPassword);
                             }
