@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -619,6 +620,7 @@ public class ConvenientLifeIndexActivity extends BaseBackActivity implements ICo
         // These privacy calls have to run before the AMapLocationClient is constructed. The
         // constructor declares Exception, which the try below absorbs.
         AMapLocationClient.updatePrivacyAgree(context, true);
+        destroyLocation();
         // 初始化定位
         try {
             locationClient = new AMapLocationClient(this);
@@ -816,8 +818,8 @@ public class ConvenientLifeIndexActivity extends BaseBackActivity implements ICo
             }
             // The query carries the profile phone and invite code. registerInfo is the JSON text
             // built above, which holds only the fields put before any JSONException.
-            String url = "https://insurance.example/cby/#/channel/partner?mobile=" + UserManager.getInstance().getUserProfileBean().data.phone
-                    + "&uid=" + UserManager.getInstance().getUserProfileBean().data.inviteCode + "&registerInfo=" + jsonObject.toString();
+            String url = "https://insurance.example/cby/#/channel/partner?mobile=" + Uri.encode(UserManager.getInstance().getUserProfileBean().data.phone)
+                    + "&uid=" + Uri.encode(UserManager.getInstance().getUserProfileBean().data.inviteCode) + "&registerInfo=" + Uri.encode(jsonObject.toString());
             CustomWebViewActivity.jumpActivity(context, "保险", url);
         }
     }
