@@ -56,6 +56,8 @@ public class FreeWelFareActivity extends BaseBackActivity implements IWelFareInd
 
     private int page = 1;
 
+    private boolean isLoading = false;
+
     WelFareIndexPresenter welFareIndexPresenter = new WelFareIndexPresenter(FreeWelFareActivity.this);
 
     /**
@@ -114,6 +116,7 @@ public class FreeWelFareActivity extends BaseBackActivity implements IWelFareInd
 
     @Override
     public void getNewWelFareBack(List<WelFarePageData.WelFare> list) {
+        isLoading = false;
         if(isDestroyed)
         {
             return;
@@ -131,6 +134,14 @@ public class FreeWelFareActivity extends BaseBackActivity implements IWelFareInd
             if(page == 0) {
                 page = 1;
             }
+        }
+    }
+
+    @Override
+    public void getWelFarePageFail(boolean isNew) {
+        isLoading = false;
+        if (page > 1) {
+            page--;
         }
     }
 
@@ -166,7 +177,7 @@ public class FreeWelFareActivity extends BaseBackActivity implements IWelFareInd
                 //最后一个的位置(一个完整的布局时候就是所有主内容的高度)
                 int position = view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight();
                 //如果询问条件为true，说明在底部
-                if (scrollY == position) {
+                if (scrollY == position && !isLoading) {
                     Log.i(TAG, "滑动到底部了");
                     page++;
                     getFreeWelFare();//获取下一页免费领
@@ -185,6 +196,7 @@ public class FreeWelFareActivity extends BaseBackActivity implements IWelFareInd
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        isLoading = true;
         welFareIndexPresenter.getWelFarePage(context,params,true);
     }
     /**

@@ -49,10 +49,12 @@ public class WelFareIndexPresenter {
                 }
             }
 
-            // Request failures are ignored: no view callback and no message.
+            // Request failures show no message; the view is told so it can ask again.
             @Override
             public void failure() {
-
+                if (iView != null) {
+                    iView.getWelFarePageFail(isNew);
+                }
             }
 
             @Override

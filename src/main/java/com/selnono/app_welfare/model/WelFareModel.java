@@ -86,8 +86,8 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * The JSONObject is turned into the request body by NewRequestBodyUtil. A rejected code is
-     * dropped without a toast.
+     * The JSONObject is turned into the request body by NewRequestBodyUtil. A rejected code goes
+     * to failure, without a toast.
      */
     @Override
     public void getWelFarePage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<WelFarePageData> afterRequestSuccessListener) {
@@ -104,6 +104,8 @@ public class WelFareModel implements IWelFareModel {
                     public void onNext(WelFarePageData data) {
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
+                        } else {
+                            afterRequestSuccessListener.failure();
                         }
                     }
 
