@@ -57,6 +57,10 @@ public class WelFareIndexFragment extends BaseFragment implements IWelFareIndexV
 
     //当前页码
     private int page = 1;
+    //福利列表是否正在加载
+    private boolean isLoadingWelFare = false;
+    //福利列表是否已无更多数据
+    private boolean noMoreWelFare = false;
     public static WelFareIndexFragment newInstance() {
         WelFareIndexFragment fragment = new WelFareIndexFragment();
         Bundle args = new Bundle();
@@ -142,7 +146,7 @@ public class WelFareIndexFragment extends BaseFragment implements IWelFareIndexV
                 //最后一个的位置(一个完整的布局时候就是所有主内容的高度)
                 int position = view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight();
                 //如果询问条件为true，说明在底部
-                if (scrollY == position) {
+                if (scrollY == position && !isLoadingWelFare && !noMoreWelFare) {
                     Log.i(TAG, "滑动到底部了");
                     page++;
                     getWelFare();//获取小城福利
@@ -187,12 +191,15 @@ public class WelFareIndexFragment extends BaseFragment implements IWelFareIndexV
         {
             return;
         }
+        isLoadingWelFare = false;
         if(list != null) {
             if(page == 1){
                 welFareList.clear();
             }
             if(!CommonUtil.isListEmpty(list)) {
                 welFareList.addAll(list);
+            } else {
+                noMoreWelFare = true;
             }
             welFareAdapter.notifyDataSetChanged();
         }
@@ -209,6 +216,15 @@ public class WelFareIndexFragment extends BaseFragment implements IWelFareIndexV
             freeWelFareAdapter.notifyDataSetChanged();
         }
     }
+    @Override
+    public void getWelFarePageFail(boolean isNew) {
+        if (!isNew) {
+            isLoadingWelFare = false;
+            if (page > 1) {
+                page--;
+            }
+        }
+    }
     /**
      * 小城福利
      */
@@ -216,6 +232,7 @@ public class WelFareIndexFragment extends BaseFragment implements IWelFareIndexV
     {
         JSONObject params = new JSONObject();
         try {
+            isLoadingWelFare = true;
             params.put("pageNum",page);
             params.put("pageSize",20);
             params.put("status",0);
