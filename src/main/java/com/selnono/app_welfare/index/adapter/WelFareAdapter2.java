@@ -69,18 +69,22 @@ public class WelFareAdapter2 extends RecyclerViewAdapter<WelFarePageData.WelFare
     // - 60) / 2 = 330px.
     myViewHolder.photo_grid.getLayoutParams().height =
         (mScreenWidth - DpDipConversionUtil.dip2px(getContext(),30))/2;
-    // Only the first media item is shown; when the list is empty no image is loaded on this bind.
+    // Only the first media item is shown; when the list is empty the image view is cleared.
     if(!CommonUtil.isListEmpty(data.wmsWelfareMediaVoList)){
       // The query string asks the image server for a resized copy (w_100) instead of the full
       // file.
       ImageUtils.loadImage(data.wmsWelfareMediaVoList.get(0).fileUrl
           +"?x-oss-process=image/resize,w_100,limit_0", myViewHolder.photo_grid);
+    } else {
+      myViewHolder.photo_grid.setImageDrawable(null);
     }
 
 
-    // Without userVo the name view is left unchanged, so a recycled cell can show an earlier name.
+    // Without userVo the name view is cleared, so a recycled cell does not show an earlier name.
     if(data.userVo != null){
       myViewHolder.tv_user_name.setText(data.userVo.nickName);
+    } else {
+      myViewHolder.tv_user_name.setText("");
     }
     // Appending "" shows a null msg as the text "null".
     myViewHolder.tv_title_grid.setText(data.msg+"");
