@@ -69,12 +69,16 @@ public class WelFareSimpleListAdapter extends RecyclerViewAdapter<WelFarePageDat
         // same width whatever the parent measures.
         myHolder.layout.getLayoutParams().width = mScreenWidth;
         // Only the first media file is shown, loaded as a 100px-wide resize through the OSS image
-        // parameter. When there is no media the photo view is left as it was.
+        // parameter. When there is no media the photo view is cleared.
         if (!CommonUtil.isListEmpty(data.wmsWelfareMediaVoList)) {
             ImageUtils.loadImage(data.wmsWelfareMediaVoList.get(0).fileUrl + "?x-oss-process=image/resize,w_100,limit_0", myHolder.photo);
+        } else {
+            myHolder.photo.setImageDrawable(null);
         }
         if (data.userVo != null) {
             myHolder.tv_user_name.setText(data.userVo.nickName);
+        } else {
+            myHolder.tv_user_name.setText("");
         }
         // Concatenating with "" turns a null msg into the literal text "null".
         myHolder.tv_title.setText(data.msg + "");
