@@ -133,6 +133,7 @@ public class WalFareLogPageActivity extends BaseBackActivity implements OnRefres
             @Override
             public void success(WelFareLogPageData welFareLogPageData) {
                 if (welFareLogPageData == null || welFareLogPageData.data == null) {
+                    swipeToLoadLayout.setLoadingMore(false);
                     return;
                 }
                 // Stops a late response from touching views after the activity is gone.
@@ -162,10 +163,15 @@ public class WalFareLogPageActivity extends BaseBackActivity implements OnRefres
             @Override
             public void parsingError(String msg) {
                 ToastTool.showCustomToast(context,msg);
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
             public void failure() {
+                if (page > 1) {
+                    page--;
+                }
+                swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
