@@ -211,7 +211,7 @@ public class WelFareDetailActivity extends BaseBackActivity implements IWelFareD
                     }
                     // Self-pickup: the grab request is sent and the button switches to "已领取" right
                     // away, without waiting for the request to return.
-                    if (welFare.type.equals("0")) {
+                    if ("0".equals(welFare.type)) {
                         //自提
                         welFarePresenter.grabWelFare(context, new JSONObject(), welFare.id);
                         welFare.isReceive = true;
@@ -243,7 +243,7 @@ public class WelFareDetailActivity extends BaseBackActivity implements IWelFareD
 
                             }
                         });
-                    } else if (welFare.type.equals("1")) {
+                    } else if ("1".equals(welFare.type)) {
                         //包邮
                         WelFareAddressReceiveDialog.initDialog(context, welFare.id, addressId -> {
                             // After an address is chosen, a freight above 0 opens payment with
@@ -398,14 +398,16 @@ public class WelFareDetailActivity extends BaseBackActivity implements IWelFareD
             if (welFare.isReceive) {
                 tv_receive.setBackgroundResource(R.drawable.btn_gray);
                 tv_receive.setText("已领取");
-                if (welFare.type.contains("0")) {
+                if (!TextUtils.isEmpty(welFare.type) && welFare.type.contains("0")) {
                     //需要自提
                     layout_buyer_selfReceive_address.setVisibility(View.VISIBLE);
                     if (welFare.userVo != null) {
                         tv_buyer_selfReceive_name.setText(welFare.userVo.nickName);
                         tv_buyer_selfReceive_phone.setText(welFare.userVo.phone);
                     }
-                    tv_buyer_selfReceive_address.setText("自提地址：" + welFare.province + welFare.city + welFare.town + welFare.address);
+                    tv_buyer_selfReceive_address.setText("自提地址：" + (welFare.province == null ? "" : welFare.province)
+                        + (welFare.city == null ? "" : welFare.city) + (welFare.town == null ? "" : welFare.town)
+                        + (welFare.address == null ? "" : welFare.address));
                     tv_buyer_navigation_shop.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
