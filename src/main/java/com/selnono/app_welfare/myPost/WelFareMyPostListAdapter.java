@@ -111,6 +111,8 @@ public class WelFareMyPostListAdapter extends RecyclerViewAdapter<WelFarePageDat
             holder.tv_time.setText(DateTimeUtil.formatTimeWX(getContext(), DateUtil.stringToLong(welFare.createDate, "yyyy-MM-dd HH:mm:ss")));
             if (!CommonUtil.isListEmpty(welFare.wmsWelfareMediaVoList)) {
                 ImageUtils.loadImage(welFare.wmsWelfareMediaVoList.get(0).fileUrl, holder.photo);
+            } else {
+                holder.photo.setImageDrawable(null);
             }
         }
         // Holders are recycled, so every optional view is reset to GONE first. Each status branch
