@@ -80,7 +80,10 @@ public class WelFarePresenter {
 
       @Override
       public void failure() {
-
+        // Passed on as null, so the list ends its load-more and a refresh waiting on it goes out.
+        if (iWelFareMyPostView!=null){
+          iWelFareMyPostView.getWelFarePageForUserBack(null);
+        }
       }
     });
   }
@@ -102,7 +105,10 @@ public class WelFarePresenter {
 
       @Override
       public void failure() {
-
+        // Passed on as null, so the list ends its load-more and a refresh waiting on it goes out.
+        if (iWelFareMyPostView!=null){
+          iWelFareMyPostView.getWelFarePageForUserBack(null);
+        }
       }
     });
   }

@@ -37,8 +37,9 @@ import org.json.JSONObject;
 /**
  * Single implementation of IWelFareModel. Each method sends one request and reports the result
  * through an AfterRequestSuccessListener. success() is called only when RxManager.analysisSuccess
- * accepts the response code. failure() is called only when the stream errors. A response with a
- * rejected code never reaches either callback; at most a toast or an event follows.
+ * accepts the response code. failure() is called when the stream errors. A response with a
+ * rejected code never reaches either callback (except in the three welfare page queries, where it
+ * goes to failure()); at most a toast or an event follows.
  */
 public class WelFareModel implements IWelFareModel {
 
@@ -224,7 +225,7 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * Per-user variant of the welfare page. A rejected code is dropped without a toast.
+     * Per-user variant of the welfare page. A rejected code goes to failure, without a toast.
      */
     @Override
     public void getWelFarePageForUser(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<WelFarePageData> afterRequestSuccessListener) {
@@ -241,6 +242,8 @@ public class WelFareModel implements IWelFareModel {
                     public void onNext(WelFarePageData data) {
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
+                        } else {
+                            afterRequestSuccessListener.failure();
                         }
                     }
 
@@ -257,8 +260,8 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * Page query for the send side. A rejected code is dropped without a toast, so a caller
-     * waiting on the listener gets no reply.
+     * Page query for the send side. A rejected code goes to failure, without a toast, so a caller
+     * waiting on the listener always gets a reply.
      */
     @Override
     public void getWelFarePageForSend(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<WelFarePageData> afterRequestSuccessListener) {
@@ -275,6 +278,8 @@ public class WelFareModel implements IWelFareModel {
                     public void onNext(WelFarePageData data) {
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
+                        } else {
+                            afterRequestSuccessListener.failure();
                         }
                     }
 

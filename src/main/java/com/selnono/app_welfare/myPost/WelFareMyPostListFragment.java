@@ -49,6 +49,8 @@ public class WelFareMyPostListFragment extends BaseFragment implements IWelFareM
     SwipeRefreshExpandLayout swipeToLoadLayout;
     WelFarePresenter welFarePresenter = new WelFarePresenter(this);
     private int page = 1;
+    private boolean loadingMore = false;
+    private boolean refreshAfterLoadMore = false;
     List<WelFarePageData.WelFare> welFareList = new ArrayList<>();
     /**
      * Sent as the request filter and passed to the adapter to choose the row layout.
@@ -146,13 +148,22 @@ public class WelFareMyPostListFragment extends BaseFragment implements IWelFareM
             return;
         }
         ++page;
+        loadingMore = true;
+        getWelFarePageForUser();
+    }
+
+    private void requestFirstPage() {
+        page = 1;
+        if (loadingMore) {
+            refreshAfterLoadMore = true;
+            return;
+        }
         getWelFarePageForUser();
     }
 
     @Override
     public void onRefresh() {
-        page = 1;
-        getWelFarePageForUser();
+        requestFirstPage();
         // The refresh spinner is hidden after 500 ms, whether or not a response has arrived.
         swipeToLoadLayout.postDelayed(new Runnable() {
             @Override
@@ -178,6 +189,13 @@ public class WelFareMyPostListFragment extends BaseFragment implements IWelFareM
     public void getWelFarePageForUserBack(List<WelFarePageData.WelFare> response) {
         // Responses that arrive before the adapter exists are dropped.
         if (mAdapter == null) {
+            return;
+        }
+        loadingMore = false;
+        if (refreshAfterLoadMore) {
+            refreshAfterLoadMore = false;
+            swipeToLoadLayout.setLoadingMore(false);
+            getWelFarePageForUser();
             return;
         }
         if (response != null) {
@@ -208,8 +226,7 @@ public class WelFareMyPostListFragment extends BaseFragment implements IWelFareM
     public void refreshList(RefreshWelFareListEvent event) {
         // Any list-refresh event reloads from page 1, for example after a delete or end elsewhere.
         if (event != null) {
-            page = 1;
-            getWelFarePageForUser();
+            requestFirstPage();
         }
     }
 }
