@@ -78,13 +78,14 @@ public class WelFareMyReceiveListAdapter extends RecyclerViewAdapter<WelFareLogP
         // Captured as final so the click listeners below act on this row's item. They are
         // re-created on every bind, so a recycled view never keeps the previous item.
         final WelFareLogPageData.WelFareLog data = getData().get(position);
+        myViewHolder.photo.setImageDrawable(null);
         if (data.wmsWelfareVo != null) {
             // Only the first media entry is used as the thumbnail. An empty or absent list leaves
-            // the image untouched.
+            // the image cleared.
             if (!CommonUtil.isListEmpty(data.wmsWelfareVo.wmsWelfareMediaVoList))
                 ImageUtils.loadImage(data.wmsWelfareVo.wmsWelfareMediaVoList.get(0).fileUrl, myViewHolder.photo);
         }
-        if (data.userVo != null && data.wmsWelfareVo.userVo != null) {
+        if (data.wmsWelfareVo != null && data.wmsWelfareVo.userVo != null) {
             ImageUtils.loadCircleConnerImage(getContext(), data.wmsWelfareVo.userVo.icon, myViewHolder.iv_user_icon);
             myViewHolder.tv_user_name.setText(data.wmsWelfareVo.userVo.nickName);
             myViewHolder.layout_user.setOnClickListener(new View.OnClickListener() {
@@ -95,15 +96,16 @@ public class WelFareMyReceiveListAdapter extends RecyclerViewAdapter<WelFareLogP
             });
         }
 
-        myViewHolder.tv_msg.setText(data.wmsWelfareVo.msg + "");
+        myViewHolder.tv_msg.setText(data.wmsWelfareVo != null ? data.wmsWelfareVo.msg + "" : "");
+        myViewHolder.tv_type.setText("");
         // A positive freight takes precedence over the delivery-type label. With zero or negative
         // freight, the type string is inspected.
-        if (data.wmsWelfareVo.freight > 0) {
+        if (data.wmsWelfareVo != null && data.wmsWelfareVo.freight > 0) {
             myViewHolder.tv_type.setText("运费：" + "\u00A5" + data.wmsWelfareVo.freight);
         } else {
-            if (!TextUtils.isEmpty(data.wmsWelfareVo.type)) {
+            if (data.wmsWelfareVo != null && !TextUtils.isEmpty(data.wmsWelfareVo.type)) {
                 // type may list several modes, e.g. "01" holds both "0" (pickup) and "1"
-                // (express). A string containing neither leaves tv_type unchanged.
+                // (express). A string containing neither leaves tv_type empty.
                 if (data.wmsWelfareVo.type.contains("0") && data.wmsWelfareVo.type.contains("1")) {
                     myViewHolder.tv_type.setText("到店自提、快递");
                 } else if (data.wmsWelfareVo.type.contains("0")) {
@@ -139,7 +141,7 @@ public class WelFareMyReceiveListAdapter extends RecyclerViewAdapter<WelFareLogP
             case 2:
                 // Only an exact "0" counts as pickup here. For example, "01" falls through to the
                 // delivery branch and shows the take-delivery layout.
-                if (data.wmsWelfareVo.type.equals("0")) {
+                if (data.wmsWelfareVo != null && "0".equals(data.wmsWelfareVo.type)) {
                     myViewHolder.tv_status.setText("待自提");
                     myViewHolder.tv_receive.setVisibility(View.VISIBLE);
                 } else {
@@ -184,7 +186,7 @@ public class WelFareMyReceiveListAdapter extends RecyclerViewAdapter<WelFareLogP
             public void onClick(View v) {
                 // The address dialog appears only for pickup logs still at status 2. Every other
                 // combination opens the welfare detail.
-                if (data.wmsWelfareVo.type.equals("0") && data.status == 2) {
+                if (data.wmsWelfareVo != null && "0".equals(data.wmsWelfareVo.type) && data.status == 2) {
                     // 到店自提可点击
                     String address = "";
                     // The address is built only when city is set, so a missing city shows the
