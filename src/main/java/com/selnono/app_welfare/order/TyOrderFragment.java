@@ -119,13 +119,14 @@ public class TyOrderFragment extends BaseFragment implements OnRefreshListener, 
 
             @Override
             public void success(TyOrderData data) {
-                if (data == null || data.data == null) {
-                    tv_empty.setVisibility(View.VISIBLE);
-                    return;
-                }
                 // Drops a response that arrives after the fragment is destroyed or before the
                 // adapter exists.
                 if (isDestory) return;
+                if (data == null || data.data == null) {
+                    swipeToLoadLayout.setLoadingMore(false);
+                    tv_empty.setVisibility(View.VISIBLE);
+                    return;
+                }
                 if (mAdapter == null) return;
                 if (data.data.list != null) {
 
@@ -145,18 +146,22 @@ public class TyOrderFragment extends BaseFragment implements OnRefreshListener, 
                 } else {
                     tv_empty.setVisibility(View.VISIBLE);
                 }
-                // The load-more spinner is stopped only on this path, after every early return
-                // above has been passed.
+                // The load-more spinner is stopped here, and in the no-data branch above.
                 swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
             public void failure() {
-
+                if (isDestory) return;
+                if (page > 1) page -= 1;
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
             public void parsingError(String msg) {
+                if (isDestory) return;
+                if (page > 1) page -= 1;
+                swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
