@@ -265,7 +265,12 @@ public class PostWelFareActivity extends BaseBackActivity implements EasyPermiss
             if (!TextUtils.isEmpty(et_freight.getText().toString())) {
                 // Any amount above 0 marks the item as not free freight. An empty field keeps the
                 // previous amount.
-                freight = Double.parseDouble(et_freight.getText().toString());
+                try {
+                    freight = Double.parseDouble(et_freight.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastTool.showCustomToast(context, "请填写正确的运费");
+                    return;
+                }
             }
             if (freight > 0) {
                 freeFreight = false;
@@ -429,12 +434,25 @@ public class PostWelFareActivity extends BaseBackActivity implements EasyPermiss
                 File file = new File(path);
                 if (file.exists()) {
                     String mimeType = m.getMimeType();
-                    if (PictureMimeType.isHasVideo(mimeType) || PictureMimeType.isUrlHasVideo(path)) {
-                        isVideo = true;
-                    }
-                    // Uploads finish asynchronously in UploadSuc. Results are appended in
+                    final String fileType = (PictureMimeType.isHasVideo(mimeType) || PictureMimeType.isUrlHasVideo(path)) ? "1" : "0";
+                    // Uploads finish asynchronously in the callback below. Results are appended in
                     // completion order.
-                    OssManager.getInstance().uploadImage(PostWelFareActivity.this, path, this);
+                    OssManager.getInstance().uploadImage(PostWelFareActivity.this, path, new IOssUploadCallBack() {
+                        @Override
+                        public void UploadSuc(String url) {
+                            addUploadedMedia(url, fileType);
+                        }
+
+                        @Override
+                        public void UploadFai() {
+                            PostWelFareActivity.this.UploadFai();
+                        }
+
+                        @Override
+                        public void onProgress(long currentSize, long totalSize) {
+                            PostWelFareActivity.this.onProgress(currentSize, totalSize);
+                        }
+                    });
                 }
             }
         }
@@ -477,8 +495,11 @@ public class PostWelFareActivity extends BaseBackActivity implements EasyPermiss
      */
     @Override
     public void UploadSuc(String url) {
+        addUploadedMedia(url, isVideo ? "1" : "0");
+    }
+
+    private void addUploadedMedia(String url, String fileType) {
         if (!TextUtils.isEmpty(url)) {
-            String fileType = isVideo ? "1" : "0";
             PostMediaData pmd = new PostMediaData(url, fileType, "");
             this.postMediaList.add(pmd);
             Log.d("UploadSuc===", "" + url);
@@ -506,6 +527,7 @@ public class PostWelFareActivity extends BaseBackActivity implements EasyPermiss
             this.address = poiItem.getTitle();
             this.province = poiItem.getProvinceName();
             this.city = poiItem.getCityName();
+            this.town = poiItem.getAdName();
             this.latitude = poiItem.getLatLonPoint().getLatitude();
             this.longitude = poiItem.getLatLonPoint().getLongitude();
             tv_address.setText(address);
