@@ -59,8 +59,8 @@ public class HuihuaRechargeRecommendAdapter2 extends RecyclerViewAdapter<HuihuaL
         MyViewHolder viewHolder = (MyViewHolder) holder;
         // The cast assumes the adapter data holds only HuihuaData.
         final HuihuaListData.HuihuaData m = (HuihuaListData.HuihuaData) getData().get(position);
-        // Only the first spec is shown. With an empty specList, the title, price and visibility
-        // stay as this holder's last bind left them.
+        // Only the first spec is shown. With an empty specList, the title, price and times
+        // are cleared.
         if (!CommonUtil.isListEmpty(m.specList)) {
             viewHolder.tv_title.setText(m.specList.get(0).title);
             // type must be non-null, since equals is called on it here and again below.
@@ -75,6 +75,13 @@ public class HuihuaRechargeRecommendAdapter2 extends RecyclerViewAdapter<HuihuaL
             }
             viewHolder.tv_money.setText("¥ " + PriceUtils.formatPrice(m.specList.get(0).money));
 
+        } else {
+            viewHolder.tv_title.setText("");
+            viewHolder.tv_money.setText("");
+            viewHolder.tv_times.setText("");
+            viewHolder.tv_priceOfficial.setText("");
+            viewHolder.tv_times.setVisibility(View.GONE);
+            viewHolder.tv_priceOfficial.setVisibility(View.GONE);
         }
         // The button label is set whether or not specs exist.
         if (m.type.equals("recharge")) {
