@@ -251,6 +251,7 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
 
             layout_huihua_recharge.setVisibility(View.GONE);
             layout_ticket.setVisibility(View.VISIBLE);
+            tv_my.setText("我的卡券");
         }
     }
 
