@@ -104,6 +104,7 @@ public class TourSpuListActivity extends BaseBackActivity implements ITourListVi
      * counter only goes up.
      */
     private int page = 1;
+    private int requestedPage = 1;
     private IWelFareModel iWelFareModel = new WelFareModel();
 
     /**
@@ -220,11 +221,11 @@ public class TourSpuListActivity extends BaseBackActivity implements ITourListVi
                     status_tx.setVisibility(View.VISIBLE);
                 }
                 // The bottom is reached when scrollY equals content height minus viewport height.
-                // For example, 3000 - 1800 = 1200. The page is raised before the request so the
-                // next page is asked for.
+                // For example, 3000 - 1800 = 1200. The next page is asked for, and the page is
+                // raised only when that page arrives.
                 if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
                     //加载更多
-                    page++;
+                    requestedPage = page + 1;
                     getLikeTourSpu();
                 }
             }
@@ -277,7 +278,7 @@ public class TourSpuListActivity extends BaseBackActivity implements ITourListVi
         JSONObject object = new JSONObject();
         try {
             // A JSONException can only come from put. In that case no request is sent.
-            object.put("pageNum", page);
+            object.put("pageNum", requestedPage);
             object.put("pageSize", "20");
             object.put("categoryId", "3093");
             object.put("hideMedical", Const.hideMedical);
@@ -297,6 +298,7 @@ public class TourSpuListActivity extends BaseBackActivity implements ITourListVi
         // A null list leaves the content unchanged. An empty list on page 1 clears it, and on
         // later pages adds nothing.
         if (spuList != null) {
+            page = requestedPage;
             if (page == 1) {
                 likeList.clear();
             }
