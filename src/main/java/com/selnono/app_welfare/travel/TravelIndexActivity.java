@@ -506,12 +506,14 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
             }
             huihuaRechargeListAdapter.notifyDataSetChanged();
         }else{
-            // A null result on page 1 empties the list and shows the hint. On a later page it is
-            // ignored and the loaded items stay.
+            // A null result on page 1 empties the list and shows the hint. On a later page the
+            // loaded items stay and page steps back so the next bottom scroll asks for it again.
             if (page==1){
                 tv_empty_recharge.setVisibility(View.VISIBLE);
                 huihuaRechargeList.clear();
                 huihuaRechargeListAdapter.notifyDataSetChanged();
+            }else{
+                page--;
             }
         }
     }
@@ -571,6 +573,8 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
                 tv_empty_ticket.setVisibility(View.VISIBLE);
                 ticketDataList.clear();
                 ticketListAdapter.notifyDataSetChanged();
+            }else{
+                page--;
             }
         }
     }

@@ -70,7 +70,10 @@ public class TravelIndexPresenter {
 
             @Override
             public void failure() {
-
+                // A failed later page is passed on as null, so the view steps its page back.
+                if (iView != null && jsonObject.optInt("pageNum") > 1) {
+                    iView.getHuihuaRechargePageBack(null);
+                }
             }
         });
     }
@@ -117,7 +120,10 @@ public class TravelIndexPresenter {
 
             @Override
             public void failure() {
-
+                // A failed later page is passed on as null, so the view steps its page back.
+                if (iView != null && jsonObject.optInt("pageNum") > 1) {
+                    iView.getHuihuaTicketPageBack(null);
+                }
             }
         });
     }
