@@ -237,7 +237,11 @@ public class TyListActivity extends BaseBackActivity implements ITyListView {
                 //滚动到底部，加载更多
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight()-v.getMeasuredHeight())){
                     page++;
-                    getTyPage();
+                    if (tab==0){
+                        getTyPage();
+                    }else if (tab==1){
+                        getKdPage();
+                    }
                 }
             }
         });
@@ -750,6 +754,7 @@ public class TyListActivity extends BaseBackActivity implements ITyListView {
 
         try {
             //初始化定位
+            destroyLocation();
             locationClient = new AMapLocationClient(this);
 
             //设置定位参数
@@ -794,6 +799,7 @@ public class TyListActivity extends BaseBackActivity implements ITyListView {
                     // screen uses this fix.
                     ConvenientLifeIndexActivity.currentLocation = location;
                     stopLocation();
+                    page = 1;
                     // Both tabs are loaded here, whichever tab is visible, so switching tabs
                     // afterwards already has data.
                     getTyTopPage();
@@ -1003,6 +1009,7 @@ public class TyListActivity extends BaseBackActivity implements ITyListView {
                 //标签
                 tagId = data.getStringExtra("tagId");
                 //重新获取充电桩
+                page = 1;
                 getKdPage();
             }
         }
