@@ -87,6 +87,16 @@ public class TyOilNoChooseDialog {
                 return false;
             }
         });
+        seletorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                lastChooseOilNoLayout = null;
+                lastChooseGunLayout = null;
+                lastChooseOilNoTextView = null;
+                lastChooseGunTextView = null;
+                chooseListener = null;
+            }
+        });
         final BamAutoLineList oilNoList = (BamAutoLineList) seletorDialog.findViewById(R.id.layout_bam_oilNo);
         final BamAutoLineList layout_bam_gunNo = (BamAutoLineList) seletorDialog.findViewById(R.id.layout_bam_gunNo);
         final TextView sureView = (TextView) seletorDialog.findViewById(R.id.tv_sure);
