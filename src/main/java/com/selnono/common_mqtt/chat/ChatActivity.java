@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -281,12 +282,9 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
                                 } else {
                                     // 权限被拒绝时跳转到应用设置页
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                        // If any of these four calls returns false, the app
-                                        // settings page is opened instead of asking again.
-                                        if (!ActivityCompat.shouldShowRequestPermissionRationale(ChatActivity.this, Manifest.permission.CAMERA) ||
-                                                !ActivityCompat.shouldShowRequestPermissionRationale(ChatActivity.this, Manifest.permission.RECORD_AUDIO) ||
-                                                !ActivityCompat.shouldShowRequestPermissionRationale(ChatActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) ||
-                                                !ActivityCompat.shouldShowRequestPermissionRationale(ChatActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                                        // If a requested permission is still denied and can no
+                                        // longer be asked for, the app settings page is opened.
+                                        if (hasPermanentlyDenied(perms_push)) {
                                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                             Uri uri = Uri.fromParts("package", getPackageName(), null);
                                             intent.setData(uri);
@@ -331,6 +329,16 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
     }
 
 
+    private boolean hasPermanentlyDenied(String[] perms) {
+        for (String p : perms) {
+            if (ActivityCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED
+                    && !ActivityCompat.shouldShowRequestPermissionRationale(this, p)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void initRecordListener() {
         // The recording listeners are attached only if all three permissions are granted;
         // otherwise the record button has no finish listener in this activity.
@@ -351,10 +359,27 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
 
                     // A recording whose file does not exist is dropped without a message.
                     if (new File(recordPath).exists()) {
-                        // The recording goes through uploadImage, but isAudio set here makes
-                        // UploadSuc send it as type 1.
-                        isAudio = true;
-                        OssManager.getInstance().uploadImage(ChatActivity.this, recordPath, ChatActivity.this);
+                        // The recording goes through uploadImage with its own callback, which
+                        // sends it as type 1.
+                        OssManager.getInstance().uploadImage(ChatActivity.this, recordPath, new IOssUploadCallBack() {
+                            @Override
+                            public void UploadFai() {
+
+                            }
+
+                            @Override
+                            public void UploadSuc(String filePath) {
+                                if (!TextUtils.isEmpty(filePath)) {
+                                    sendMsg(null, filePath, 1);
+                                    userPresenter.getSTSToken(ChatActivity.this);
+                                }
+                            }
+
+                            @Override
+                            public void onProgress(long currentSize, long totalSize) {
+
+                            }
+                        });
                     }
                 });
             }
@@ -602,7 +627,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
     }
 
     /**
-     * These flags are shared by all uploads and are read only when an upload finishes, so the most
+     * These flags are shared by picked and camera uploads and are read only when an upload finishes, so the most
      * recently started upload decides the type sent.
      */
     private boolean isVideo = false;
@@ -733,7 +758,6 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
 
                     list.add(bean);
                     mAdapter.notifyDataSetChanged();
-                    et_input_message.setText(null);
                     scrollToBottom();
                 }
             }
@@ -835,13 +859,13 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
         if (page > 1) {
             // 进行二次排序
             sortListByTime(list);
-            this.list.addAll(0, list);
             // 记录当前顶部消息
             if (!CommonUtil.isListEmpty(this.list)) {
-                // lastTopMsgId is taken from index 0 of the list that now starts with the
-                // prepended page, so the search below stops at i = 0.
+                // lastTopMsgId is taken from index 0 before the older page is prepended, so the
+                // search below finds the previous top row.
                 lastTopMsgId = this.list.get(0).id;
             }
+            this.list.addAll(0, list);
             mAdapter.notifyDataSetChanged();
 
             // 查找上次保存的消息固定
@@ -853,9 +877,8 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
                                 page--;
                                 manager.scrollToPositionWithOffset(i, 0);
                             } else {
-                                // With i = 0 the view lands on position 20, counted from the new
-                                // top of the list.
-                                manager.scrollToPositionWithOffset(i + 20, 0);
+                                // The previous top row is placed at the top of the view.
+                                manager.scrollToPositionWithOffset(i, 0);
                             }
                         }
                         break;
@@ -1044,7 +1067,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
     @Override
     public void UploadSuc(String filePath) {
         if (!TextUtils.isEmpty(filePath)) {
-            // isAudio is checked before isVideo, so a voice recording is sent as type 1 even if
+            // isAudio is checked before isVideo, so a picked audio file is sent as type 1 even if
             // isVideo is still true from an earlier video upload.
             if (isAudio) {
                 // Message types used here: 0 text, 1 audio, 2 image, 3 video, 5 location.
