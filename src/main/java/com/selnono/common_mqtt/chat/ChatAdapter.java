@@ -126,6 +126,10 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
         holder.layout_redPkg_right.setVisibility(GONE);
         holder.layout_iv_message_loc_left.setVisibility(GONE);
         holder.layout_iv_message_loc_right.setVisibility(GONE);
+        holder.layout_voice_left.setVisibility(GONE);
+        holder.layout_voice_right.setVisibility(GONE);
+        holder.iv_video_left.setVisibility(GONE);
+        holder.iv_video_right.setVisibility(GONE);
 
 
         // 是否是自己发的消息
@@ -136,7 +140,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
             holder.layout_right.setVisibility(VISIBLE);
             holder.tv_message_right.setVisibility(GONE);
             holder.layout_iv_message_right.setVisibility(GONE);
-            ImageUtils.loadCircleConnerImage(getContext(), data.userVo.icon, holder.iv_head_right);
+            ImageUtils.loadCircleConnerImage(getContext(), data.userVo != null ? data.userVo.icon : data.icon, holder.iv_head_right);
             // Clears any mask filter on the text paint so the bubble text draws without one.
             holder.tv_message_right.getPaint().setMaskFilter(null);
 
@@ -162,7 +166,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                     // The x-oss-process query asks OSS for a JPEG frame snapshot of the video
                     // instead of the video file. Appending with "?" assumes fileUrl carries no
                     // query of its own.
-                    ImageUtils.loadImage(data.fileUrl + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0?x-oss-process=image/resize,w_100,limit_0", holder.iv_message_right);
+                    ImageUtils.loadImage(data.fileUrl + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_100", holder.iv_message_right);
                 } else {
                     // resize,w_100 scales the image to 100 px wide. limit_0 also lets a smaller
                     // image be enlarged to that width.
@@ -184,7 +188,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                         if (deleteCilckListener != null) {
                             deleteCilckListener.onItemClick(position);
                         }
-                        return false;
+                        return true;
                     }
                 });
             } else if (data.msgType == 1) {
@@ -311,7 +315,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                 holder.layout_iv_message_left.setVisibility(VISIBLE);
                 if (data.msgType == 3) {
                     holder.iv_video_left.setVisibility(VISIBLE);
-                    ImageUtils.loadImage(data.fileUrl + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0?x-oss-process=image/resize,w_100,limit_0", holder.iv_message_left);
+                    ImageUtils.loadImage(data.fileUrl + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_100", holder.iv_message_left);
                 } else {
                     ImageUtils.loadImage(data.fileUrl + "?x-oss-process=image/resize,w_100,limit_0", holder.iv_message_left);
                 }
@@ -331,7 +335,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                         if (deleteCilckListener != null) {
                             deleteCilckListener.onItemClick(position);
                         }
-                        return false;
+                        return true;
                     }
                 });
             } else if (data.msgType == 1) {
