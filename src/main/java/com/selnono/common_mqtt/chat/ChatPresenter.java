@@ -83,8 +83,8 @@ public class ChatPresenter{
         imqttModel.getChatMsg(context, jsonObject, new AfterRequestSuccessListener<ChatMsgListData>(){
             @Override
             public void success(ChatMsgListData chatMsgListData) {
-                // The view is skipped when the reply is null or no view is attached.
-                if (chatMsgListData != null && iChatView != null) {
+                // The view is skipped when the reply or its data is null or no view is attached.
+                if (chatMsgListData != null && chatMsgListData.data != null && iChatView != null) {
                     iChatView.getChatMsgBack(chatMsgListData.data.records);
                 }
             }
