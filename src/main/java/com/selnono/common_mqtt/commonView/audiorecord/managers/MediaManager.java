@@ -54,6 +54,8 @@ public class MediaManager {
             mMediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+            // 播放失败时不回调完成监听（循环播放的调用方会立即重播），只清除播放状态
+            isPlaying = false;
         }
     }
 
