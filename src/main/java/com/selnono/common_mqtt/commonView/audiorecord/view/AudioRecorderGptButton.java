@@ -41,7 +41,7 @@ public class AudioRecorderGptButton extends Button implements AudioManager.Audio
     //当前按钮状态
     private int mCurState = STATE_NORMAL;
     //是否正在录音
-    public boolean isRecording = false;
+    public volatile boolean isRecording = false;
     /**
      * Starts true, so a long-press runnable that runs after the finger lifts does nothing.
      */
@@ -51,7 +51,7 @@ public class AudioRecorderGptButton extends Button implements AudioManager.Audio
     private int mLastTime = 0;
 
     //录音时长（秒）
-    private float mTime;
+    private volatile float mTime;
 
     //音频准备完毕
     private static final int MSG_AUDIO_PREPARED = 0x110;
@@ -96,6 +96,11 @@ public class AudioRecorderGptButton extends Button implements AudioManager.Audio
                         ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                 ) {
+                    if (mHandler.hasMessages(MSG_DIALOG_DIMISS)) {
+                        mHandler.removeMessages(MSG_DIALOG_DIMISS);
+                        mDialogManager.dimissDialog();
+                        EventBus.getDefault().post(new StartVoiceRecordEvent(false));
+                    }
                     EventBus.getDefault().post(new StartVoiceRecordEvent(true));
                     mLastTime = 0;
                     // Deferred to the main looper. If the finger is already up by then, no dialog
@@ -152,7 +157,11 @@ public class AudioRecorderGptButton extends Button implements AudioManager.Audio
             while (isRecording) {
                 try {
                     Thread.sleep(100);
-                    mTime += 0.1f;
+                    synchronized (AudioRecorderGptButton.this) {
+                        if (isRecording) {
+                            mTime += 0.1f;
+                        }
+                    }
                     mHandler.sendEmptyMessage(MSG_VOICE_CHANGE);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -252,9 +261,11 @@ public class AudioRecorderGptButton extends Button implements AudioManager.Audio
      * 回复标志位以及状态
      */
     private void reset() {
-        isRecording = false;
+        synchronized (this) {
+            isRecording = false;
+            mTime = 0;
+        }
         mReady = false;
-        mTime = 0;
         mCurState = STATE_NORMAL;
     }
 
