@@ -48,7 +48,7 @@ public class MediaRecorderDialog {
     private static MediaRecorderHelper mMediaRecorderHelper;
     private static boolean  mIsRecorder;
     private static int mTotalSecond;
-    private static Thread mCountTimeThread;
+    private static volatile Thread mCountTimeThread;
     public static void initDialog(Activity baseActivity, final OnRecorderFinishClickListener finishClickListener)
     {
         // A new helper is created per dialog, writing under the path from getRecorderFilePath.
@@ -121,6 +121,11 @@ public class MediaRecorderDialog {
         ib_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(mCurrentActionState==ACTION_RECORDING)
+                {
+                    mIsRecorder=false;
+                    mMediaRecorderHelper.stopAndRelease();
+                }
                 if(progressThread!=null)
                     progressThread.stopThread();
                 changeToNormalState();
@@ -218,9 +223,9 @@ public class MediaRecorderDialog {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // If there is no player, a new empty MediaPlayer is created before seeking.
+                // If there is no player, the seek is skipped.
                 if(MediaPlayerHelper.mMediaPlayer==null)
-                    MediaPlayerHelper.mMediaPlayer=new MediaPlayer();
+                    return;
                 MediaPlayerHelper.mMediaPlayer.seekTo(currentSb);
             }
         });
@@ -278,13 +283,15 @@ public class MediaRecorderDialog {
             mCountTimeThread=new Thread( new Runnable() {
                 @Override
                 public void run() {
-                    while (mIsRecorder)
+                    while (mIsRecorder&&mCountTimeThread==Thread.currentThread())
                     {
                         try {
                             Thread.sleep(1000);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
+                        if(mCountTimeThread!=Thread.currentThread())
+                            break;
                         mTotalSecond++;
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -370,13 +377,15 @@ public class MediaRecorderDialog {
      */
     static class ProgressThread extends Thread
     {
-        boolean flag=true;
+        volatile boolean flag=true;
         @Override
         public void run() {
             super.run();
             while (flag)
             {
-                if(MediaPlayerHelper.mMediaPlayer!=null&&MediaPlayerHelper.mMediaPlayer.isPlaying()) {
+                MediaPlayer player=MediaPlayerHelper.mMediaPlayer;
+                try {
+                if(player!=null&&player.isPlaying()) {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
@@ -387,10 +396,13 @@ public class MediaRecorderDialog {
                     if (sb != null) {
                         // The seek bar range is in milliseconds, so currentSb and seekTo use
                         // milliseconds too.
-                        sb.setMax(MediaPlayerHelper.mMediaPlayer.getDuration());
-                        sb.setProgress(MediaPlayerHelper.mMediaPlayer.getCurrentPosition());
+                        sb.setMax(player.getDuration());
+                        sb.setProgress(player.getCurrentPosition());
                     }
 
+                }
+                } catch (IllegalStateException e) {
+                    // The player was released on the main thread; skip this pass.
                 }
             }
         }
