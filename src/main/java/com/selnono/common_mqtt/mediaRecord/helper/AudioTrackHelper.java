@@ -2,7 +2,6 @@ package com.selnono.common_mqtt.mediaRecord.helper;
 
 import android.media.AudioFormat;
 import android.media.AudioManager;
-import android.media.AudioRecord;
 import android.media.AudioTrack;
 
 import java.io.File;
@@ -22,7 +21,7 @@ public class AudioTrackHelper {
     private byte[] mBuffer = new byte[BUFFER_SIZE];
 
     public AudioTrackHelper(File file) {
-        int minBufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_OUT_MONO,
+        int minBufferSize = AudioTrack.getMinBufferSize(44100, AudioFormat.CHANNEL_OUT_MONO,
                 AudioFormat.ENCODING_PCM_16BIT);
 
         mAudioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, 44100, AudioFormat.CHANNEL_OUT_MONO,
