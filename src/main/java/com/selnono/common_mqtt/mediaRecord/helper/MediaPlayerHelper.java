@@ -39,9 +39,11 @@ public class MediaPlayerHelper {
 
         try {
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            // A null listener leaves any listener set by an earlier call in place.
+            // A null listener clears any listener set by an earlier call.
             if (mOnCompletionListener != null) {
                 mMediaPlayer.setOnCompletionListener(mOnCompletionListener);
+            } else {
+                mMediaPlayer.setOnCompletionListener(null);
             }
             mMediaPlayer.setDataSource(filePath);
             // prepare() is synchronous and blocks the calling thread until the file is ready. If
