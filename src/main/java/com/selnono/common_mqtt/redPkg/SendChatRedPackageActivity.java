@@ -184,7 +184,12 @@ public class SendChatRedPackageActivity extends BaseBackActivity implements ISen
             ToastTool.showCustomToast(context, "请输入红包金额");
             return;
         } else {
-            money = Double.parseDouble(et_money.getText().toString().trim());
+            try {
+                money = Double.parseDouble(et_money.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                ToastTool.showCustomToast(context, "请输入红包金额");
+                return;
+            }
             if (money == 0) {
                 ToastTool.showCustomToast(context, "单个红包金额不能为0元");
                 return;
