@@ -52,6 +52,8 @@ public class MQTTService extends Service {
     private static MqttAsyncClient client;
     // 需要订阅的主题，连接（或重连）后逐个订阅
     private static final Set<String> topics = new LinkedHashSet<>();
+    // 当前登录用户自己的单聊主题，换账号重连时从topics中移除
+    private static String ownTopic;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -70,7 +72,9 @@ public class MQTTService extends Service {
             return;
         }
         disconnect();
-        topics.add(myTopicHeadSingle + UserManager.getInstance().getLoginUserBean().data.userId);
+        topics.remove(ownTopic);
+        ownTopic = myTopicHeadSingle + UserManager.getInstance().getLoginUserBean().data.userId;
+        topics.add(ownTopic);
         topics.add(redPkgTopic);
         try {
             final MqttAsyncClient mqtt = new MqttAsyncClient(host, clientId, new MemoryPersistence());
