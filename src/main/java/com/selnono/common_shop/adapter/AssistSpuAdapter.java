@@ -89,6 +89,7 @@ public class AssistSpuAdapter extends RecyclerViewAdapter<ShopSpuListData.ShopSp
             });
         } else {
             viewHolder.layout_add_assist.setVisibility(View.GONE);
+            viewHolder.layout.setVisibility(View.VISIBLE);
 
             ViewGroup.LayoutParams layoutParams = viewHolder.iv_pic.getLayoutParams();
             // Height is the width minus 15dp. With photoWidth 300px at density 2, this gives 300 -
