@@ -115,7 +115,7 @@ public class MallSpuAdapter extends RecyclerViewAdapter<ShopSpuList> {
                     if (minPrice == 0d) {
                         minPrice = sku.thirdPrice;
                     }
-                    if (sku.thirdPrice < minPrice) {
+                    if (sku.thirdPrice != 0 && sku.thirdPrice < minPrice) {
                         minPrice = sku.thirdPrice;
                     }
                     if (sku.thirdPrice > maxPrice) {
@@ -136,6 +136,7 @@ public class MallSpuAdapter extends RecyclerViewAdapter<ShopSpuList> {
                 holder.tv_primePrice.setVisibility(View.GONE);
             }
         } else {
+            holder.tv_primePrice.setVisibility(View.VISIBLE);
             holder.tv_primePrice.setText("¥" + PriceUtils.formatPrice(minPrice) + "-" + PriceUtils.formatPrice(maxPrice));
         }
 
