@@ -101,7 +101,7 @@ public class MallSpuAdapter2 extends RecyclerViewAdapter<ShopSpuList> {
                     if (minPrice == 0d) {
                         minPrice = sku.thirdPrice;
                     }
-                    if (sku.thirdPrice < minPrice) {
+                    if (sku.thirdPrice != 0 && sku.thirdPrice < minPrice) {
                         minPrice = sku.thirdPrice;
                     }
                     if (sku.thirdPrice > maxPrice) {
@@ -120,8 +120,8 @@ public class MallSpuAdapter2 extends RecyclerViewAdapter<ShopSpuList> {
                 }
             } else {
                 holder.tv_primePrice.setText("零售价：¥" + PriceUtils.formatPrice(minPrice) + "-" + PriceUtils.formatPrice(maxPrice));
+                holder.tv_primePrice.setVisibility(View.VISIBLE);
             }
-            holder.tv_primePrice.setVisibility(View.VISIBLE);
         } else {
             holder.tv_primePrice.setVisibility(View.GONE);
         }
