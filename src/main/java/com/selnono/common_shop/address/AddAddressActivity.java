@@ -358,38 +358,42 @@ public class AddAddressActivity extends BaseBackActivity implements IAddressView
 
     /**
      * With fromCreateOrder, the form values and the returned id are handed back through setResult.
-     * Otherwise the screen closes, and for a return address the field address (edited by the
-     * picker) is passed to ReturnAddressDialog.
+     * Otherwise the screen closes, and for a return address the saved form values are passed to
+     * ReturnAddressDialog.
      */
     @Override
     public void addAddOrUpdateAddressSuccess(String addressId) {
         if (fromCreateOrder) {
-            // This local shadows the address field and is built only from the current form state.
-            AddressData.Address address = new AddressData.Address();
-            String receiverName = et_receive_name.getText().toString().trim();
-            String receiverPhone = et_phone.getText().toString().trim();
-            String detailAddress = et_detail_address.getText().toString().trim();
-            address.id = addressId;
-            address.name = receiverName;
-            address.phone = receiverPhone;
-            address.province = selectProvince;
-            address.city = selectCity;
-            address.town = selectRegion;
-            address.address = detailAddress;
-            address.isDefault = sw_default_address.isChecked();
-            address.tag = tag;
-            address.latitude = latitude;
-            address.longitude = longitude;
+            // Built only from the current form state.
             Intent intent = new Intent();
-            intent.putExtra("address", address);
+            intent.putExtra("address", formAddress(new AddressData.Address(), addressId));
             setResult(RESULT_OK, intent);
             finish();
         } else {
             if (isReturnAddress) {
-                ReturnAddressDialog.selectReturnAddress(this.address);
+                // An edited address keeps its other fields; addressId is its own id then.
+                ReturnAddressDialog.selectReturnAddress(formAddress(this.address != null ? this.address : new AddressData.Address(), addressId));
             }
             onBackPressedSupport();
         }
+    }
+
+    /**
+     * Writes the form's values and the given id into address and returns it.
+     */
+    private AddressData.Address formAddress(AddressData.Address address, String addressId) {
+        address.id = addressId;
+        address.name = et_receive_name.getText().toString().trim();
+        address.phone = et_phone.getText().toString().trim();
+        address.province = selectProvince;
+        address.city = selectCity;
+        address.town = selectRegion;
+        address.address = et_detail_address.getText().toString().trim();
+        address.isDefault = sw_default_address.isChecked();
+        address.tag = tag;
+        address.latitude = latitude;
+        address.longitude = longitude;
+        return address;
     }
 
     @Override
@@ -413,7 +417,7 @@ public class AddAddressActivity extends BaseBackActivity implements IAddressView
         if (isDestroyed) {
             return;
         }
-        // When geocoding yields null, no request is sent.
+        // When geocoding yields null, the request is sent with the current coordinates.
         if (geocodeAddress != null) {
             latitude = geocodeAddress.getLatLonPoint().getLatitude();
             longitude = geocodeAddress.getLatLonPoint().getLongitude();
@@ -423,21 +427,21 @@ public class AddAddressActivity extends BaseBackActivity implements IAddressView
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+        }
 
-            if (edit) {
-                if (isReturnAddress) {
-                    addressPresenter.updateReturnAddress(this, jsonObject, this.address.id, true);
-                } else {
-                    addressPresenter.updateAddress(this, jsonObject, this.address.id, true);
-                }
+        if (edit) {
+            if (isReturnAddress) {
+                addressPresenter.updateReturnAddress(this, jsonObject, this.address.id, true);
             } else {
-                if (isReturnAddress) {
-                    addressPresenter.addReturnAddress(this, jsonObject);
-                } else {
-                    addressPresenter.addAddress(this, jsonObject);
-                }
-
+                addressPresenter.updateAddress(this, jsonObject, this.address.id, true);
             }
+        } else {
+            if (isReturnAddress) {
+                addressPresenter.addReturnAddress(this, jsonObject);
+            } else {
+                addressPresenter.addAddress(this, jsonObject);
+            }
+
         }
     }
 
