@@ -252,9 +252,9 @@ public class CreateOrderActivity extends BaseBackActivity implements ICreateOrde
                 }
                 String name = "";
                 String phone = "";
-                if (address != null) {
-                    name = address.name;
-                    phone = address.phone;
+                if (selfReceiverAddress != null) {
+                    name = selfReceiverAddress.name;
+                    phone = selfReceiverAddress.phone;
                 }
                 AlertDialogUtil.dialogSelfReceiveInfo(context, name, phone, new OnItemSetBunderClickListener() {
                     @Override
@@ -302,7 +302,7 @@ public class CreateOrderActivity extends BaseBackActivity implements ICreateOrde
                 object.put("sellerId", data.userId); //商品卖家的用户id
 
                 if (shoppingCarList.size() > 1) {
-                    if (data.shopType.equals("1") || !TextUtils.isEmpty(selfReceiverName)) {
+                    if (data.sendType == 1) {
                         object.put("selfReceive", true);   //是否自提：是：true、否：false
                         if (selfReceiverName != null) {
                             object.put("selfReceiverName", selfReceiverName);        //自提人姓名（自提）
@@ -441,8 +441,8 @@ public class CreateOrderActivity extends BaseBackActivity implements ICreateOrde
     private void saveSelfReceive(String name, String phone) {
         JSONObject object = new JSONObject();
         try {
-        if (address != null) {
-            object.put("id", address.id);                    // 收件人id ，有id为更新，没有id为添加
+        if (selfReceiverAddress != null) {
+            object.put("id", selfReceiverAddress.id);                    // 收件人id ，有id为更新，没有id为添加
         }
             object.put("name", name);               // 收件人姓名
             object.put("phone", phone);             // 收件人手机号
@@ -451,8 +451,8 @@ public class CreateOrderActivity extends BaseBackActivity implements ICreateOrde
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (address != null) {
-            addressPresenter.updateAddress(this, object, address.id, true);
+        if (selfReceiverAddress != null) {
+            addressPresenter.updateAddress(this, object, selfReceiverAddress.id, true);
         } else {
             addressPresenter.addAddress(this, object);
         }
