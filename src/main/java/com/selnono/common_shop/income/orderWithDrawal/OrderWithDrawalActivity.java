@@ -384,6 +384,7 @@ public class OrderWithDrawalActivity extends BaseBackActivity implements IOrderW
         }
         if (data != null) {
             bankCardList.clear();
+            bankId = null;
             for (int i = 0; i < data.size(); i++) {
                 BankCardListData.Records tmp = data.get(i);
                 // The first card is preselected, so a non-empty list always gives a bankId without
