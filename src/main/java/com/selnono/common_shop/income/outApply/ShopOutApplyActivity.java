@@ -21,6 +21,7 @@ import com.rallavel.interfaces.AfterRequestSuccessListener;
 import com.rallavel.listener.TopTitleOnCilckListener;
 import com.rallavel.utils.CommonUtil;
 import com.rallavel.utils.StatusBarUtils;
+import com.rallavel.utils.ToastTool;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.selnono.common_shop.R;
@@ -131,12 +132,16 @@ public class ShopOutApplyActivity extends BaseBackActivity implements OnRefreshL
 
             @Override
             public void parsingError(String errorMsg) {
-
+                if (isDestroyed) return;
+                if (page > 1) page--;
+                swipeToLoadLayout.setLoadingMore(false);
+                ToastTool.showCustomToast(context, errorMsg);
             }
 
             @Override
             public void failure() {
                 if (isDestroyed) return;
+                if (page > 1) page--;
                 swipeToLoadLayout.setLoadingMore(false);
             }
         });
