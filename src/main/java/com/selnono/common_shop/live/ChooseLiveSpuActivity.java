@@ -489,15 +489,15 @@ public class ChooseLiveSpuActivity extends BaseBackActivity implements IChooseLi
     }
 
     /**
-     * Expects allShopStatus to be set; the result depends only on status0.
+     * Without allShopStatus the info counts as not filled; otherwise the result depends only on status0.
      */
     private boolean hasFillOnShopInfo() {
-        if ((umsShopApply.status == UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_UNDER_REVIEW && TextUtils.isEmpty(umsShopApply.legalPerson))
+        if (umsShopApply != null && ((umsShopApply.status == UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_UNDER_REVIEW && TextUtils.isEmpty(umsShopApply.legalPerson))
                 || (umsShopApply.status == UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_REFUSE)
-        ) {
+        )) {
             // 申请状态只被读取，结果只取决于店铺状态
         }
-        if (allShopStatus.status0 == AllShopStatusData.ShopStatus.SHOP_STATUS_IMPERFECT
+        if (allShopStatus == null || allShopStatus.status0 == AllShopStatusData.ShopStatus.SHOP_STATUS_IMPERFECT
                 || allShopStatus.status0 == AllShopStatusData.ShopStatus.SHOP_STATUS_REFUSED
         ) {
             return false;
@@ -506,16 +506,16 @@ public class ChooseLiveSpuActivity extends BaseBackActivity implements IChooseLi
     }
 
     /**
-     * Expects allShopStatus to be set; the result depends only on status3, the college shop's
-     * status.
+     * Without allShopStatus the info counts as not filled; otherwise the result depends only on
+     * status3, the college shop's status.
      */
     private boolean hasFillCollegeInfo() {
-        if ((umsShopApply.status == UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_UNDER_REVIEW && TextUtils.isEmpty(umsShopApply.legalPerson))
+        if (umsShopApply != null && ((umsShopApply.status == UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_UNDER_REVIEW && TextUtils.isEmpty(umsShopApply.legalPerson))
                 || (umsShopApply.status == UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_REFUSE)
-        ) {
+        )) {
             // 申请状态只被读取，结果只取决于店铺状态
         }
-        if (allShopStatus.status3 == AllShopStatusData.ShopStatus.SHOP_STATUS_IMPERFECT || allShopStatus.status3 == AllShopStatusData.ShopStatus.SHOP_STATUS_REFUSED) {
+        if (allShopStatus == null || allShopStatus.status3 == AllShopStatusData.ShopStatus.SHOP_STATUS_IMPERFECT || allShopStatus.status3 == AllShopStatusData.ShopStatus.SHOP_STATUS_REFUSED) {
             return false;
         }
         return true;
@@ -623,7 +623,7 @@ public class ChooseLiveSpuActivity extends BaseBackActivity implements IChooseLi
                     shop = shopData.data;
                     // An empty id shows the empty view instead of searching again. This stops the
                     // loop back through searchSpu.
-                    shopId = shopData.data.id;
+                    shopId = shopData.data != null ? shopData.data.id : "";
                     if (!TextUtils.isEmpty(shopId)) {
                         page = 1;
                         searchSpu();
@@ -654,7 +654,7 @@ public class ChooseLiveSpuActivity extends BaseBackActivity implements IChooseLi
             public void success(ShopData shopData) {
                 if (shopData != null) {
                     // Same as getShop but for type 3; only the id is kept.
-                    collegeShopId = shopData.data.id;
+                    collegeShopId = shopData.data != null ? shopData.data.id : "";
                     if (!TextUtils.isEmpty(collegeShopId)) {
                         page = 1;
                         searchSpu();
