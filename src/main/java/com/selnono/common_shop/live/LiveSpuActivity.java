@@ -217,7 +217,8 @@ public class LiveSpuActivity extends BaseBackActivity implements OnRefreshListen
     protected void onResume() {
         super.onResume();
         // Reloads on every resume, so items added in ChooseLiveSpuActivity show up on return; page
-        // is not reset here.
+        // is reset to 1 here.
+        page = 1;
         liveSpu();
     }
 
