@@ -67,7 +67,7 @@ public class LiveSpuDialog extends AppCompatDialog implements ILiveSpuView, OnRe
     private RelativeLayout layout_2;
 
     /**
-     * Static, so it holds the shop loaded most recently by any instance. The shop header click
+     * Static; cleared when an instance requests its shop, then holds the shop loaded. The shop header click
      * reads it and does nothing while it is null.
      */
     static ShopData.Shop shop;
@@ -239,6 +239,7 @@ public class LiveSpuDialog extends AppCompatDialog implements ILiveSpuView, OnRe
         swipeToLoadLayout.setOnLoadMoreListener(this);
 
         // Fills the shop header. Failures and parse errors leave it unchanged.
+        shop = null;
         iCommonShopModel.getShop(getContext(), 0, userId, new AfterRequestSuccessListener<ShopData>() {
             @Override
             public void success(ShopData shopData) {
