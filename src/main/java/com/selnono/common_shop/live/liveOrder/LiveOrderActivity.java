@@ -324,7 +324,10 @@ public class LiveOrderActivity  extends BaseBackActivity implements OnRefreshLis
             mAdapter.notifyDataSetChanged();
 
         } else {
-            tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) page--;
+            if (CommonUtil.isListEmpty(orderList)) {
+                tv_empty.setVisibility(View.VISIBLE);
+            }
         }
 
         // Always runs, so the load-more spinner stops on every reply.
