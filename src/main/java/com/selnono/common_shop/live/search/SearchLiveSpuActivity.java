@@ -218,6 +218,11 @@ public class SearchLiveSpuActivity extends BaseBackActivity implements ISearchLi
                     // Clearing the search text also discards every pick, although the rows already
                     // shown stay on screen.
                     chooseSpuList.clear();
+                    for (ShopSpuListData.ShopSpuList spuL : spuList) {
+                        spuL.isCheck = false;
+                    }
+                    tv_add.setText("确认选中" + chooseSpuList.size() + "件商品");
+                    tv_add.setVisibility(View.GONE);
                     mAdapter.notifyDataSetChanged();
                 }
 
@@ -334,6 +339,9 @@ public class SearchLiveSpuActivity extends BaseBackActivity implements ISearchLi
         } else {
             // A null list shows the empty hint but leaves the previous rows in place.
             tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page -= 1;
+            }
         }
         // Runs for any delivered response so that the load-more spinner always stops.
         swipeToLoadLayout.setLoadingMore(false);
