@@ -258,7 +258,7 @@ public class ShopOrderActivity extends BaseBackActivity {
             fragments.add(ShopOrderFragment.newInstance(3, shopType, isSeller));
             fragments.add(ShopOrderFragment.newInstance(4, shopType, isSeller));
         } else {
-            if (isSeller) {
+            if (isSeller && shopType.equals("0")) {
                 fragments.add(ShopOrderFragment.newInstance(-1, shopType, isSeller));
                 fragments.add(ShopOrderFragment.newInstance(0, shopType, isSeller));
                 fragments.add(ShopOrderFragment.newInstance(1, shopType, isSeller));
