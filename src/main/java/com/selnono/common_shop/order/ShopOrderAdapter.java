@@ -169,6 +169,8 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
         myHolder.layout_seller_deliver.setVisibility(View.GONE);
         myHolder.layout_seller_pay.setVisibility(View.GONE);
         myHolder.tv_seller_pay_heyan.setVisibility(View.GONE);
+        myHolder.tv_seller_contact_buyer.setVisibility(View.VISIBLE);
+        myHolder.layout_seller_finish.setVisibility(View.GONE);
         if (data.shopType == 0 || data.shopType == 1) {
             if (isSeller) {
                 if (data.status == 9 || data.status == 10) {
