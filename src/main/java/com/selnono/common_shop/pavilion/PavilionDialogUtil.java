@@ -53,6 +53,7 @@ public class PavilionDialogUtil {
             return;
         }
         selectCB = null;
+        choosePos = 0;
         final Dialog seletorDialog = new Dialog(context, R.style.time_dialog);
         seletorDialog.setCancelable(false);
         seletorDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -263,6 +264,7 @@ public class PavilionDialogUtil {
                 public void onClick(View v) {
                     // The new chip is highlighted before the previous one is reset, then becomes
                     // the remembered one for the next click.
+                    if(lastChooseIndustryItem == layout_item)return;
                     chooseIndustry = title;
                     layout_item.setBackgroundResource(R.drawable.btn_black_stoke2);
                     if(lastChooseIndustryItem != null){
@@ -380,7 +382,12 @@ public class PavilionDialogUtil {
                             ToastTool.showCustomToast(context,"请填写交易金额");
                             return;
                         }
-                        money = Double.parseDouble(et_money.getText().toString().trim());
+                        try {
+                            money = Double.parseDouble(et_money.getText().toString().trim());
+                        } catch (NumberFormatException e) {
+                            ToastTool.showCustomToast(context,"请填写交易金额");
+                            return;
+                        }
                     }
                     listener.onSelect(money);
                     seletorDialog.dismiss();
@@ -480,9 +487,9 @@ public class PavilionDialogUtil {
                 }else{
                     layout.setVisibility(View.VISIBLE);
                     bam_search.setVisibility(View.GONE);
-                    // Rebuilding highlights the entry matching the original category argument, so
-                    // a pick made before searching is not shown highlighted again.
-                    showNationalView(context,layout,nationalList,category);
+                    // Rebuilding highlights the current pick, or the entry matching the original
+                    // category argument when nothing has been picked.
+                    showNationalView(context,layout,nationalList,TextUtils.isEmpty(chooseNational.title) ? category : chooseNational.title);
                 }
             }
 
@@ -496,8 +503,9 @@ public class PavilionDialogUtil {
             public void success(CategoryShowVoList categoryShowVoList) {
                 if(categoryShowVoList != null){
                     if(categoryShowVoList.data != null){
-                        // Appends to the list cleared at the start of this call. The same list
-                        // object backs later searches.
+                        // Replaces the list contents, so an earlier call's response cannot add
+                        // duplicates. The same list object backs later searches.
+                        nationalList.clear();
                         nationalList.addAll(categoryShowVoList.data);
                         showNationalView(context,layout,nationalList,category);
                     }
