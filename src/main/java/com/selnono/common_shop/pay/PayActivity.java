@@ -456,11 +456,6 @@ public class PayActivity extends AppCompatActivity implements IPayView {
     public void getWxPaySuccess(WXPayResultData.Data data) {
         if (data != null) {
 
-            if (!TextUtils.isEmpty(ShopSpuDetailActivity.prizeLogId)) {
-                userPresenter.behavior(this, ShopSpuDetailActivity.prizeLogId, "prizeLog", "consume");
-                ShopSpuDetailActivity.prizeLogId = null;
-            }
-
             // The WeChat result arrives later through the PAY_WEIXIN_SUCCESS tag handled by wxPay.
             RxBus.getDefault().post(data, "WXPayResultData");
         }
