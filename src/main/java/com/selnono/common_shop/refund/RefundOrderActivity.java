@@ -314,9 +314,18 @@ public class RefundOrderActivity extends BaseBackActivity implements EasyPermiss
                 @Override
                 public void onTextSend(String msg, boolean isFloat) {
                     if (!StringUtils.isEmpty(msg)) {
-                        // Only an upper bound is applied. For example, 5 typed with 3 available
-                        // becomes 3 and shows a toast.
-                        num = Integer.parseInt(msg);
+                        // Zero and unparsable input are ignored. For example, 5 typed with 3
+                        // available becomes 3 and shows a toast.
+                        int input;
+                        try {
+                            input = Integer.parseInt(msg);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
+                        if (input < 1) {
+                            return;
+                        }
+                        num = input;
                         if (num > omsOrderItemVoList.get(0).num) {
                             num = omsOrderItemVoList.get(0).num;
                             ToastTool.showCustomToast(context, "最多可换" + omsOrderItemVoList.get(0).num + "件");
@@ -370,8 +379,8 @@ public class RefundOrderActivity extends BaseBackActivity implements EasyPermiss
                 // example, 3 picked and proofPics "a,b" gives 2, so a second confirmation is
                 // shown. Files that were skipped or failed never reach proofPics, so their count
                 // stays unequal.
-                if (!TextUtils.isEmpty(proofPics)) {
-                    int length = 1;
+                if (!selectMediaList.isEmpty()) {
+                    int length = TextUtils.isEmpty(proofPics) ? 0 : 1;
                     if (proofPics.contains(",")) {
                         String[] strings = proofPics.split(",");
                         length = strings.length;
