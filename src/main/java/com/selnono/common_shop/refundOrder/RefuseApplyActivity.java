@@ -97,12 +97,14 @@ public class RefuseApplyActivity extends BaseBackActivity implements IRefuseAppl
                     ImageUtils.loadCircleConnerImage(context, refundOrder.omsOrderVo.buyerVo.icon, iv_icon);
                 }
             }
-            // updateDate must be in "yyyy-MM-dd HH:mm:ss" form. Only month, day, hour and minute
-            // are shown; the year and seconds are dropped.
-            tv_time.setText(DateUtil.dateFormat(DateUtil.stringToDate(refundOrder.omsOrderVo.updateDate, "yyyy-MM-dd HH:mm:ss"), "MM-dd HH:mm"));
-            tv_money.setText("￥" + refundOrder.omsOrderVo.totalMoney);
-            // Concatenating with "" turns a null value into the text "null" instead of throwing.
-            tv_phone.setText("" + refundOrder.omsOrderVo.receiverPhone);
+            if (refundOrder.omsOrderVo != null) {
+                // updateDate must be in "yyyy-MM-dd HH:mm:ss" form. Only month, day, hour and minute
+                // are shown; the year and seconds are dropped.
+                tv_time.setText(DateUtil.dateFormat(DateUtil.stringToDate(refundOrder.omsOrderVo.updateDate, "yyyy-MM-dd HH:mm:ss"), "MM-dd HH:mm"));
+                tv_money.setText("￥" + refundOrder.omsOrderVo.totalMoney);
+                // Concatenating with "" turns a null value into the text "null" instead of throwing.
+                tv_phone.setText("" + refundOrder.omsOrderVo.receiverPhone);
+            }
             tv_reason.setText("" + refundOrder.reason);
             // Description is optional. When it is null, the view keeps its layout text.
             if (refundOrder.description != null) {
