@@ -181,7 +181,7 @@ public class RefundOrderConstants {
                 apply = "已取消退款";
                 break;
             default:
-                apply = recordsData.status + "";
+                apply = status + "";
                 break;
         }
         return apply;
