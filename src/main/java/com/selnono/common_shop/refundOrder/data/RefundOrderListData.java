@@ -162,7 +162,7 @@ public class RefundOrderListData implements Serializable {
         @JSONField(name = "primePrice")
         public double primePrice;
         //佣金比例
-        @JSONField(name = "commission")
+        @JSONField(name = "schedule")
         public double schedule;
         //佣金价格
         @JSONField(name = "commission")
