@@ -63,6 +63,14 @@ public class ReturnAddressDialog {
         seletorDialog.setCancelable(false);
         seletorDialog.setContentView(R.layout.dialog_return_address);
         seletorDialog.setCanceledOnTouchOutside(true);
+        final Dialog dialog = seletorDialog;
+        seletorDialog.setOnDismissListener(d -> {
+            if (seletorDialog == dialog) {
+                seletorDialog = null;
+                tv_name = null;
+                tv_address = null;
+            }
+        });
 
         tv_name = (TextView) seletorDialog.findViewById(R.id.tv_name);
         tv_address = (TextView) seletorDialog.findViewById(R.id.tv_address);
