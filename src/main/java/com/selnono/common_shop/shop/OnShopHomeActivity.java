@@ -76,6 +76,9 @@ public class OnShopHomeActivity extends BaseBackActivity {
         // Fragments must exist before the tab listeners can switch between them, so the start tab
         // is shown first.
         initTitleView();
+        mOnShopHomeIndexFragment = (OnShopHomeIndexFragment) getSupportFragmentManager().findFragmentByTag("on_shop_home_fragment");
+        mOnShopHomeAllFragment = (OnShopHomeAllFragment) getSupportFragmentManager().findFragmentByTag("on_shop_all_fragment");
+        mOnShopHomeTypeFragment = (OnShopHomeTypeFragment) getSupportFragmentManager().findFragmentByTag("on_shop_type_fragment");
         setFragment(tabPos);
         widgetClick();
     }
