@@ -333,7 +333,7 @@ public class MyShoppingCarActivity extends BaseBackActivity implements IMyCartVi
         for (NewShoppingCarData shopCart : this.shoppingCarList) {
             for (ShoppingCarData.ShopCart cart : choosedItems) {
                 if (cart.shopId.equals(shopCart.shopId)) {
-                    shoppingCarList.add(shopCart);
+                    shoppingCarList.add(copyShopGroup(shopCart));
                     break;
                 }
             }
@@ -367,6 +367,21 @@ public class MyShoppingCarActivity extends BaseBackActivity implements IMyCartVi
         }
 
         CreateOrderActivity.jumpActivity(this, shoppingCarList, shopType);
+    }
+
+    private static NewShoppingCarData copyShopGroup(NewShoppingCarData source) {
+        NewShoppingCarData copy = new NewShoppingCarData();
+        copy.shopName = source.shopName;
+        copy.shopIcon = source.shopIcon;
+        copy.shopId = source.shopId;
+        copy.shopType = source.shopType;
+        copy.userId = source.userId;
+        copy.updateDate = source.updateDate;
+        copy.sendType = source.sendType;
+        copy.sellerId = source.sellerId;
+        copy.isCheck = source.isCheck;
+        copy.cartItems = new ArrayList<>();
+        return copy;
     }
 
     /**
@@ -502,6 +517,7 @@ public class MyShoppingCarActivity extends BaseBackActivity implements IMyCartVi
             return;
         }
         ToastTool.showCustomToast(this, "删除成功");
+        page = 1;
         getMyCart();
     }
 
@@ -548,11 +564,12 @@ public class MyShoppingCarActivity extends BaseBackActivity implements IMyCartVi
     }
 
     /**
-     * Fired when cart contents changed elsewhere; reloads the current page.
+     * Fired when cart contents changed elsewhere; reloads from the first page.
      */
     @RxBusReact(clazz = Boolean.class, tag = "UPDATE_SHOP_CART")
     public void updateCart(boolean isSuccess, String data) {
         if (isSuccess) {
+            page = 1;
             getMyCart();
         }
     }
