@@ -165,9 +165,9 @@ public class MyShoppingCarItemsAdapter extends RecyclerViewAdapter<ShoppingCarDa
                 if (!data.isPublish) {
                     ToastTool.showCustomToast(MyShoppingCarItemsAdapter.this.getContext(), "商品已下架");
                 } else {
-                    // Only an exact match with stock blocks the increase. With stock 3, num 2
+                    // A count at or above stock blocks the increase. With stock 3, num 2
                     // becomes 3, and the next tap shows the stock toast.
-                    if (data.num == data.stock) {
+                    if (data.num >= data.stock) {
                         ToastTool.showCustomToast(MyShoppingCarItemsAdapter.this.getContext(), "库存不足");
                     } else {
                         data.num++;
