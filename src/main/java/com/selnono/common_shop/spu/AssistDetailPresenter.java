@@ -96,7 +96,7 @@ public class AssistDetailPresenter {
         iCommonShopModel.esSpuShopRecommend(context, params, shopId, spuId, new AfterRequestSuccessListener<ShopSpuListData>() {
             @Override
             public void success(ShopSpuListData shopSpuDatas) {
-                if(shopSpuDatas != null){
+                if(shopSpuDatas != null && shopSpuDatas.data != null){
                     if(iSpuDetailView != null){
                         iSpuDetailView.esSpuShopRecommendBack(shopSpuDatas.data.records);
                     }
