@@ -192,7 +192,7 @@ public class BarterSpuSimpleListAdapter extends RecyclerViewAdapter<ShopSpuListD
                             } else {
                                 // Any choice other than add-to-cart opens the detail page for the
                                 // same spu id.
-                                ShopSpuDetailActivity.jumpActivity(getContext(), itemId);
+                                BarterSpuDetailActivity.jumpActivity(getContext(), itemId);
                             }
                         });
                     }
