@@ -111,7 +111,7 @@ public class MallActSpuListAdapter extends RecyclerViewAdapter<ShopSpuListData.S
                 if (sku.primePrice < primePrice) {
                     primePrice = sku.primePrice;
                 }
-            } else {
+            } else if (sku.thirdPrice != 0) {
                 if (primePrice == 0) {
                     primePrice = sku.thirdPrice;
                 }
