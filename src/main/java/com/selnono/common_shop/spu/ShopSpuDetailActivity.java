@@ -545,7 +545,7 @@ public class ShopSpuDetailActivity extends BaseBackActivity implements ISpuDetai
                             (context);
                     return;
                 }
-                if (shopSpu == null) {
+                if (shopSpu == null || shop == null) {
                     return;
                 }
                 if (chooseSku != null) {
@@ -634,7 +634,7 @@ public class ShopSpuDetailActivity extends BaseBackActivity implements ISpuDetai
                 } else if (shopSpu.shopType.equals("1")) {//线下店
                     Bundle bundle = new Bundle();
                     bundle.putString("userId", shopSpu.userId);
-                    bundle.putString("id", shopSpu.id);
+                    bundle.putString("id", shopSpu.shopId);
                     EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_OFF_SHOP_HOME, bundle));
                 }
             }
@@ -650,7 +650,7 @@ public class ShopSpuDetailActivity extends BaseBackActivity implements ISpuDetai
                 } else if (shopSpu.shopType.equals("1")) {//线下店
                     Bundle bundle = new Bundle();
                     bundle.putString("userId", shopSpu.userId);
-                    bundle.putString("id", shopSpu.id);
+                    bundle.putString("id", shopSpu.shopId);
                     EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_OFF_SHOP_HOME, bundle));
                 }
             }
@@ -955,7 +955,7 @@ public class ShopSpuDetailActivity extends BaseBackActivity implements ISpuDetai
     private void commentPage() {
         JSONObject object = new JSONObject();
         try {
-            object.put("pageNum", page);
+            object.put("pageNum", 1);
             object.put("pageSize", "2");
             object.put("spuId", spuId);
             spuDetailPresenter.commentPage(ShopSpuDetailActivity.this, object);
@@ -1605,6 +1605,7 @@ public class ShopSpuDetailActivity extends BaseBackActivity implements ISpuDetai
     protected void onResume() {
         super.onResume();
         if (!TextUtils.isEmpty(spuId)) {
+            page = 1;
             if (isLive) {
                 spuDetailPresenter.getLiveSpu(context, spuId, sellerId);
             } else {
