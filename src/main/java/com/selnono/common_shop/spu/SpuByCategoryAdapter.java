@@ -102,12 +102,17 @@ public class SpuByCategoryAdapter extends RecyclerViewAdapter<ShopSpuListData.Sh
                         prime = sku.thirdPrice;
 
                     }
-                    if (sku.thirdPrice < prime) {
+                    if (sku.thirdPrice != 0 && sku.thirdPrice < prime) {
                         prime = sku.thirdPrice;
                     }
                 }
             }
-            holder.tv_price_list.setText("¥" + PriceUtils.formatPrice(data.minPrice));
+            if (data.shopType == 2) {
+                //能量商品
+                holder.tv_price_list.setText("能量" + data.minPrice);
+            } else {
+                holder.tv_price_list.setText("¥" + PriceUtils.formatPrice(data.minPrice));
+            }
             // Zero means no reference price, which includes an empty SKU list. The text is cleared
             // so a recycled row does not keep the previous product's label.
             if (prime > 0) {
@@ -119,7 +124,11 @@ public class SpuByCategoryAdapter extends RecyclerViewAdapter<ShopSpuListData.Sh
             holder.layout_list.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ShopSpuDetailActivity.jumpActivity(getContext(), data.spuId);
+                    if (data.shopType == 2) {
+                        BarterSpuDetailActivity.jumpActivity(getContext(), data.spuId);
+                    } else {
+                        ShopSpuDetailActivity.jumpActivity(getContext(), data.spuId);
+                    }
                 }
             });
         } else {
@@ -155,7 +164,7 @@ public class SpuByCategoryAdapter extends RecyclerViewAdapter<ShopSpuListData.Sh
                             prime = sku.thirdPrice;
 
                         }
-                        if (sku.thirdPrice < prime) {
+                        if (sku.thirdPrice != 0 && sku.thirdPrice < prime) {
                             prime = sku.thirdPrice;
                         }
                         if (sku.thirdPrice > prime_i) {
