@@ -72,7 +72,7 @@ public class SpuListSpuAdapter3 extends RecyclerViewAdapter<ShopSpuListData.Shop
             if (sku.primePrice!=0){
                 if(skuTempPrice==0) skuTempPrice=sku.primePrice;
                 if (sku.primePrice<skuTempPrice) skuTempPrice=sku.primePrice;
-            }else {
+            }else if (sku.thirdPrice!=0){
                 if(skuTempPrice==0) skuTempPrice=sku.thirdPrice;
                 if (sku.thirdPrice<skuTempPrice) skuTempPrice=sku.thirdPrice;
             }
