@@ -234,7 +234,7 @@ public class BarterSpuDetailActivity extends BaseBackActivity implements IBarter
                 UserManager.toLogin(context);
                 return;
             }
-            if (shopSpu == null) {
+            if (shopSpu == null || shop == null) {
                 return;
             }
             // If a SKU was already picked, the order is created directly; otherwise the dialog
@@ -532,9 +532,9 @@ public class BarterSpuDetailActivity extends BaseBackActivity implements IBarter
                         String[] labels = spu.serviceIds.split(",");
                         for (String labelId : labels) {
                             // Each id is parsed with Integer.parseInt, so a non-numeric id throws
-                            // NumberFormatException. Every title gets " · " appended, and the last
-                            // two characters are then cut. For titles A and B, "A · B · " becomes
-                            // "A · B ".
+                            // NumberFormatException. Every title gets " · " appended, and the
+                            // trailing separator is then cut. For titles A and B, "A · B · " becomes
+                            // "A · B".
                             labelsListStr += ShopSpuData.getServiceName(Integer.parseInt(labelId)).title + " · ";
                             serviceList.add(ShopSpuData.getServiceName(Integer.parseInt(labelId)));
                         }
@@ -542,10 +542,9 @@ public class BarterSpuDetailActivity extends BaseBackActivity implements IBarter
                         labelsListStr = ShopSpuData.getServiceName(Integer.parseInt(spu.serviceIds)).title;
                         serviceList.add(ShopSpuData.getServiceName(Integer.parseInt(spu.serviceIds)));
                     }
-                    // A single id adds no separator, so nothing is cut unless its title itself
-                    // contains "·".
-                    if (labelsListStr.contains("·")) {
-                        labelsListStr = labelsListStr.substring(0, labelsListStr.length() - 2);
+                    // A single id adds no separator, so nothing is cut.
+                    if (labelsListStr.endsWith(" · ")) {
+                        labelsListStr = labelsListStr.substring(0, labelsListStr.length() - 3);
                     }
                     tv_service.setText(labelsListStr);
                 } else {
