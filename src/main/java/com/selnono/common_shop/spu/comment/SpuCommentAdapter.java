@@ -158,6 +158,7 @@ public class SpuCommentAdapter extends RecyclerViewAdapter<SpuCommendData.SpuCom
             viewHolder.layout_user.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (data.anonymous || data.userVo == null) return;
                     Bundle bundle = new Bundle();
                     bundle.putString("userId", data.userVo.userId);
                     EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACTIVITY_PERSONAL_HOME, bundle));
