@@ -1030,7 +1030,8 @@ public class CommonShopModel implements ICommonShopModel {
     }
 
     /**
-     * Loads a page of replies for the filter in jsonObject. A rejected code toasts data.msg.
+     * Loads a page of replies for the filter in jsonObject. A rejected code goes to parsingError
+     * with data.msg.
      */
     @Override
     public void replyPage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<SpuCommendReplyData> afterRequestSuccessListener) {
@@ -1048,7 +1049,7 @@ public class CommonShopModel implements ICommonShopModel {
                         if (RxManager.analysisSuccess(data.code)){
                             afterRequestSuccessListener.success(data);
                         } else {
-                            ToastTool.showCustomToast(context,data.msg);
+                            afterRequestSuccessListener.parsingError(data.msg);
                         }
                     }
 

@@ -90,6 +90,9 @@ public class SpuCommentDetailActivity extends BaseBackActivity implements ISpuCo
      */
     private int page = 1;
 
+    private boolean isLoading;
+    private boolean hasMore = true;
+
     private SpuCommentDetailPresenter presenter = new SpuCommentDetailPresenter(this);
 
     @Override
@@ -142,8 +145,9 @@ public class SpuCommentDetailActivity extends BaseBackActivity implements ISpuCo
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The bottom is reached when scrollY equals content height minus viewport height:
                 // content 2400 with viewport 1600 fires at scrollY 800. Each hit moves to the next
-                // page of 20.
-                if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
+                // page of 20 when no load is pending and more replies remain.
+                if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()
+                        && !isLoading && hasMore) {
                     // 滑动到底部
                     page++;
                     replyPage();
@@ -274,6 +278,7 @@ public class SpuCommentDetailActivity extends BaseBackActivity implements ISpuCo
             // pageSize is sent as a string, while pageNum is sent as a number.
             object.put("pageSize", "20");
             object.put("commentId", spuCommend.id);
+            isLoading = true;
             presenter.replyPage(context, object);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -297,9 +302,14 @@ public class SpuCommentDetailActivity extends BaseBackActivity implements ISpuCo
         if (isDestroyed) {
             return;
         }
+        isLoading = false;
+        if (list == null && page > 1) {
+            page--;
+        }
         if (list != null) {
-            // Page 1 replaces the list and later pages append. A null list changes nothing, while
-            // an empty one still refreshes the adapter.
+            // Page 1 replaces the list and later pages append. A null list only steps the page
+            // back, while an empty one still refreshes the adapter.
+            hasMore = list.size() >= 20;
             if (page == 1) {
                 replyList.clear();
             }
@@ -336,6 +346,7 @@ public class SpuCommentDetailActivity extends BaseBackActivity implements ISpuCo
                 return;
             }
             page = 1;
+            hasMore = true;
             replyPage();
         }
     }

@@ -36,14 +36,20 @@ public class SpuCommentDetailPresenter {
                     }
                 }
 
+                // A failed page is reported as null, so the view can end its pending load.
                 @Override
                 public void parsingError(String msg) {
                     ToastTool.showCustomToast(context, msg);
+                    if (iView != null) {
+                        iView.getCommentBack(null);
+                    }
                 }
 
                 @Override
                 public void failure() {
-
+                    if (iView != null) {
+                        iView.getCommentBack(null);
+                    }
                 }
             });
         }
