@@ -49,6 +49,8 @@ public class SpuManagerListActivity extends BaseBackActivity {
      */
     public static ShopData.Shop shop;
 
+    private ShopData.Shop mShop;
+
     private final ArrayList<Fragment> fragments = new ArrayList<>();
 
     @Override
@@ -60,6 +62,7 @@ public class SpuManagerListActivity extends BaseBackActivity {
                 shop = (ShopData.Shop) parms.getSerializable("shop");
             }
         }
+        mShop = shop;
     }
 
     @Override
@@ -109,8 +112,8 @@ public class SpuManagerListActivity extends BaseBackActivity {
         titleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
-                // Hands over the static shop, which may be null.
-                SpuManagerSearchActivity.jumpActivity(context, shop);
+                // Hands over the shop this screen was opened with.
+                SpuManagerSearchActivity.jumpActivity(context, mShop);
             }
         });
 
