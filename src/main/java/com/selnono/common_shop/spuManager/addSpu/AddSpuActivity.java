@@ -388,6 +388,9 @@ public class AddSpuActivity extends BaseBackActivity implements IAddSpuView, Eas
         layout_spu_qualityType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (shopSpu == null) {
+                    return;
+                }
                 AddSpuDialog.showQualityTypeDialog(context, qualityTypeList, shopSpu.qualityType, attrValueList, new AddSpuDialog.OnQualityTypeListener() {
                     @Override
                     public void onSelect(int position) {
@@ -687,19 +690,34 @@ public class AddSpuActivity extends BaseBackActivity implements IAddSpuView, Eas
             Uri uri = Uri.parse(imagePath.getPath());
             String path = ImageUtil.getFilePathFromContentUri(uri, resolver);
             if (!TextUtils.isEmpty(path) && new File(path).exists()) {
-                if (PictureMimeType.isHasVideo(imagePath.getMimeType()) || PictureMimeType.isUrlHasVideo(path)) {
-                    isVideo = true;
-                }
+                final boolean video = PictureMimeType.isHasVideo(imagePath.getMimeType()) || PictureMimeType.isUrlHasVideo(path);
                 // Uploads report back through UploadSuc. postMediaList grows in the order the
-                // uploads finish, and that order sets both sort and the cover icon.
-                OssManager.getInstance().uploadImage(AddSpuActivity.this, path, this);
+                // uploads finish, and that order sets both sort and the cover icon. Each upload
+                // sets isVideo from its own item just before UploadSuc reads it.
+                OssManager.getInstance().uploadImage(AddSpuActivity.this, path, new IOssUploadCallBack() {
+                    @Override
+                    public void onProgress(long currentSize, long totalSize) {
+                        AddSpuActivity.this.onProgress(currentSize, totalSize);
+                    }
+
+                    @Override
+                    public void UploadSuc(String url) {
+                        isVideo = video;
+                        AddSpuActivity.this.UploadSuc(url);
+                    }
+
+                    @Override
+                    public void UploadFai() {
+                        AddSpuActivity.this.UploadFai();
+                    }
+                });
             }
         }
     }
 
     /**
-     * This is only ever set to true in the shown code, in submitListFile. UploadSuc reads it to
-     * tag each uploaded URL as type "1" instead of "0".
+     * Set from the finished upload's own item just before UploadSuc reads it to tag the uploaded
+     * URL as type "1" instead of "0".
      */
     private boolean isVideo = false;
 
@@ -1182,7 +1200,7 @@ public class AddSpuActivity extends BaseBackActivity implements IAddSpuView, Eas
             }
             if (shopSpu.pmsSpuShareVo != null) {
                 JSONObject shareForm = new JSONObject();
-                shareForm.put("canShare", shopSpu.pmsSpuShareVo.description);
+                shareForm.put("description", shopSpu.pmsSpuShareVo.description);
                 shareForm.put("icon", shopSpu.pmsSpuShareVo.icon);
                 shareForm.put("title", shopSpu.pmsSpuShareVo.title);
                 jsonObject.put("pmsSpuShareForm", shareForm);
