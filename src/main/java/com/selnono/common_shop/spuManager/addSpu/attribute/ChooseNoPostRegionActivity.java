@@ -91,6 +91,15 @@ public class ChooseNoPostRegionActivity extends BaseBackActivity {
          * 过滤
          */
         for(JsonBean data:RegionConst.options1Items){
+            data.isCheck = false;
+            for(JsonBean.CityBean city:data.getCityList()){
+                city.isCheck = false;
+                for(ShopSpuData.PmsNoPostRegionForm item: shopSpu.pmsNoPostRegionVoList){
+                    if(item.province.equals(data.getName()) && city.getName().equals(item.city)){
+                        city.isCheck = true;
+                    }
+                }
+            }
             for(ShopSpuData.PmsNoPostRegionForm item: shopSpu.pmsNoPostRegionVoList){
                 if(item.province.equals(data.getName())){
                     data.isCheck = true;
