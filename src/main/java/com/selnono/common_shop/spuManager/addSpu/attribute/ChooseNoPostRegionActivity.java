@@ -76,8 +76,8 @@ public class ChooseNoPostRegionActivity extends BaseBackActivity {
 
     @Override
     public void initView(View view) {
-        // These defaults stop the filter loop below, and every province row bind, from hitting
-        // null, since both iterate pmsNoPostRegionVoList.
+        // These defaults stop the filter loop below from hitting null, since it iterates
+        // pmsNoPostRegionVoList.
         if(shopSpu==null){
             shopSpu = new ShopSpuData.ShopSpu();
         }
@@ -145,7 +145,7 @@ public class ChooseNoPostRegionActivity extends BaseBackActivity {
     }
 
     private void setListAdapter() {
-        mAdapter = new RegionProvinceAdapter(context, RegionConst.options1Items,shopSpu);
+        mAdapter = new RegionProvinceAdapter(context, RegionConst.options1Items);
         mAdapter.setItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int parentPosition) {

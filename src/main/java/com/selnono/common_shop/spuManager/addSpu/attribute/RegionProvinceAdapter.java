@@ -18,7 +18,6 @@ import com.rallavel.base.RecyclerViewAdapter;
 import com.rallavel.interfaces.OnItemClickListener;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.R2;
-import com.selnono.common_shop.spu.data.ShopSpuData;
 import com.selnono.app_user.city.bean.JsonBean;
 
 import java.util.List;
@@ -32,14 +31,11 @@ public class RegionProvinceAdapter extends RecyclerViewAdapter<JsonBean> {
     }
 
     /**
-     * This is read on every bind to pre-check cities saved earlier, so its pmsNoPostRegionVoList
-     * must not be null.
+     * The check flags are read from the beans as they are. ChooseNoPostRegionActivity sets them
+     * from the saved regions when it opens.
      */
-    ShopSpuData.ShopSpu shopSpu;
-
-    public RegionProvinceAdapter(Context context, List<JsonBean> data, ShopSpuData.ShopSpu shopSpu) {
+    public RegionProvinceAdapter(Context context, List<JsonBean> data) {
         super(context, data);
-        this.shopSpu = shopSpu;
     }
 
     @Override
@@ -85,18 +81,6 @@ public class RegionProvinceAdapter extends RecyclerViewAdapter<JsonBean> {
         });
         viewHolder.tv_province.setText(entity.getName());
         viewHolder.cb_province.setChecked(entity.isCheck);
-
-        /**
-         * 过滤
-         */
-        for(JsonBean.CityBean data: entity.getCityList()){
-            for(ShopSpuData.PmsNoPostRegionForm pmsNoPostRegionForm:shopSpu.pmsNoPostRegionVoList){
-                if(pmsNoPostRegionForm.province.equals(entity.getName())
-                        && pmsNoPostRegionForm.city != null && pmsNoPostRegionForm.city.equals(data.getName())){
-                    data.isCheck = true;
-                }
-            }
-        }
     }
 
     @Override
