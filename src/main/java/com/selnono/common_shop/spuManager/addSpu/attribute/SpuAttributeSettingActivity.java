@@ -136,6 +136,7 @@ public class SpuAttributeSettingActivity extends BaseBackActivity {
             et_freeShippingMinMoney.setText(shopSpu.pmsSpuInfoVo.freeShippingMinMoney+"");
         }
         if(!CommonUtil.isListEmpty(shopSpu.pmsNoPostRegionVoList)){
+            cb_noPostRegion.setChecked(true);
             tv_no_post_region.setVisibility(View.VISIBLE);
             String area="";
             for(int i=0;i<shopSpu.pmsNoPostRegionVoList.size();i++){
@@ -205,12 +206,14 @@ public class SpuAttributeSettingActivity extends BaseBackActivity {
             //表示商品包邮
             String freeShippingMinMoney=et_freeShippingMinMoney.getText().toString();
             // The field is read only while its box is checked. Otherwise freeShippingMinMoney
-            // keeps the value it arrived with, and the checks below still see it.
+            // is cleared to 0, and the checks below see that.
             if(!TextUtils.isEmpty(freeShippingMinMoney)){
-                shopSpu.pmsSpuInfoVo.freeShippingMinMoney=Double.valueOf(freeShippingMinMoney);
+                shopSpu.pmsSpuInfoVo.freeShippingMinMoney=parseAmount(freeShippingMinMoney);
             }else {
                 shopSpu.pmsSpuInfoVo.freeShippingMinMoney=0.0;
             }
+        }else {
+            shopSpu.pmsSpuInfoVo.freeShippingMinMoney=0.0;
         }
 
         // A checked freight box needs a positive amount and clears freeShipping. An unchecked box
@@ -219,7 +222,7 @@ public class SpuAttributeSettingActivity extends BaseBackActivity {
         if(cb_freight.isChecked()){
             String freight=et_freight.getText().toString();
             if(!TextUtils.isEmpty(freight)){
-                shopSpu.pmsSpuInfoVo.freight=Double.valueOf(freight);
+                shopSpu.pmsSpuInfoVo.freight=parseAmount(freight);
             }else {
                 shopSpu.pmsSpuInfoVo.freight=0.0;
             }
@@ -231,7 +234,7 @@ public class SpuAttributeSettingActivity extends BaseBackActivity {
         }else {
             String freight=et_freight.getText().toString();
             if(!TextUtils.isEmpty(freight)){
-                shopSpu.pmsSpuInfoVo.freight=Double.valueOf(freight);
+                shopSpu.pmsSpuInfoVo.freight=parseAmount(freight);
             }else {
                 shopSpu.pmsSpuInfoVo.freight=0.0;
             }
@@ -266,6 +269,7 @@ public class SpuAttributeSettingActivity extends BaseBackActivity {
         if(!CommonUtil.isListEmpty(shopSpu.pmsNoPostRegionVoList)){
             if(!cb_noPostRegion.isChecked()){
                 ToastTool.showCustomToast(context,"请勾选不参与包邮地区");
+                return;
             }
         }
 
@@ -302,6 +306,13 @@ public class SpuAttributeSettingActivity extends BaseBackActivity {
         intent.putExtra("shopSpu",shopSpu);
         setResult(RESULT_OK,intent);
         finish();
+    }
+    private double parseAmount(String text) {
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
     @Override
     public void doBusiness(Context mContext) {
