@@ -62,9 +62,10 @@ public class CategoryWheelDialog {
         // Reset so that a new Dialog is built on every call. The null check below therefore always
         // passes.
         seletorDialog = null;
-        // Only level 1 is cleared here. Levels 2 and 3 keep the previous call's entries until new
-        // responses replace them.
+        // All levels are cleared here, so no entries from the previous call remain.
         categoryList1.clear();
+        categoryList2.clear();
+        categoryList3.clear();
         CategoryWheelDialog.shopSpu = shopSpu;
         CategoryWheelDialog.shop = shop;
         if (seletorDialog == null) {
@@ -74,13 +75,21 @@ public class CategoryWheelDialog {
             seletorDialog.getWindow().setWindowAnimations(R.style.mainfstyle);
             seletorDialog.setContentView(R.layout.dialog_category_choose_wheelview);
             seletorDialog.setCanceledOnTouchOutside(true);
+            seletorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    if (seletorDialog == dialog) {
+                        seletorDialog = null;
+                    }
+                }
+            });
             // Back dismisses the dialog. Returning false still passes the key event on.
             seletorDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                     switch (keyCode) {
                         case KeyEvent.KEYCODE_BACK:
-                            seletorDialog.dismiss();
+                            dialog.dismiss();
                             break;
                     }
                     return false;
@@ -130,10 +139,14 @@ public class CategoryWheelDialog {
             wheelView1.setOnSelectListener(new MyWheelView.OnSelectListener() {
                 @Override
                 public void endSelect(int id, String text) {
-                    // Empties wheel 2 before the new request, so entries from the previous parent
-                    // are not shown while loading.
+                    // Empties wheels 2 and 3 before the new request, so entries from the previous
+                    // parent are neither shown nor reported while loading.
                     list2.clear();
+                    categoryList2.clear();
                     wheelView2.refreshData(list2);
+                    list3.clear();
+                    categoryList3.clear();
+                    wheelView3.refreshData(list3);
                     getShopCategory(context, wheelView1, wheelView2, wheelView3, 1, categoryList1.get(id).id);
                 }
 
@@ -146,6 +159,7 @@ public class CategoryWheelDialog {
                 @Override
                 public void endSelect(int id, String text) {
                     list3.clear();
+                    categoryList3.clear();
                     wheelView3.refreshData(list3);
                     getShopCategory(context, wheelView1, wheelView2, wheelView3, 2, categoryList2.get(id).id);
                 }
