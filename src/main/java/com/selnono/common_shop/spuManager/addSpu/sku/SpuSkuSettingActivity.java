@@ -276,7 +276,7 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
                 chooseSku = new Sku();
             }
 
-            CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入官方指导价", chooseSku.primePrice + "", InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入官方指导价", chooseSku.primePrice + "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((content, istrue) -> {
                 if (!StringUtils.isEmpty(content)) {
                     // Double.valueOf throws on text that is not a number.
@@ -295,7 +295,7 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
                 chooseSku = new Sku();
             }
 
-            CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入零售价", chooseSku.price + "", InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入零售价", chooseSku.price + "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((content, istrue) -> {
                 if (!StringUtils.isEmpty(content)) {
                     chooseSku.price = Double.valueOf(content);
@@ -312,7 +312,7 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
                 chooseSku = new Sku();
             }
 
-            CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入佣金", chooseSku.commission + "", InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入佣金", chooseSku.commission + "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((content, istrue) -> {
                 if (!StringUtils.isEmpty(content)) {
                     chooseSku.commission = Double.valueOf(content);
@@ -330,7 +330,7 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
                 chooseSku = new Sku();
             }
 
-            CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入重量", chooseSku.weight + "", InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入重量", chooseSku.weight + "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((content, istrue) -> {
                 if (!StringUtils.isEmpty(content)) {
                     chooseSku.weight = Double.valueOf(content);
@@ -348,7 +348,7 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
                 chooseSku = new Sku();
             }
 
-            CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入底价", chooseSku.thirdSupplyPrice + "", InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入底价", chooseSku.thirdSupplyPrice + "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((content, istrue) -> {
                 if (!StringUtils.isEmpty(content)) {
                     chooseSku.thirdSupplyPrice = Double.valueOf(content);
@@ -457,6 +457,7 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
                         for (ShopSpuData.PmsSkuAttrRelationVo attr2 : attrlist) {
                             if (attr2.attrValue.equals(attr.attrValue)) {
                                 isContain = true;
+                                sku.pmsSkuAttrRelationVoList.set(sku.pmsSkuAttrRelationVoList.indexOf(attr), attr2);
                             }
                         }
                         if (!isContain) {
@@ -640,6 +641,14 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
                 CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入规格项", pmsSkuAttrRelationVo.attrValue + "", InputType.TYPE_CLASS_TEXT);
                 dialog.setmOnTextSendListener((content, istrue) -> {
                     if (!StringUtils.isEmpty(content)) {
+                        String oldValue = pmsSkuAttrRelationVo.attrValue;
+                        for (Sku sku : pmsSkuFormList) {
+                            for (ShopSpuData.PmsSkuAttrRelationVo attr : sku.pmsSkuAttrRelationVoList) {
+                                if (TextUtils.equals(attr.attrName, pmsSkuAttrRelationVo.attrName) && TextUtils.equals(attr.attrValue, oldValue)) {
+                                    attr.attrValue = content;
+                                }
+                            }
+                        }
                         pmsSkuAttrRelationVo.attrValue = content;
                         tv_attrValue.setText(content);
 
@@ -697,14 +706,30 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
         List<List<ShopSpuData.PmsSkuAttrRelationVo>> retList = new ArrayList<>();
 
         descartes(newAttrList1, retList, 0, new ArrayList<ShopSpuData.PmsSkuAttrRelationVo>());
-        // Every rebuild replaces the list with fresh Sku objects that carry only attributes.
-        // Stock, prices and icon set on the previous objects are not copied across.
+        // Every rebuild replaces the list with fresh Sku objects. Stock, prices and icon are
+        // copied across from the previous sku whose attribute values match the combination.
+        pmsSkuFormListTemp.clear();
+        pmsSkuFormListTemp.addAll(pmsSkuFormList);
         pmsSkuFormList.clear();
 
         for (int i = 0; i < retList.size(); i++) {//遍历所有sku参数
             List<ShopSpuData.PmsSkuAttrRelationVo> list01 = retList.get(i);
 
             Sku sku = new Sku();
+
+            String tempAttr = joinAttrValues(list01);
+            Sku oldSku = getSku(tempAttr);
+            // getSku skips a new, still empty value, so the old sku must hold as many values as
+            // were matched. Otherwise a new combination would take a sibling's stock and prices.
+            if (oldSku != null && oldSku.pmsSkuAttrRelationVoList.size() == tempAttr.split(",").length) {
+                sku.stock = oldSku.stock;
+                sku.primePrice = oldSku.primePrice;
+                sku.price = oldSku.price;
+                sku.commission = oldSku.commission;
+                sku.weight = oldSku.weight;
+                sku.thirdSupplyPrice = oldSku.thirdSupplyPrice;
+                sku.icon = oldSku.icon;
+            }
 
             sku.pmsSkuAttrRelationVoList.addAll(list01);
             pmsSkuFormList.add(sku);
@@ -948,17 +973,11 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
         pmsSkuFormList.clear();
 
         // Each combination is joined into "a,b,c" and matched to an old sku. Combinations with no
-        // matching old sku are dropped from the result. A matched sku has its attribute list
-        // replaced by the combination's copies.
+        // matching old sku get a new sku holding only the combination's copies. A matched sku has
+        // its attribute list replaced by the combination's copies.
         for (int i = 0; i < retList.size(); i++) {
             List<ShopSpuData.PmsSkuAttrRelationVo> list = retList.get(i);
-            String tempAttr = "";
-            for (ShopSpuData.PmsSkuAttrRelationVo item : list) {
-                tempAttr += item.attrValue + ",";
-            }
-            if (tempAttr.contains(",")) {
-                tempAttr = tempAttr.substring(0, tempAttr.length() - 1);
-            }
+            String tempAttr = joinAttrValues(list);
             Sku sku = getSku(tempAttr);
             if (sku != null) {
                 if (sku.pmsSkuAttrRelationVoList == null) {
@@ -967,6 +986,10 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
                 sku.pmsSkuAttrRelationVoList.clear();
                 sku.pmsSkuAttrRelationVoList.addAll(list);
                 pmsSkuFormList.add(sku);
+            } else if (!list.isEmpty()) {
+                Sku newSku = new Sku();
+                newSku.pmsSkuAttrRelationVoList.addAll(list);
+                pmsSkuFormList.add(newSku);
             }
 
         }
@@ -989,6 +1012,18 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
 
     }
 
+
+    //规格值以逗号连接，如"红,S"
+    private String joinAttrValues(List<ShopSpuData.PmsSkuAttrRelationVo> list) {
+        String tempAttr = "";
+        for (ShopSpuData.PmsSkuAttrRelationVo item : list) {
+            tempAttr += item.attrValue + ",";
+        }
+        if (tempAttr.contains(",")) {
+            tempAttr = tempAttr.substring(0, tempAttr.length() - 1);
+        }
+        return tempAttr;
+    }
 
     //获取sku
     private Sku getSku(String tempAttr) {//tempAttr 选择的规格属性值
@@ -1204,7 +1239,7 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
     }
 
     /**
-     * Filled only inside save and read only by getSku.
+     * Filled inside save and fomateNewData, and read only by getSku.
      */
     private final List<Sku> pmsSkuFormListTemp = new ArrayList<>();//用于临时存储旧的sku数据，保存时根据选择的规格值匹配旧的sku信息
 }
