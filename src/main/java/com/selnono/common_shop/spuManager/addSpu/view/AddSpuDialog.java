@@ -824,6 +824,8 @@ public class AddSpuDialog {
         // selected index is used to look up the item in list2, so the two lists must always be
         // refilled together.
         List<CollegeIndexTypeData.PmsCategoryVoList> list2 = new ArrayList<>();
+        // Index of the category whose subcategories are currently held in list2.
+        final int[] loadedPos = {0};
 
         list.clear();
         list2.clear();
@@ -851,8 +853,8 @@ public class AddSpuDialog {
             @Override
             public void endSelect(final int pos, String text) {
                 // The right wheel is refilled 300 ms after the left one stops. Until then, list2
-                // still holds the previous category's items, and a confirm in that window reads
-                // from them.
+                // still holds the previous category's items, and a confirm in that window is
+                // ignored.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -863,6 +865,7 @@ public class AddSpuDialog {
                             list1.add(type.title + " 扣点" + PriceUtils.formatPrice(type.commissionRate0) + "%");
                         }
                         wheelView2.refreshData(list1);
+                        loadedPos[0] = pos;
                     }
                 }, 300);
             }
@@ -888,6 +891,9 @@ public class AddSpuDialog {
             public void onClick(View view) {
                 // The selected index must be within list2, which is filled from the currently
                 // loaded category.
+                if (wheelView1.getSelected() != loadedPos[0]) return;
+                int selected = wheelView2.getSelected();
+                if (selected < 0 || selected >= list2.size()) return;
                 courseCategoryId = list2.get(wheelView2.getSelected()).id;
                 courseCategoryTitle = list2.get(wheelView2.getSelected()).title + " 扣点" + PriceUtils.formatPrice(list2.get(wheelView2.getSelected()).commissionRate0) + "%";
 
