@@ -204,7 +204,7 @@ public class ShopOrderListData implements Serializable {
         public int promotionType;
         @JSONField(name = "realAmount")
         public double realAmount;
-        @JSONField(name = "commission")
+        @JSONField(name = "schedule")
         public double schedule;
         @JSONField(name = "skuAttrs")
         public String skuAttrs;
