@@ -117,6 +117,7 @@ public class SearchUserActivity extends BaseBackActivity implements ISearchUserV
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Every text change sends a request. Clearing the text empties the list locally
                 // without a request.
+                page = 1;
                 String s = et_search.getText().toString();
                 if (!StringUtils.isEmpty(s)) {
                     tv_empty.setVisibility(View.GONE);
