@@ -55,6 +55,7 @@ public class SearchUserAdapter extends RecyclerViewAdapter<SearchUserListData.Se
         SearchUserListData.SearchUser data = getData().get(position);
 
         h.tv_name.setText(data.nickName);
+        h.cb_check.setChecked(data.isCheck);
         ImageUtils.loadCircleConnerImage(getContext(), data.icon, h.iv_icon);
 
         // Flips the model flag and the checkbox together, so the selection is kept in the data,
