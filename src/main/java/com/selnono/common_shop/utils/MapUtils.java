@@ -30,6 +30,7 @@ public class MapUtils {
 
             } catch (AMapException e) {
                 e.printStackTrace();
+                return;
             }
             geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
