@@ -314,6 +314,9 @@ public class AssistSkuChooseDialog {
                 }
                 chooseNum = num2;
                 tv_num.setText(num2 + "");
+                if (AssistSkuChooseDialog.chooseSku == null) {
+                    return;
+                }
                 if (tv_price2 != null) {
                     tv_price2.setText("¥" + (PriceUtils.formatPrice(AssistSkuChooseDialog.chooseSku.price * AssistSkuChooseDialog.chooseNum)));
                 }
@@ -532,6 +535,10 @@ public class AssistSkuChooseDialog {
                 dialog.setmOnTextSendListener(new CommonInputTextDialog.OnTextSendListener() {
                     @Override
                     public void onTextSend(String msg, boolean isNoKeyword) {
+                        if (AssistSkuChooseDialog.chooseSku == null) {
+                            ToastTool.showCustomToast(context, "请选择规格");
+                            return;
+                        }
                         if (!StringUtils.isEmpty(msg)) {
                             // Entries above stock are clamped to stock, and entries below 1 are
                             // raised to 1.
@@ -605,6 +612,7 @@ public class AssistSkuChooseDialog {
                 if (!TextUtils.isEmpty(numInput.getText().toString())) {
                     chooseNum = Integer.valueOf(numInput.getText().toString());
                 }
+                payMoney = chooseSku.price * chooseNum;
                 if (chooseNum == 0) {
                     ToastTool.showToast(context, "商品数量不能为0");
                     return;
@@ -697,12 +705,12 @@ public class AssistSkuChooseDialog {
                     List<ShoppingCarData.ShopCart> productInfo = new ArrayList<>();
                     ShoppingCarData.ShopCart data = new ShoppingCarData.ShopCart();
                     data.skuId = chooseSku.id;
-                    data.num = chooseSku.chooseNum;
+                    data.num = chooseNum;
                     productInfo.add(data);
                     newProductInfo.cartItems = productInfo;
                     productLists.add(newProductInfo);
 
-                    PayActivity.jumpPayActivity(context, productLists, address, payMoney, mSelfReceive);
+                    PayActivity.jumpPayActivity(context, productLists, selfReceive ? selfReceiverAddress : address, payMoney, mSelfReceive);
                 }
                 seletorDialog.dismiss();
             }
