@@ -159,9 +159,10 @@ public class AddVcDeviceActivity extends BaseBackActivity implements IAddVcDevic
             iotNo=machineData.iotNo;
             tv_machineNo.setText(machineNo );
             tv_jobPosition.setText(jobPosition );
-            // Only the network name is shown here. networkId was already copied from machineData
-            // above, so saving without picking a network keeps the current one.
-            tv_network.setText(machineData.cmsNetworkVo.name );
+            // Only the network name is shown here, left empty when the machine has no site
+            // object. networkId was already copied from machineData above, so saving without
+            // picking a network keeps the current one.
+            tv_network.setText(machineData.cmsNetworkVo != null ? machineData.cmsNetworkVo.name : "");
             tv_desc.setText(description );
             tv_reportRate.setText(""+reportRate );
             tv_volume.setText(""+volume );
