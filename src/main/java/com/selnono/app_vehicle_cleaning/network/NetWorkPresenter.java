@@ -23,7 +23,10 @@ public class NetWorkPresenter {
         ivcModel.getNetworkPage(c, params, new AfterRequestSuccessListener<NetWorkListData>() {
             @Override
             public void failure() {
-
+                // A failed page is handed on as null, which stops the load-more spinner.
+                if (iView != null) {
+                    iView.getNetworkPageBack(null);
+                }
             }
 
             @Override
