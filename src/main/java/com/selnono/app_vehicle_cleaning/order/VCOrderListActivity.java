@@ -149,8 +149,9 @@ public class VCOrderListActivity extends BaseBackActivity implements IVCOrderVie
 		if (mAdapter == null) {
 			return;
 		}
-		// A null list shows the empty hint and keeps the current rows. An empty later page just
-		// adds nothing.
+		// A null list keeps the current rows and shows the empty hint only when there are none;
+		// a later page that came back null is requested again on the next load. An empty later
+		// page just adds nothing.
 		if (orders != null) {
 			if (page == 1) {
 				orderList.clear();
@@ -166,7 +167,12 @@ public class VCOrderListActivity extends BaseBackActivity implements IVCOrderVie
 			}
 			mAdapter.notifyDataSetChanged();
 		} else {
-			tv_empty.setVisibility(View.VISIBLE);
+			if (page > 1) {
+				page--;
+			}
+			if (CommonUtil.isListEmpty(orderList)) {
+				tv_empty.setVisibility(View.VISIBLE);
+			}
 		}
 		// Runs for every response handled here and ends any load-more spinner.
 		swipeToLoadLayout.setLoadingMore(false);
