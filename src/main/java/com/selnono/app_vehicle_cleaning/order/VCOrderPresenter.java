@@ -19,8 +19,9 @@ public class VCOrderPresenter {
 	}
 
 	public void getOrderPage(Context mContext, JSONObject jsonObjectok) {
-		// Only success reaches the view. When data is non-null, data.data must be non-null too,
-		// since it is dereferenced. Parse errors only show a toast, and failure does nothing.
+		// Only success and failure reach the view. When data is non-null, data.data must be
+		// non-null too, since it is dereferenced. Parse errors only show a toast, and a failed
+		// page reaches the view as a null list.
 		ivcModel.getOrderPage(mContext, jsonObjectok, new AfterRequestSuccessListener<VCOrderListData>() {
 			@Override
 			public void success(VCOrderListData data) {
@@ -36,7 +37,9 @@ public class VCOrderPresenter {
 
 			@Override
 			public void failure() {
-
+				if (iView != null) {
+					iView.getOrderBack(null);
+				}
 			}
 		});
 	}
