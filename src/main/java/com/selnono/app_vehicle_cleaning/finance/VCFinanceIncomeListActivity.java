@@ -178,9 +178,9 @@ public class VCFinanceIncomeListActivity extends BaseBackActivity implements  On
                         }
                         mAdapter.notifyDataSetChanged();
 
-                    }else{
-                        // With null records the empty view is shown, but the rows already loaded
-                        // stay in the list.
+                    }else if(CommonUtil.isListEmpty(incomeList)){
+                        // With null records the rows already loaded stay in the list, and the
+                        // empty view is shown only when there are none.
                         tv_empty.setVisibility(View.VISIBLE);
                     }
                     swipeToLoadLayout.setLoadingMore(false);
