@@ -227,7 +227,7 @@ public class MyWashCarCardListActivity extends BaseBackActivity implements OnRef
                             tv_empty.setVisibility(View.GONE);
                         }
                         mAdapter.notifyDataSetChanged();
-                    } else {
+                    } else if (CommonUtil.isListEmpty(cardList)) {
                         tv_empty.setVisibility(View.VISIBLE);
                     }
                     // The load-more indicator stops on any non-null reply. A null reply leaves it
