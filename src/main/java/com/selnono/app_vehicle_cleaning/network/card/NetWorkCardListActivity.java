@@ -212,8 +212,9 @@ public class NetWorkCardListActivity extends BaseBackActivity implements OnRefre
                             tv_empty.setVisibility(View.GONE);
                         }
                         mAdapter.notifyDataSetChanged();
-                    } else {
-                        // A null records list shows the empty hint without touching the rows.
+                    } else if (CommonUtil.isListEmpty(cardList)) {
+                        // A null records list leaves the rows and shows the empty hint only when
+                        // there are none.
                         tv_empty.setVisibility(View.VISIBLE);
                     }
                     // Only a non-null reply stops the load-more indicator here.
