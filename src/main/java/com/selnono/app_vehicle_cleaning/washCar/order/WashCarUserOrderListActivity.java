@@ -148,8 +148,8 @@ public class WashCarUserOrderListActivity extends BaseBackActivity implements On
                     if(isDestroyed) {
                         return;
                     }
-                    // A null record list shows the empty label and leaves the current rows as they
-                    // are.
+                    // A null record list leaves the current rows as they are and shows the empty
+                    // label only when there are none.
                     if (data.data.records != null) {
                         // The first page replaces the list and later pages append to it.
                         if (page == 1) {
@@ -166,7 +166,7 @@ public class WashCarUserOrderListActivity extends BaseBackActivity implements On
                             tv_empty.setVisibility(View.GONE);
                         }
                         mAdapter.notifyDataSetChanged();
-                    } else {
+                    } else if (CommonUtil.isListEmpty(orderList)) {
                         tv_empty.setVisibility(View.VISIBLE);
                     }
                     // Ends the load-more indicator only when a response body arrived.
