@@ -172,9 +172,9 @@ public class WashCarUserCardOrderListActivity extends BaseBackActivity implement
                             tv_empty.setVisibility(View.GONE);
                         }
                         mAdapter.notifyDataSetChanged();
-                    } else {
-                        // A null records list shows the empty view on any page and leaves
-                        // orderList unchanged.
+                    } else if (CommonUtil.isListEmpty(orderList)) {
+                        // A null records list leaves orderList unchanged and shows the empty view
+                        // only when it is empty.
                         tv_empty.setVisibility(View.VISIBLE);
                     }
                     swipeToLoadLayout.setLoadingMore(false);
