@@ -183,9 +183,9 @@ public class NearlyWashCarStationListActivity extends BaseBackActivity implement
                             tv_empty.setVisibility(View.GONE);
                         }
                         mAdapter.notifyDataSetChanged();
-                    } else {
-                        // A response without records shows the empty hint but keeps whatever list
-                        // is already displayed.
+                    } else if (CommonUtil.isListEmpty(networkVoList)) {
+                        // A response without records keeps whatever list is already displayed and
+                        // shows the empty hint only when it is empty.
                         tv_empty.setVisibility(View.VISIBLE);
                     }
                     // The load-more indicator is cleared when a response object arrives.
