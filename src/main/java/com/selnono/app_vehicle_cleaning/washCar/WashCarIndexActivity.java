@@ -289,8 +289,8 @@ public class WashCarIndexActivity extends BaseBackActivity {
                 if (netWorkListData != null) {
                     // Skips all view updates once the activity is destroyed.
                     if (isDestroyed) return;
-                    // A null records list shows the empty hint but leaves the current items in
-                    // place.
+                    // A null records list leaves the current items in place and shows the empty
+                    // hint only when there are none.
                     if (netWorkListData.data.records!=null){
                         // The first page replaces the list, and later pages append, so it grows by
                         // up to 20 per page.
@@ -308,7 +308,7 @@ public class WashCarIndexActivity extends BaseBackActivity {
                         }
                         mStationAdapter.notifyDataSetChanged();
                     }
-                    else
+                    else if (CommonUtil.isListEmpty(networkVoList))
                         tv_empty_station.setVisibility(View.VISIBLE);
 
                 }
@@ -357,7 +357,7 @@ public class WashCarIndexActivity extends BaseBackActivity {
                         }
                         mCardAdapter.notifyDataSetChanged();
                     }
-                    else
+                    else if (CommonUtil.isListEmpty(cardList))
                         tv_empty_card.setVisibility(View.VISIBLE);
 
                 }
