@@ -115,6 +115,8 @@ public class VCMemberIndexActivity extends BaseBackActivity implements IVCMember
      * One-based page counter. Page 1 replaces the list and later pages append to it.
      */
     private int page = 1;
+    private boolean loading;
+    private boolean hasMore = true;
 
     MemberAdapter mAdapter;
 
@@ -161,10 +163,12 @@ public class VCMemberIndexActivity extends BaseBackActivity implements IVCMember
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // This is true only when the view is scrolled exactly to the bottom, where the
                 // scroll offset equals content height minus viewport height. Each hit requests the
-                // next page.
+                // next page unless one is in flight or the last page came back empty.
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
-                    page++;
-                    getMemberPage();
+                    if (!loading && hasMore) {
+                        page++;
+                        getMemberPage();
+                    }
                 }
             }
         });
@@ -343,6 +347,7 @@ public class VCMemberIndexActivity extends BaseBackActivity implements IVCMember
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        loading = true;
         vcManagerIndexPresenter.getMemberPage(context, object);
     }
 
@@ -377,6 +382,11 @@ public class VCMemberIndexActivity extends BaseBackActivity implements IVCMember
     @Override
     public void getMemberPageBack(MemberListData.Data data) {
         if (isDestroyed) return;
+        loading = false;
+        // A failed page (null) is requested again on the next scroll to the bottom.
+        if (data == null && page > 1) {
+            page--;
+        }
         if (data != null) {
             // The first page starts a fresh list, and later pages are added to the end.
             if (page == 1) {
@@ -384,6 +394,8 @@ public class VCMemberIndexActivity extends BaseBackActivity implements IVCMember
             }
             if (!CommonUtil.isListEmpty(data.records)) {
                 memberList.addAll(data.records);
+            } else {
+                hasMore = false;
             }
             mAdapter.notifyDataSetChanged();
 
