@@ -68,7 +68,10 @@ public class VCMemberIndexPresenter {
 
             @Override
             public void failure() {
-
+                // A failed page is handed on as null so the view can end its pending load.
+                if (iView != null) {
+                    iView.getMemberPageBack(null);
+                }
             }
 
             @Override
