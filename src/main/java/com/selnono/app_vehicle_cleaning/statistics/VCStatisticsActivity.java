@@ -149,8 +149,8 @@ public class VCStatisticsActivity extends BaseBackActivity implements IVCStatist
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // True only when the scroll offset equals the maximum, i.e. the bottom of the
-                // content.
-                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())){
+                // content, while no page is in flight and the last page was not empty.
+                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) && !loading && hasMore){
                     // page must be incremented before getPartnerPage, which reads it for pageNum.
                     page++;
                     getPartnerPage();
@@ -197,6 +197,8 @@ public class VCStatisticsActivity extends BaseBackActivity implements IVCStatist
      * The next page to request, starting at 1. getPartnerPageBack treats page 1 as a fresh list.
      */
     private int page = 1;
+    private boolean loading;
+    private boolean hasMore = true;
     NetWorkStatisticsAdapter mAdapter;
     List<PartnerListData.Partner> partnerList = new ArrayList<>();
     private void setListAdapter() {
@@ -333,6 +335,7 @@ public class VCStatisticsActivity extends BaseBackActivity implements IVCStatist
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        loading = true;
         vcManagerIndexPresenter.getPartnerPage(context,jsonObject);
 
     }
@@ -442,6 +445,7 @@ public class VCStatisticsActivity extends BaseBackActivity implements IVCStatist
     public void getPartnerPageBack(List<PartnerListData.Partner> data) {
         // Callbacks before setListAdapter has run are ignored.
         if(mAdapter==null)return;
+        loading = false;
         if (data!=null){
             // Page 1 replaces the list; later pages append to it.
             if(page==1){
@@ -449,6 +453,8 @@ public class VCStatisticsActivity extends BaseBackActivity implements IVCStatist
             }
             if(!CommonUtil.isListEmpty(data)) {
                 partnerList.addAll(data);
+            }else {
+                hasMore = false;
             }
             // The empty view appears only when the first page has no rows. An empty later page
             // keeps the rows already shown.
@@ -459,7 +465,14 @@ public class VCStatisticsActivity extends BaseBackActivity implements IVCStatist
             }
             mAdapter.notifyDataSetChanged();
         }else {
-            tv_empty.setVisibility(View.VISIBLE);
+            // A failed page (null) is requested again on the next scroll to the bottom, and the
+            // empty view shows only when no rows are listed.
+            if(page>1){
+                page--;
+            }
+            if(CommonUtil.isListEmpty(partnerList)){
+                tv_empty.setVisibility(View.VISIBLE);
+            }
         }
     }
 
