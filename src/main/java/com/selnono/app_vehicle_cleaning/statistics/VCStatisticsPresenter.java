@@ -44,6 +44,10 @@ public class VCStatisticsPresenter {
 
             @Override
             public void failure() {
+                // A failed page is handed on as null so the view can end its pending load.
+                if (iView != null) {
+                    iView.getPartnerPageBack(null);
+                }
             }
         });
     }
