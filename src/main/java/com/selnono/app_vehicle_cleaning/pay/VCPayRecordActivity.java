@@ -106,6 +106,7 @@ public class VCPayRecordActivity extends BaseBackActivity implements IVCPayRecor
     HorizontalBarChart barHor;
 
     private int page = 1;
+    private boolean loading;
     List<VCOrderListData.VCOrder> orderList = new ArrayList<>();
     CardOrderSumData.CardOrderSum cardOrderSum;
 
@@ -171,8 +172,8 @@ public class VCPayRecordActivity extends BaseBackActivity implements IVCPayRecor
         scroller.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                // 滚动到底部时加载下一页
-                if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
+                // 滚动到底部时加载下一页，上一页还在请求时不再请求
+                if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() && !loading) {
                     ++page;
                     getOrderPage();
                 }
@@ -335,6 +336,7 @@ public class VCPayRecordActivity extends BaseBackActivity implements IVCPayRecor
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        loading = true;
         vcManagerIndexPresenter.getOrderPage(context, data);
     }
 
@@ -361,6 +363,7 @@ public class VCPayRecordActivity extends BaseBackActivity implements IVCPayRecor
         if (isDestroyed) {
             return;
         }
+        loading = false;
 
         // A failed or empty later page is requested again on the next scroll to the bottom.
         if ((data == null || CommonUtil.isListEmpty(data.records)) && page > 1) {
