@@ -111,6 +111,8 @@ public class WashCarIndexActivity extends BaseBackActivity {
      * higher page appends to it.
      */
     private int page = 1;
+    private boolean loading;
+    private boolean hasMore = true;
 
     private IVCModel ivcModel = new VCModel();
 
@@ -160,8 +162,9 @@ public class WashCarIndexActivity extends BaseBackActivity {
                 }
                 // Fires only when the scroll lands exactly on the bottom. With an 1800px child in
                 // an 800px viewport, that is scrollY 1000. Each hit bumps page and requests the
-                // next page of cards in machine mode, or of nearby stations otherwise.
-                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {//加载更多
+                // next page of cards in machine mode, or of nearby stations otherwise, unless a
+                // page is in flight or the last page came back empty.
+                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) && !loading && hasMore) {//加载更多
                     page++;
                     if (!TextUtils.isEmpty(machineId))
                         getCardPage(context);
@@ -283,9 +286,11 @@ public class WashCarIndexActivity extends BaseBackActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        loading = true;
         ivcModel.getNetworkPageNearby(context, params, new AfterRequestSuccessListener<NetWorkListData>() {
             @Override
             public void success(NetWorkListData netWorkListData) {
+                loading = false;
                 if (netWorkListData != null) {
                     // Skips all view updates once the activity is destroyed.
                     if (isDestroyed) return;
@@ -298,6 +303,8 @@ public class WashCarIndexActivity extends BaseBackActivity {
                             networkVoList.clear();
                         if (!CommonUtil.isListEmpty(netWorkListData.data.records))
                             networkVoList.addAll(netWorkListData.data.records);
+                        else
+                            hasMore = false;
 
                         // The empty hint shows only for an empty first page. An empty later page
                         // hides it.
@@ -321,9 +328,16 @@ public class WashCarIndexActivity extends BaseBackActivity {
 
             @Override
             public void failure() {
-
+                onPageFailed();
             }
         });
+    }
+
+    /** A failed station or card page ends the pending load and is asked for again next time. */
+    private void onPageFailed() {
+        loading = false;
+        if (page > 1)
+            page--;
     }
 
     /**
@@ -339,9 +353,11 @@ public class WashCarIndexActivity extends BaseBackActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        loading = true;
         ivcModel.getCardPage(context, params, new AfterRequestSuccessListener<VCRechargeListData>() {
             @Override
             public void success(VCRechargeListData cardListData) {
+                loading = false;
                 if (cardListData != null) {
                     if (isDestroyed) return;
                     if (cardListData.data.records!=null){
@@ -349,6 +365,8 @@ public class WashCarIndexActivity extends BaseBackActivity {
                             cardList.clear();
                         if (!CommonUtil.isListEmpty(cardListData.data.records))
                             cardList.addAll(cardListData.data.records);
+                        else
+                            hasMore = false;
 
                         if (page == 1 && CommonUtil.isListEmpty(cardList)) {
                             tv_empty_card.setVisibility(View.VISIBLE);
@@ -370,7 +388,7 @@ public class WashCarIndexActivity extends BaseBackActivity {
 
             @Override
             public void failure() {
-
+                onPageFailed();
             }
         });
     }
