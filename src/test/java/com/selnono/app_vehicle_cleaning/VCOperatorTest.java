@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
 import com.alibaba.fastjson.JSONObject;
 import com.chenenyu.router.Router;
 import com.rallavel.utils.PriceUtils;
@@ -286,6 +287,45 @@ public class VCOperatorTest extends VCTestBase {
         HorizontalBarChart chart = statistics.findViewById(R.id.bar_hor);
         waitFor(() -> chart.getData() != null);
         assertEquals(12f, chart.getData().getDataSetByIndex(0).getEntryForIndex(3).getY(), 0.001f);
+    }
+
+    /**
+     * A station with more card products than one page: the operator loads the second page, adds a
+     * product that sorts first and comes back; each product is listed once and the new one shows.
+     */
+    @Test
+    public void cardProductsAfterSecondPage() throws Exception {
+        JSONObject owner = person("13900002061", "庚老板");
+        JSONObject station = station(owner, "庚洗车站", 1.0);
+        for (int i = 1; i <= 21; i++) {
+            JSONObject product = new JSONObject();
+            product.put("networkId", station.getString("id"));
+            product.put("name", "次卡" + i);
+            product.put("money", 10.0 * i);
+            product.put("sort", i);
+            server.store().insert("vcCardManage", product);
+        }
+        signIn(owner);
+
+        NetWorkCardListActivity.jumpActivity(RuntimeEnvironment.getApplication(), station.getString("id"));
+        NetWorkCardListActivity cards = open(NetWorkCardListActivity.class);
+        RecyclerView cardList = cards.findViewById(R.id.recyclerView);
+        waitFor(() -> cardList.getAdapter().getItemCount() == 20);
+        ((SwipeRefreshExpandLayout) cards.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+        waitFor(() -> cardList.getAdapter().getItemCount() == 21);
+        tap(cards, R.id.tv_add);
+        AddNetWorkCardActivity add = open(AddNetWorkCardActivity.class);
+        type(add, R.id.et_name, "首选卡");
+        type(add, R.id.et_money, "50");
+        type(add, R.id.et_giveMoney, "5");
+        type(add, R.id.et_validDay, "30");
+        type(add, R.id.et_sort, "0");
+        tap(add, R.id.tv_save);
+        waitFor(() -> "添加成功".equals(toast()));
+        back(cards);
+        waitFor(() -> cardList.getAdapter().getItemCount() != 21);
+        assertEquals(20, cardList.getAdapter().getItemCount());
+        assertEquals("首选卡", text(row(cardList, 0), R.id.tv_name));
     }
 
     private VCManagerIndexActivity dashboardOf() {
