@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +47,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The operator's jobs of the car wash, each from the dashboard (VCManagerIndexActivity) that the
@@ -328,6 +333,27 @@ public class VCOperatorTest extends VCTestBase {
         assertEquals("首选卡", text(row(cardList, 0), R.id.tv_name));
     }
 
+    /** The washes paid for, up to an end date picked as today: today's wash still counts. */
+    @Test
+    public void payRecordsUpToToday() throws Exception {
+        JSONObject owner = person("13900002071", "辛老板");
+        JSONObject station = station(owner, "辛洗车站", 1.0);
+        JSONObject washer = machine(station, "XI-01");
+        JSONObject driver = person("13900002072", "车主壬");
+        washed(card(driver, station, 100, 20), washer, 12);
+        signIn(owner);
+
+        VCPayRecordActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        VCPayRecordActivity paid = open(VCPayRecordActivity.class);
+        HorizontalBarChart chart = paid.findViewById(R.id.barHor);
+        waitFor(() -> chart.getData() != null);
+        Object before = chart.getData();
+        tap(paid, R.id.tv_endDate);
+        pick(LocalDate.now());
+        waitFor(() -> chart.getData() != before);
+        assertEquals(12f, chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
+    }
+
     private VCManagerIndexActivity dashboardOf() {
         Router.build("VehicleCleaningManagerIndexActivity").go(RuntimeEnvironment.getApplication());
         return open(VCManagerIndexActivity.class);
@@ -338,6 +364,31 @@ public class VCOperatorTest extends VCTestBase {
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input)).setText(text);
         input.findViewById(R.id.tv_send).performClick();
+    }
+
+    /** Turns the date picker on top (year, month and day wheels) to the day and confirms it. */
+    private static void pick(LocalDate day) {
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        int[] values = {day.getYear(), day.getMonthValue(), day.getDayOfMonth()};
+        int wheel = 0;
+        for (View view : wheels(picker)) {
+            if (wheel < values.length) {
+                ((NumberPicker) view).setValue(values[wheel++]);
+            }
+        }
+        find(picker, "确定").performClick();
+    }
+
+    private static List<View> wheels(View root) {
+        List<View> found = new ArrayList<>();
+        if (root instanceof NumberPicker) {
+            found.add(root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(wheels(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return found;
     }
 
     /** The row of a list that shows the text. */
