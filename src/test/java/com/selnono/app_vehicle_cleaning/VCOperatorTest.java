@@ -354,6 +354,27 @@ public class VCOperatorTest extends VCTestBase {
         assertEquals(12f, chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
     }
 
+    /** New members over a range of a single day: the chart shows that day's point. */
+    @Test
+    public void membersOfOneDay() throws Exception {
+        JSONObject owner = person("13900002081", "壬老板");
+        JSONObject station = station(owner, "壬洗车站", 1.0);
+        card(person("13900002082", "车主癸"), station, 100, 20);
+        signIn(owner);
+
+        VCMemberIndexActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        VCMemberIndexActivity members = open(VCMemberIndexActivity.class);
+        LineChart chart = members.findViewById(R.id.lineChart);
+        waitFor(() -> chart.getData() != null);
+        Object before = chart.getData();
+        tap(members, R.id.tv_startDate);
+        pick(LocalDate.now());
+        waitFor(() -> chart.getData() != before);
+        LineDataSet perDay = chart.getData().getDataSetByIndex(0);
+        assertEquals(1, perDay.getEntryCount());
+        assertEquals(1f, perDay.getEntryForIndex(0).getY(), 0.001f);
+    }
+
     private VCManagerIndexActivity dashboardOf() {
         Router.build("VehicleCleaningManagerIndexActivity").go(RuntimeEnvironment.getApplication());
         return open(VCManagerIndexActivity.class);
