@@ -1,6 +1,7 @@
 package com.selnono.app_vehicle_cleaning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,27 @@ public class WashCarUserTest extends VCTestBase {
         assertEquals(0, order.getIntValue("status"));
         assertEquals(1.5, order.getDoubleValue("money"), 0.001);
         assertEquals(58.5, card.getDoubleValue("money"), 0.001);
+    }
+
+    /** A driver whose last wash has ended starts a new one: the screen doesn't show the ended wash as this one. */
+    @Test
+    public void newWashAfterAnEndedOne() throws Exception {
+        JSONObject owner = person("13900001041", "中站长");
+        JSONObject middle = station(owner, "中心洗车站", 1.0);
+        JSONObject washer = machine(middle, "ZM-01");
+        JSONObject driver = person("13900001042", "车主戊");
+        JSONObject ended = washed(card(driver, middle, 50, 10), washer, 3);
+        signIn(driver);
+
+        WashCarIndexActivity.jumpActivity(RuntimeEnvironment.getApplication(), washer.getString("id"));
+        WashCarIndexActivity hub = open(WashCarIndexActivity.class);
+        RecyclerView cards = hub.findViewById(R.id.rv_card);
+        waitFor(() -> cards.getAdapter().getItemCount() == 1);
+        row(cards, 0).findViewById(R.id.layout).performClick();
+        WashCarActivity wash = open(WashCarActivity.class);
+        waitFor(() -> wash.findViewById(R.id.tv_end_washing).getVisibility() == View.VISIBLE);
+        assertNotEquals("订单号码：" + ended.getString("id"), text(wash, R.id.tv_orderId));
+        assertNotEquals("费用统计：¥3.0", text(wash, R.id.tv_money));
     }
 
     /** Job 3: from the hub the driver opens their cards (with the balance left) and their washes; then their card purchases. */
