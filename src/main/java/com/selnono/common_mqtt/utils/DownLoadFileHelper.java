@@ -153,8 +153,7 @@ public class DownLoadFileHelper {
      */
     public static void downloadLocalVoice(Context mContext, String path, final AnimationDrawable animationDrawable,
                                           final ImageView imageView, final int type) {
-        // A tap while a clip is playing is ignored, because only the completion listener clears
-        // isPlaying.
+        // A tap while a clip is playing is ignored.
         if (MediaManager.getInstance().isPlaying)
             return;
         imageView.setVisibility(View.GONE);
@@ -200,6 +199,9 @@ public class DownLoadFileHelper {
 
             });
 
+        } else {
+            MediaManager.getInstance().isPlaying = false;
+            imageView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -315,6 +317,7 @@ public class DownLoadFileHelper {
             // a fragment, as in the Activity-only overload, it always plays.
             if (uid.contains("call_audio") && fragment != null && fragment.isDestory) {
                 // 页面已销毁时不再播放
+                MediaManager.getInstance().isPlaying = false;
                 return;
             }
             MediaManager.getInstance().playSound(activity, file.getAbsolutePath(), new MediaPlayer.OnCompletionListener() {
@@ -342,6 +345,7 @@ public class DownLoadFileHelper {
                                     if (uid.contains("call_audio")
                                             && fragment != null && fragment.isDestory) {
                                         // 页面已销毁时不再播放
+                                        MediaManager.getInstance().isPlaying = false;
                                         return;
                                     }
                                     MediaManager.getInstance().playSound(activity, file.getAbsolutePath(), new MediaPlayer.OnCompletionListener() {
@@ -524,6 +528,8 @@ public class DownLoadFileHelper {
                                     }
                                 });
                             }).start();
+                        } else {
+                            MediaManager.getInstance().isPlaying = false;
                         }
                     });
         }
