@@ -207,8 +207,13 @@ public class LiveGifDialog extends AppCompatDialog {
             ToastTool.showCustomToast(mContext, "请输入红包金额");
             return;
         }
-        // parseDouble throws NumberFormatException for text that is not a number.
-        double sun = Double.parseDouble(et_money.getText().toString().trim());
+        double sun;
+        try {
+            sun = Double.parseDouble(et_money.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            ToastTool.showCustomToast(mContext, "请输入红包金额");
+            return;
+        }
         double money = 0;
         if (!TextUtils.isEmpty(et_money.getText().toString().trim())) {
             if (this.type == 0) {
