@@ -241,6 +241,9 @@ public class OffShopListFragment extends BaseFragment implements OnRefreshListen
         }else {
             // A null result leaves the list unchanged but shows the empty view over it.
             tv_empty.setVisibility(View.VISIBLE);
+            if (page>1){
+                page--;
+            }
         }
         // This runs for every delivered result, so the load-more footer always stops here.
         swipeToLoadLayout.setLoadingMore(false);
