@@ -95,6 +95,8 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
                     ToastTool.showCustomToast(getContext(), "没有录音权限");
                     return false;
                 }
+                // 上一次过短提示的延迟关闭不能关掉这次的录音框
+                mHandler.removeMessages(MSG_DIALOG_DIMISS);
                 mReady = true;
                 mAudioManager.setOnAudioStateListener(AudioRecorderButton.this);
                 mAudioManager.prepareAudio();
