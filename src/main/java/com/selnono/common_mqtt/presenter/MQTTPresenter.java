@@ -70,7 +70,7 @@ public class MQTTPresenter {
 
             @Override
             public void success(MQTTConfig config) {
-                if (config != null && config.isSuccess()) {
+                if (config != null && config.isSuccess() && config.data != null) {
                     MQTTService.host = "tcp://" + config.data.url + ":" + config.data.port;
                     MQTTService.userName = config.data.username;
                     if (UserManager.getInstance().isLogin()) {
