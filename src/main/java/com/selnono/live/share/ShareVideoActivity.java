@@ -3,6 +3,7 @@ package com.selnono.live.share;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -220,10 +221,10 @@ public class ShareVideoActivity extends BaseBackActivity {
                             if (granted) {//申请成功
                                 PrdownloaderDialog.commonCenterDialog(ShareVideoActivity.this, videoModel.getVideoUrl());
                             } else {//申请失败
-                                // When a permission reports no rationale, which happens after
-                                // "don't ask again", the user is sent to the system app-details
-                                // screen to enable it manually.
-                                if (Build.VERSION.SDK_INT >= 23 && (!ActivityCompat.shouldShowRequestPermissionRationale(ShareVideoActivity.this, Manifest.permission.CAMERA) || !ActivityCompat.shouldShowRequestPermissionRationale(ShareVideoActivity.this, Manifest.permission.RECORD_AUDIO) || !ActivityCompat.shouldShowRequestPermissionRationale(ShareVideoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) || !ActivityCompat.shouldShowRequestPermissionRationale(ShareVideoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE))) {
+                                // When a requested permission is still denied and reports no
+                                // rationale, which happens after "don't ask again", the user is
+                                // sent to the system app-details screen to enable it manually.
+                                if (Build.VERSION.SDK_INT >= 23 && ((ActivityCompat.checkSelfPermission(ShareVideoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && !ActivityCompat.shouldShowRequestPermissionRationale(ShareVideoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) || (ActivityCompat.checkSelfPermission(ShareVideoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && !ActivityCompat.shouldShowRequestPermissionRationale(ShareVideoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)))) {
                                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                     Uri uri = Uri.fromParts("package", getPackageName(), null);
                                     intent.setData(uri);
