@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_offshop.OffShopTestBase;
 import com.selnono.app_offshop.R;
@@ -57,5 +60,24 @@ public class OffShopHomeTest extends OffShopTestBase {
         tap(home, R.id.tv_change_Open);
         waitFor(() -> "已开启营业".equals(toast()));
         assertTrue(server.store().byId("shop", shop.getString("id")).getBooleanValue("isOpen"));
+    }
+
+    @Test
+    public void scrollingToTheNextPageKeepsTheFirstGoods() throws Exception {
+        JSONObject owner = user("13900001043", "grocer", 103, 104);
+        JSONObject shop = offShop(owner, "街口杂货", "食品生鲜", 22.54, 113.95);
+        for (int i = 1; i <= 21; i++) {
+            spu(shop, "挂面" + i, 5 + i, 40, true);
+        }
+        signIn(owner);
+
+        OffShopHomeActivity.jumpActivity(RuntimeEnvironment.getApplication(), false, owner.getString("id"), shop.getString("id"), "1");
+        OffShopHomeActivity home = open(OffShopHomeActivity.class);
+        RecyclerView goods = home.findViewById(R.id.recyclerView);
+        waitFor(() -> goods.getAdapter().getItemCount() == 20);
+        NestedScrollView scroller = home.findViewById(R.id.scroller);
+        scroller.scrollTo(0, scroller.getChildAt(0).getHeight() - scroller.getHeight());
+        waitFor(() -> goods.getAdapter().getItemCount() == 21);
+        assertEquals(View.GONE, home.findViewById(R.id.tv_empty).getVisibility());
     }
 }
