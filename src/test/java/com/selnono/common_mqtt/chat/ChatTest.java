@@ -113,4 +113,27 @@ public class ChatTest extends ChatTestBase {
         waitFor(() -> messages(chat).getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, row(messages(chat), 1, R.id.layout_iv_message_right).getVisibility());
     }
+
+    @Test
+    public void aMessageArrivingWhileTypingKeepsTheDraft() throws Exception {
+        JSONObject gina = user("13800000017", "gina", 0);
+        JSONObject hank = user("13800000018", "hank", 0);
+        message(hank, gina, "lunch?");
+        MqttClient hanksPhone = clientOf(hank);
+        signIn(gina);
+        connect();
+        ChatActivity.jumpChatActivity(RuntimeEnvironment.getApplication(), hank.getString("id"), "hank");
+        ChatActivity chat = open(ChatActivity.class);
+        RecyclerView list = messages(chat);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        EditText input = chat.findViewById(R.id.et_input_message);
+        input.setText("sure, at twelve");
+
+        JSONObject reply = new JSONObject(message(hank, gina, "or one o'clock"));
+        reply.put("chatType", 0);
+        reply.put("nickName", "hank");
+        hanksPhone.publish(MQTTService.myTopicHeadSingle + gina.getString("id"), new MqttMessage(reply.toJSONString().getBytes(UTF_8)));
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("sure, at twelve", input.getText().toString());
+    }
 }
