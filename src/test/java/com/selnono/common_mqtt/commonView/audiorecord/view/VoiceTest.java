@@ -114,6 +114,22 @@ public class VoiceTest extends ServerTest {
     }
 
     @Test
+    public void pressingAgainRightAfterATooShortTakeKeepsRecording() {
+        AudioRecorderGptButton button = new AudioRecorderGptButton(host);
+        host.setContentView(button);
+
+        press(button);
+        release(button);
+        press(button);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // the finger stays down past the moment the first take's too-short view was due to close
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(dialog.isShowing());
+        assertEquals(Arrays.asList(true, false, true), voiceEvents.subList(0, 3));
+        assertTrue(voiceEvents.get(voiceEvents.size() - 1));
+    }
+
+    @Test
     public void recordAClipAndFinish() {
         String[] path = {null};
         int[] seconds = {-1};
