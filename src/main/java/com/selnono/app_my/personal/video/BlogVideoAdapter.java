@@ -110,7 +110,7 @@ public class BlogVideoAdapter extends RecyclerViewAdapter<BlogListData.BlogList>
             if(!CommonUtil.isListEmpty(data.bmsBlogMediaVoList)){
                 // Only the first media entry supplies the thumbnail. The query suffix asks the
                 // storage service for a processed image instead of the raw file.
-                ImageUtils.loadImage(data.bmsBlogMediaVoList.get(0).fileUrl+"?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0?x-oss-process=image/resize,w_100,limit_0",myViewHolder.iv_pic);
+                ImageUtils.loadImage(data.bmsBlogMediaVoList.get(0).fileUrl+"?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_100",myViewHolder.iv_pic);
             }
         }
 
