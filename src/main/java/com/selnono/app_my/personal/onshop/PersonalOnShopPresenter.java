@@ -115,7 +115,7 @@ public class PersonalOnShopPresenter {
                     if (iPersonalOnShopView != null) {
                         // Only the records list of the returned page reaches the view. Paging
                         // fields in the result are not forwarded.
-                        iPersonalOnShopView.getShopSpuBack(result.data.records);
+                        iPersonalOnShopView.getShopSpuBack(result.data != null ? result.data.records : null);
                     }
                 }
             }
