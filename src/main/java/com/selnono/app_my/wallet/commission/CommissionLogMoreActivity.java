@@ -167,7 +167,12 @@ public class CommissionLogMoreActivity extends BaseBackActivity implements IComm
             }
             mAdapter.notifyDataSetChanged();
         } else {
-            tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page--;
+            }
+            if (CommonUtil.isListEmpty(list)) {
+                tv_empty.setVisibility(View.VISIBLE);
+            }
         }
         swipeToLoadLayout.setLoadingMore(false);
     }
