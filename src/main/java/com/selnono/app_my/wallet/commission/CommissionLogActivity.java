@@ -250,7 +250,8 @@ public class CommissionLogActivity extends BaseBackActivity implements ICommissi
     @Override
     public void getAccountLogPageBack(List<CommissionLogData.CommissionLog> list) {
         if (isDestroyed) return;
-        // A null list shows the empty label and keeps the rows already loaded.
+        // A null list keeps the rows already loaded and shows the empty label only when there
+        // are none.
         if (list != null) {
             if (page == 1) this.list.clear();
             if (!CommonUtil.isListEmpty(list))
@@ -264,7 +265,12 @@ public class CommissionLogActivity extends BaseBackActivity implements ICommissi
             }
             mAdapter.notifyDataSetChanged();
         } else {
-            tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page--;
+            }
+            if (CommonUtil.isListEmpty(this.list)) {
+                tv_empty.setVisibility(View.VISIBLE);
+            }
         }
 
     }
