@@ -152,6 +152,12 @@ public class RechargeActivity extends BaseBackActivity implements IRechargeView 
             ToastTool.showCustomToast(context, "请输入要充值的金额");
             return;
         }
+        try {
+            Double.valueOf(money);
+        } catch (NumberFormatException e) {
+            ToastTool.showCustomToast(context, "请输入正确的金额");
+            return;
+        }
         if (Double.valueOf(money) == 0) {
             ToastTool.showCustomToast(context, "请输入正确的金额");
             return;
