@@ -219,10 +219,10 @@ public class ShareCardActivity extends BaseBackActivity implements IMyCardView {
                 // 获取内容高度
                 int scrollViewMeasuredHeight = view.getChildAt(0).getMeasuredHeight();
                 // 判断是否滑到底部
-                if (scrollY == (scrollViewMeasuredHeight - view.getMeasuredHeight())) {
+                if (isMyCard && scrollY == (scrollViewMeasuredHeight - view.getMeasuredHeight())) {
                     // Bottom is reached when scrollY equals content height minus viewport height;
-                    // content 2400 and viewport 1800 give 600. Each hit asks for the next page of
-                    // 20.
+                    // content 2400 and viewport 1800 give 600. On the user's own card each hit
+                    // asks for the next page of 20.
                     page++;
                     getUserCodePage();
                 }
@@ -599,15 +599,16 @@ public class ShareCardActivity extends BaseBackActivity implements IMyCardView {
         }
         if (card != null) {
             memberCard = card;
-            // Empty icon, name or phone are filled from the logged-in user's profile. card and
-            // memberCard are the same object, so the later card.icon reads also see the fallback.
-            if (TextUtils.isEmpty(memberCard.icon) && UserManager.getInstance().getUserProfileBean() != null) {
+            // On the user's own card, empty icon, name or phone are filled from the profile. card
+            // and memberCard are the same object, so the later card.icon reads also see the
+            // fallback.
+            if (isMyCard && TextUtils.isEmpty(memberCard.icon) && UserManager.getInstance().getUserProfileBean() != null) {
                 memberCard.icon = UserManager.getInstance().getUserProfileBean().data.icon;
             }
-            if (TextUtils.isEmpty(memberCard.name) && UserManager.getInstance().getUserProfileBean() != null) {
+            if (isMyCard && TextUtils.isEmpty(memberCard.name) && UserManager.getInstance().getUserProfileBean() != null) {
                 memberCard.name = UserManager.getInstance().getUserProfileBean().data.nickName;
             }
-            if (TextUtils.isEmpty(memberCard.phone) && UserManager.getInstance().getUserProfileBean() != null) {
+            if (isMyCard && TextUtils.isEmpty(memberCard.phone) && UserManager.getInstance().getUserProfileBean() != null) {
                 memberCard.phone = UserManager.getInstance().getUserProfileBean().data.phone;
             }
             // A visit is logged only when viewing someone else's card.
@@ -669,6 +670,7 @@ public class ShareCardActivity extends BaseBackActivity implements IMyCardView {
             // Province, city and town are joined with no separator and followed by the street
             // address. If the province is empty, only the address is shown. If both are empty, the
             // view is hidden.
+            tv_address.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(card.province) && !TextUtils.isEmpty(card.address)) {
                 tv_address.setText(card.province + card.city + card.town + card.address);
             } else if (!TextUtils.isEmpty(card.province) && TextUtils.isEmpty(card.address)) {
