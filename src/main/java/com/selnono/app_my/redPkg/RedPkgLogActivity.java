@@ -63,6 +63,7 @@ public class RedPkgLogActivity extends BaseBackActivity {
 
     WelFareData.WelFare welFare;
     private int page = 1;
+    private boolean loading = false;
     double money = 0;
     private IMyModel iMyModel = new MyModel();
 
@@ -109,7 +110,7 @@ public class RedPkgLogActivity extends BaseBackActivity {
         scroller.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                if (scrollY >= (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
+                if (!loading && scrollY >= (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                     page += 1;
                     getRedPacketLog(context);
                 }
@@ -163,9 +164,11 @@ public class RedPkgLogActivity extends BaseBackActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        loading = true;
         iMyModel.getRedPacketLog(mContext, object, new AfterRequestSuccessListener<RedPackageLogListData>() {
             @Override
             public void success(RedPackageLogListData s) {
+                loading = false;
                 if (s != null) {
                     if (s.data != null) {
                         // Page 1 replaces the list; every later page is appended.
@@ -205,11 +208,13 @@ public class RedPkgLogActivity extends BaseBackActivity {
 
             @Override
             public void parsingError(String s) {
+                loading = false;
                 ToastTool.showCustomToast(mContext, s);
             }
 
             @Override
             public void failure() {
+                loading = false;
             }
         });
     }
