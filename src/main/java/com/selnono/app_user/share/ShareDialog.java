@@ -113,8 +113,6 @@ public class ShareDialog {
         TextView tvName = dialog.findViewById(R.id.tv_name);
         TextView tvTitle = dialog.findViewById(R.id.tv_title);
         ImageView ivHead = dialog.findViewById(R.id.iv_head);
-        //图片加载
-        ImageUtils.loadImage(picUrl, ivShareImage);
         // Appending "" turns a null title into the text "null" rather than failing.
         tvName.setText(shareTitle + "");
         tvTitle.setText(shareDesc + "");
@@ -144,6 +142,8 @@ public class ShareDialog {
         // Taken after the snapshot suffix is added, so the listeners below get the frame-image
         // address. Anonymous classes need effectively final locals.
         String finalPicUrl = picUrl;
+        //图片加载
+        ImageUtils.loadImage(picUrl, ivShareImage);
         String wxUMMinPath = "";
         String wxUrl = "";
         String qrUrl = "";
@@ -382,9 +382,7 @@ public class ShareDialog {
                                     // this opens the app's system settings page. The dialog stays
                                     // open in that case.
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                        boolean beCheck = ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)
-                                                && ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.RECORD_AUDIO)
-                                                && ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                        boolean beCheck = ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                                 && ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
                                         if (!beCheck) {
                                             //权限被拒绝且不再提示时跳转到应用设置页
