@@ -10,9 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.rallavel.event.RefreshBlogListEvent;
+import com.rallavel.photoview.PhotoViewActivity;
 import com.selnono.app_my.MyTestBase;
 import com.selnono.app_my.R;
 import com.selnono.app_my.personal.blog.PersonalBlogListFragment;
+import com.selnono.app_my.personal.photo.BlogPhotoAdapter;
+import com.selnono.app_my.personal.photo.PersonalPhotoFragment;
 import com.selnono.common_mqtt.chat.ChatActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -70,5 +73,32 @@ public class PersonalTest extends MyTestBase {
         blog(her, "her new post", 0);
         EventBus.getDefault().post(new RefreshBlogListEvent());
         waitFor(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void openATappedPhotoOfMine() throws Exception {
+        JSONObject me = user("13900000805", "hal", 0, 0);
+        for (String name : new String[]{"beach", "hill"}) {
+            JSONObject media = new JSONObject();
+            media.put("fileUrl", "http://localhost/files/" + name + ".jpg");
+            media.put("fileType", "0");
+            blog(me, name, 2).getJSONArray("media").add(media);
+        }
+        signIn(me);
+        PersonalActivity.jumpActivity(RuntimeEnvironment.getApplication(), me.getString("id"));
+        PersonalActivity home = open(PersonalActivity.class);
+        tap(home, R.id.tv_tab_photo);
+        PersonalPhotoFragment photos = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PersonalPhotoFragment) {
+                photos = (PersonalPhotoFragment) fragment;
+            }
+        }
+        RecyclerView list = photos.getView().findViewById(R.id.recyclerView);
+        // the add tile leads my own photos
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        String tapped = ((BlogPhotoAdapter) list.getAdapter()).getData().get(2).bmsBlogMediaVoList.get(0).fileUrl;
+        row(list, 2).findViewById(R.id.layout).performClick();
+        assertEquals(tapped, open(PhotoViewActivity.class).getIntent().getExtras().getString("imageUrl"));
     }
 }
