@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The member card: editing my own (a missing field first), a visit to it, and my visitors. */
+/** The member card: editing my own (a missing field first), a visit to it, my visitors, and someone else's. */
 public class CardTest extends MyTestBase {
 
     @Test
@@ -50,5 +50,21 @@ public class CardTest extends MyTestBase {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1
                 && "1".equals(text(visits, R.id.tv_logNumToday)));
         assertEquals("ora", text(row(list, 0), R.id.tv_name));
+    }
+
+    @Test
+    public void anotherPersonsCardWithoutAPhone() throws Exception {
+        JSONObject me = user("13900001303", "pia", 0, 0);
+        JSONObject her = user("13900001304", "quy", 0, 0);
+        JSONObject card = new JSONObject();
+        card.put("userId", her.getString("id"));
+        card.put("name", "quy");
+        card.put("phone", "");
+        server.store().insert("card", card);
+        signIn(me);
+        ShareCardActivity.jumpActivity(RuntimeEnvironment.getApplication(), her.getString("id"));
+        ShareCardActivity screen = open(ShareCardActivity.class);
+        waitFor(() -> "quy".equals(text(screen, R.id.tv_name)));
+        assertEquals("", text(screen, R.id.tv_phone));
     }
 }
