@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Red packets for many: sending one paid from the balance, and grabbing one from the sender's homepage. */
+/** Red packets for many: sending one paid from the balance (again after a wrong pay password), and grabbing one from the sender's homepage. */
 public class RedPacketTest extends MyTestBase {
 
     @Test
@@ -52,6 +52,28 @@ public class RedPacketTest extends MyTestBase {
         assertEquals(1, packet.getIntValue("status"));
         assertEquals(3, packet.getIntValue("num"));
         assertEquals("room-1", packet.getString("roomId"));
+    }
+
+    @Test
+    public void retryAfterAWrongPayPassword() throws Exception {
+        JSONObject me = user("13900001404", "sal", 50, 0);
+        signIn(me);
+        PayRedPkgActivity.jumpPayActivity(RuntimeEnvironment.getApplication(), 10, "room-2", 1, "", 2, null);
+        PayRedPkgActivity pay = open(PayRedPkgActivity.class);
+        tap(pay, R.id.tv_pay);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog password = ShadowDialog.getLatestDialog();
+        enterPayPassword("654321");
+        waitFor(() -> ShadowDialog.getLatestDialog() != password
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付密码错误，请重试") != null);
+        Dialog wrong = ShadowDialog.getLatestDialog();
+        confirm();
+        waitFor(() -> ShadowDialog.getLatestDialog() != wrong
+                && ShadowDialog.getLatestDialog().findViewById(com.rallavel.R.id.verificationCodeView) != null);
+        enterPayPassword(PAY_PASSWORD);
+        waitFor(pay::isFinishing);
+        assertEquals(40.0, cash(me), 0);
+        assertEquals(1, server.store().rows("redPacket", p -> me.getString("id").equals(p.getString("userId"))).size());
     }
 
     @Test
