@@ -55,6 +55,21 @@ public class RedPacketTest extends MyTestBase {
     }
 
     @Test
+    public void sendTwentyPacketsOfOneYuanEach() throws Exception {
+        JSONObject me = user("13900001405", "tad", 50, 0);
+        signIn(me);
+        SendRedPackageActivity.jumpActivity(RuntimeEnvironment.getApplication(), "room-3");
+        SendRedPackageActivity screen = open(SendRedPackageActivity.class);
+        tap(screen, R.id.layout_average);
+        type(screen, R.id.et_money, "1");
+        type(screen, R.id.et_num, "20");
+        tap(screen, R.id.tv_send);
+        PayRedPkgActivity pay = open(PayRedPkgActivity.class);
+        assertEquals(20.0, pay.getIntent().getExtras().getDouble("money"), 0);
+        assertEquals(20, pay.getIntent().getExtras().getInt("num"));
+    }
+
+    @Test
     public void retryAfterAWrongPayPassword() throws Exception {
         JSONObject me = user("13900001404", "sal", 50, 0);
         signIn(me);
