@@ -136,6 +136,7 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
      * bottom advances it for whichever tab is active.
      */
     private int page = 1;
+    private int rechargeRequestPage = 1, ticketRequestPage = 1;
 
     private int tab=0;
 
@@ -440,6 +441,7 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
     }
 
     private void getHuihuaTicketPage(){
+        ticketRequestPage = page;
         JSONObject params = new JSONObject();
         try {
             params.put("pageNum", page);
@@ -465,6 +467,7 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
     }
 
     private void getHuihuaRechargePage(){
+        rechargeRequestPage = page;
         JSONObject params = new JSONObject();
         try {
             params.put("pageNum", page);
@@ -491,12 +494,12 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
         if (isDestroyed) return;
         if (huihuaDataList!=null){
             // On page 1 the old content is replaced; on later pages the new items are appended.
-            if (page==1){
+            if (rechargeRequestPage==1){
                 huihuaRechargeList.clear();
             }
             // The empty hint shows only when page 1 is empty. An empty later page just hides the
             // hint and adds nothing.
-            if (page==1 && CommonUtil.isListEmpty(huihuaDataList)){
+            if (rechargeRequestPage==1 && CommonUtil.isListEmpty(huihuaDataList)){
                 tv_empty_recharge.setVisibility(View.VISIBLE);
             }else{
                 tv_empty_recharge.setVisibility(View.GONE);
@@ -508,11 +511,11 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
         }else{
             // A null result on page 1 empties the list and shows the hint. On a later page the
             // loaded items stay and page steps back so the next bottom scroll asks for it again.
-            if (page==1){
+            if (rechargeRequestPage==1){
                 tv_empty_recharge.setVisibility(View.VISIBLE);
                 huihuaRechargeList.clear();
                 huihuaRechargeListAdapter.notifyDataSetChanged();
-            }else{
+            }else if (tab==0 && page==rechargeRequestPage){
                 page--;
             }
         }
@@ -556,10 +559,10 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
         // Same rules as the recharge callback, applied to the ticket list and its empty hint.
         if (isDestroyed) return;
         if (huihuaDataList!=null){
-            if (page==1){
+            if (ticketRequestPage==1){
                 ticketDataList.clear();
             }
-            if (page==1 && CommonUtil.isListEmpty(huihuaDataList)){
+            if (ticketRequestPage==1 && CommonUtil.isListEmpty(huihuaDataList)){
                 tv_empty_ticket.setVisibility(View.VISIBLE);
             }else{
                 tv_empty_ticket.setVisibility(View.GONE);
@@ -569,11 +572,11 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
             }
             ticketListAdapter.notifyDataSetChanged();
         }else{
-            if (page==1){
+            if (ticketRequestPage==1){
                 tv_empty_ticket.setVisibility(View.VISIBLE);
                 ticketDataList.clear();
                 ticketListAdapter.notifyDataSetChanged();
-            }else{
+            }else if (tab==1 && page==ticketRequestPage){
                 page--;
             }
         }
