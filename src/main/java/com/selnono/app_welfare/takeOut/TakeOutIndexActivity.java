@@ -127,6 +127,7 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
 
     TakeOutIndexPresenter presenter;
     private int page;
+    private int rechargeRequestPage = 1, ticketRequestPage = 1;
     private int tab;
 
     private String icon1, icon2;
@@ -465,6 +466,7 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
     }
 
     private void getHuihuaTicketPage() {
+        ticketRequestPage = page;
         JSONObject params = new JSONObject();
         try {
             params.put("pageNum", page);
@@ -490,6 +492,7 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
     }
 
     private void getHuihuaRechargePage() {
+        rechargeRequestPage = page;
         JSONObject params = new JSONObject();
         try {
             params.put("pageNum", page);
@@ -526,10 +529,10 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
         if (result != null) {
             // Page 1 replaces the list and later pages append to it. A null result on a later page
             // leaves the loaded items as they are.
-            if (page == 1) huihuaRechargeList.clear();
+            if (rechargeRequestPage == 1) huihuaRechargeList.clear();
             // The empty hint shows only when the first page is empty. An empty later page hides it
             // and keeps the existing items.
-            if (page == 1 && CommonUtil.isListEmpty(result)) {
+            if (rechargeRequestPage == 1 && CommonUtil.isListEmpty(result)) {
                 tv_empty_recharge.setVisibility(View.VISIBLE);
             } else {
                 tv_empty_recharge.setVisibility(View.GONE);
@@ -539,10 +542,12 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
             }
             huihuaRechargeListAdapter.notifyDataSetChanged();
         } else {
-            if (page == 1) {
+            if (rechargeRequestPage == 1) {
                 tv_empty_recharge.setVisibility(View.VISIBLE);
                 huihuaRechargeList.clear();
                 huihuaRechargeListAdapter.notifyDataSetChanged();
+            } else if (tab == 0 && page == rechargeRequestPage) {
+                page--;
             }
         }
     }
@@ -591,8 +596,8 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
     public void getHuihuaTicketPageBack(List<HuihuaListData.HuihuaData> result) {
         if (isDestroyed) return;
         if (result != null) {
-            if (page == 1) ticketDataList.clear();
-            if (page == 1 && CommonUtil.isListEmpty(result)) {
+            if (ticketRequestPage == 1) ticketDataList.clear();
+            if (ticketRequestPage == 1 && CommonUtil.isListEmpty(result)) {
                 tv_empty_ticket.setVisibility(View.VISIBLE);
             } else {
                 tv_empty_ticket.setVisibility(View.GONE);
@@ -602,10 +607,12 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
             }
             ticketListAdapter.notifyDataSetChanged();
         } else {
-            if (page == 1) {
+            if (ticketRequestPage == 1) {
                 tv_empty_ticket.setVisibility(View.VISIBLE);
                 ticketDataList.clear();
                 ticketListAdapter.notifyDataSetChanged();
+            } else if (tab == 1 && page == ticketRequestPage) {
+                page--;
             }
         }
     }
