@@ -72,7 +72,10 @@ public class TakeOutIndexPresenter {
 
             @Override
             public void failure() {
-
+                // A failed later page is passed on as null, so the view steps its page back.
+                if (iView != null && jsonObject.optInt("pageNum") > 1) {
+                    iView.getHuihuaRechargePageBack(null);
+                }
             }
         });
     }
@@ -120,7 +123,10 @@ public class TakeOutIndexPresenter {
 
             @Override
             public void failure() {
-
+                // A failed later page is passed on as null, so the view steps its page back.
+                if (iView != null && jsonObject.optInt("pageNum") > 1) {
+                    iView.getHuihuaTicketPageBack(null);
+                }
             }
         });
     }
