@@ -82,6 +82,10 @@ public class WelfareMainActivity extends BaseBackActivity implements IWelFareInd
    * the first result ever replaces the list.
    */
   private int page=1;
+  //福利列表是否正在加载
+  private boolean isLoadingWelFare = false;
+  //福利列表是否已无更多数据
+  private boolean noMoreWelFare = false;
 
   @Override
   public void initParms(Bundle parms) {
@@ -139,7 +143,7 @@ public class WelfareMainActivity extends BaseBackActivity implements IWelFareInd
           status_tx.setVisibility(View.VISIBLE);
         }
         //判断滑动到底部了
-        if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
+        if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() && !isLoadingWelFare && !noMoreWelFare) {
           // The bottom is reached when scrollY equals child height minus viewport height, e.g.
           // 2400 - 800 = 1600.
           page++;
@@ -253,6 +257,7 @@ public class WelfareMainActivity extends BaseBackActivity implements IWelFareInd
     JSONObject object = new JSONObject();
     try {
       // No free flag here; the page number follows scrolling, 20 items per page.
+      isLoadingWelFare = true;
       object.put("pageNum", page);
       object.put("pageSize", 20);
       object.put("status", 0);
@@ -311,6 +316,7 @@ public class WelfareMainActivity extends BaseBackActivity implements IWelFareInd
     if (isDestroyed) {
       return;
     }
+    isLoadingWelFare = false;
     // A null list leaves the grid as it is; an empty list still notifies.
     if (welfares!=null){
       // Page 1 replaces the grid, and later pages append to it.
@@ -319,8 +325,20 @@ public class WelfareMainActivity extends BaseBackActivity implements IWelFareInd
       }
       if (!CommonUtil.isListEmpty(welfares)) {
         welFareList.addAll(welfares);
+      } else {
+        noMoreWelFare = true;
       }
       welFareAdapter.notifyDataSetChanged();
+    }
+  }
+
+  @Override
+  public void getWelFarePageFail(boolean isNew) {
+    if (!isNew) {
+      isLoadingWelFare = false;
+      if (page > 1) {
+        page--;
+      }
     }
   }
 }
