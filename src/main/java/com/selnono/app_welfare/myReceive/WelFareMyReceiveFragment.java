@@ -46,6 +46,8 @@ public class WelFareMyReceiveFragment extends BaseFragment implements IWelFareMy
     SwipeRefreshExpandLayout swipeToLoadLayout;
     WelFareMyReceiveListAdapter mAdapter;
     private int page = 1;
+    private boolean loadingMore = false;
+    private boolean refreshAfterLoadMore = false;
     List<WelFareLogPageData.WelFareLog> logList = new ArrayList<>();
 
     @Override
@@ -115,6 +117,13 @@ public class WelFareMyReceiveFragment extends BaseFragment implements IWelFareMy
     public void getWalFareLogPageForUserBack(List<WelFareLogPageData.WelFareLog> data) {
         // Views are not bound yet, so the result is dropped.
         if (mAdapter == null) return;
+        loadingMore = false;
+        if (refreshAfterLoadMore) {
+            refreshAfterLoadMore = false;
+            swipeToLoadLayout.setLoadingMore(false);
+            getWelFareLogPageForUser();
+            return;
+        }
         if (data != null) {
             // Page 1 replaces the list; any later page is appended to it.
             if (page == 1) {
@@ -161,13 +170,22 @@ public class WelFareMyReceiveFragment extends BaseFragment implements IWelFareMy
         }
         // page moves on before the request, so the callback sees page > 1 and appends.
         page++;
+        loadingMore = true;
+        getWelFareLogPageForUser();
+    }
+
+    private void requestFirstPage() {
+        page = 1;
+        if (loadingMore) {
+            refreshAfterLoadMore = true;
+            return;
+        }
         getWelFareLogPageForUser();
     }
 
     @Override
     public void onRefresh() {
-        page = 1;
-        getWelFareLogPageForUser();
+        requestFirstPage();
         // The spinner hides after a fixed 500 ms, whether or not the response has arrived.
         swipeToLoadLayout.postDelayed(new Runnable() {
             @Override
@@ -194,8 +212,7 @@ public class WelFareMyReceiveFragment extends BaseFragment implements IWelFareMy
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(RefreshWelFareListEvent refreshWelFareListEvent) {
         if (refreshWelFareListEvent != null) {
-            page = 1;
-            getWelFareLogPageForUser();
+            requestFirstPage();
         }
     }
 
