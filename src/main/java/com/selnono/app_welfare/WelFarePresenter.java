@@ -55,11 +55,13 @@ public class WelFarePresenter {
         }
       }
 
-      // failure() does nothing, so a failed request leaves the view unchanged and shows no
-      // message.
+      // A failed request shows no message; it is passed on as null, so the list ends its
+      // load-more and a refresh waiting on it goes out.
       @Override
       public void failure() {
-
+        if (iWelFareMyReceiveView!=null){
+          iWelFareMyReceiveView.getWalFareLogPageForUserBack(null);
+        }
       }
     });
   }
