@@ -38,8 +38,8 @@ import org.json.JSONObject;
  * Single implementation of IWelFareModel. Each method sends one request and reports the result
  * through an AfterRequestSuccessListener. success() is called only when RxManager.analysisSuccess
  * accepts the response code. failure() is called when the stream errors. A response with a
- * rejected code never reaches either callback (except in the three welfare page queries, where it
- * goes to failure()); at most a toast or an event follows.
+ * rejected code never reaches either callback (except in the welfare page queries and the user's
+ * log page, where it goes to failure()); at most a toast or an event follows.
  */
 public class WelFareModel implements IWelFareModel {
 
@@ -191,8 +191,7 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * Per-user variant of the log page. It is handled the same way: success only on an accepted
-     * code, otherwise silence unless the stream errors.
+     * Per-user variant of the log page: success only on an accepted code, otherwise failure.
      */
     @Override
     public void getWelFareLogPageForUser(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<WelFareLogPageData> afterRequestSuccessListener) {
@@ -209,6 +208,8 @@ public class WelFareModel implements IWelFareModel {
                     public void onNext(WelFareLogPageData data) {
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
+                        } else {
+                            afterRequestSuccessListener.failure();
                         }
                     }
 
