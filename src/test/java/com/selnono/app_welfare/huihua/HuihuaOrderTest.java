@@ -62,4 +62,23 @@ public class HuihuaOrderTest extends WelfareTestBase {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("7Q2W9E", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    /** A paid voucher whose card came with a number but an empty password still shows its number. */
+    @Test
+    public void viewACardWithAnEmptyPassword() throws Exception {
+        JSONObject me = person("13700000702", "buyer", 0);
+        voucher(me, "超市购物卡", 1, "KM8800999999,");
+        signIn(me);
+
+        HuihuaOrderActivity.jumpActivity(RuntimeEnvironment.getApplication(), "ticket");
+        HuihuaOrderActivity orders = open(HuihuaOrderActivity.class);
+        ViewPager pager = orders.findViewById(R.id.mViewPager);
+        waitFor(() -> ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView() != null);
+        RecyclerView list = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        row(list, 0).findViewById(R.id.tv_copy).performClick();
+        View card = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("KM8800999999", text(card, R.id.tv_card_no));
+        assertEquals("", text(card, R.id.tv_card_pwd));
+    }
 }
