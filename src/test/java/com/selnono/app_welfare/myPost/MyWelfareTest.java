@@ -93,4 +93,18 @@ public class MyWelfareTest extends WelfareTestBase {
         assertEquals("操作成功", toast());
         assertEquals(1, row("welfareLog", toShip.getString("id")).getIntValue("status"));
     }
+
+    /** A claim whose giveaway is no longer kept still shows in my claims, with its status. */
+    @Test
+    public void claimOfAGiveawayNoLongerKept() throws Exception {
+        JSONObject claimer = person("13700000504", "claimer", 0);
+        JSONObject gone = giveaway(person("13700000505", "poster", 0), "一箱牛奶", "1", 1, 0);
+        claim(gone, claimer, 1);
+        server.store().remove("welfare", w -> gone.getString("id").equals(w.getString("id")));
+
+        signIn(claimer);
+        WelFareMyReceiveListActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        WelFareMyReceiveListActivity received = open(WelFareMyReceiveListActivity.class);
+        assertEquals("待发货", text(row(page(received, 0, 1), 0), R.id.tv_status));
+    }
 }
