@@ -11,6 +11,7 @@ import android.view.SurfaceView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -104,6 +105,27 @@ public class ChargeTest extends WelfareTestBase {
         try (InputStream in = new URL(shown).openStream()) {
             String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(html, html.contains("天河充电站"));
+        }
+    }
+
+    /** Scrolled to the end of the charging list, the next page of stations is added below it. */
+    @Test
+    public void moreStationsLoadAtTheEndOfTheList() throws Exception {
+        try {
+            for (int i = 1; i <= 21; i++) {
+                chargingStation("P" + i, "越秀充电站" + i, "T9");
+            }
+            int kept = server.store().rows("kdStation", s -> true).size();
+            TyListActivity.jumpActivity(RuntimeEnvironment.getApplication(), "", "", 1);
+            TyListActivity list = open(TyListActivity.class);
+            RecyclerView others = list.findViewById(R.id.rv_kd);
+            waitFor(() -> others.getAdapter() != null && others.getAdapter().getItemCount() == 19);
+
+            NestedScrollView scroller = list.findViewById(R.id.scroller);
+            scroller.scrollTo(0, scroller.getChildAt(0).getMeasuredHeight() - scroller.getMeasuredHeight());
+            waitFor(() -> others.getAdapter().getItemCount() == kept - 1);
+        } finally {
+            server.store().remove("kdStation", s -> s.getString("stationId").startsWith("P"));
         }
     }
 
