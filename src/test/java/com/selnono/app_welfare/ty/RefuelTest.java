@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -77,6 +78,28 @@ public class RefuelTest extends WelfareTestBase {
         try (InputStream in = new URL(shown).openStream()) {
             String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(html, html.contains("油站 G1，油枪 2"));
+        }
+    }
+
+    /** Coming back to the list after paging down loads it afresh, with each station once. */
+    @Test
+    public void comingBackListsEachStationOnce() throws Exception {
+        try {
+            for (int i = 1; i <= 21; i++) {
+                gasStation("Q" + i, "环市加油站" + i, 23.13, 113.27, 7.0);
+            }
+            TyListActivity.jumpActivity(RuntimeEnvironment.getApplication(), "", "", 0);
+            TyListActivity list = open(TyListActivity.class);
+            RecyclerView others = list.findViewById(R.id.rv_ty);
+            waitFor(() -> others.getAdapter() != null && others.getAdapter().getItemCount() == 19);
+            NestedScrollView scroller = list.findViewById(R.id.scroller);
+            scroller.scrollTo(0, scroller.getChildAt(0).getMeasuredHeight() - scroller.getMeasuredHeight());
+            waitFor(() -> others.getAdapter().getItemCount() > 19);
+
+            back(list);
+            waitFor(() -> others.getAdapter().getItemCount() == 19);
+        } finally {
+            server.store().remove("tyStation", s -> s.getString("gasId").startsWith("Q"));
         }
     }
 }
