@@ -95,7 +95,7 @@ public class IndexHotGoodsAdapter extends RecyclerViewAdapter<IndexHotGoodsData.
                 if (minPrice == 0) {
                     minPrice = sku.thirdPrice;
                 }
-                if (sku.thirdPrice < minPrice) {
+                if (sku.thirdPrice != 0 && sku.thirdPrice < minPrice) {
                     minPrice = sku.thirdPrice;
                 }
                 if (sku.thirdPrice > maxPrice) {
@@ -113,6 +113,7 @@ public class IndexHotGoodsAdapter extends RecyclerViewAdapter<IndexHotGoodsData.
                 myViewHolder.tv_primePrice.setVisibility(View.GONE);
             }
         } else {
+            myViewHolder.tv_primePrice.setVisibility(View.VISIBLE);
             myViewHolder.tv_primePrice.setText("\u00A5" + PriceUtils.formatPrice(minPrice) + "-" + PriceUtils.formatPrice(maxPrice));
         }
 
