@@ -92,7 +92,7 @@ public class IndexHotGoodsAdapter extends RecyclerViewAdapter<ShopSpuListData.Sh
                 if(getLowestPrice == 0d) {
                     getLowestPrice = sku.thirdPrice;
                 }
-                if(sku.thirdPrice < getLowestPrice) {
+                if(sku.thirdPrice != 0d && sku.thirdPrice < getLowestPrice) {
                     getLowestPrice = sku.thirdPrice;
                 }
             }
