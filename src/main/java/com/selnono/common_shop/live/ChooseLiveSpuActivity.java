@@ -411,6 +411,9 @@ public class ChooseLiveSpuActivity extends BaseBackActivity implements IChooseLi
             mAdapter.notifyDataSetChanged();
         } else {
             tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page -= 1;
+            }
         }
         // Runs for every result, including null, so a load-more gesture always ends.
         swipeToLoadLayout.setLoadingMore(false);
