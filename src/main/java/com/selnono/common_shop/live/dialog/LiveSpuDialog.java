@@ -350,6 +350,9 @@ public class LiveSpuDialog extends AppCompatDialog implements ILiveSpuView, OnRe
             mAdapter.notifyDataSetChanged();
         } else {
             tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page -= 1;
+            }
         }
         swipeToLoadLayout.setLoadingMore(false);
     }
