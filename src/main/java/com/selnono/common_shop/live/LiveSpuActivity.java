@@ -391,6 +391,9 @@ public class LiveSpuActivity extends BaseBackActivity implements OnRefreshListen
         } else {
             // A null response shows the empty label but leaves the current rows in place.
             tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page -= 1;
+            }
         }
         swipeToLoadLayout.setLoadingMore(false);
     }
