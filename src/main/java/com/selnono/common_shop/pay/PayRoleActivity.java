@@ -287,13 +287,7 @@ public class PayRoleActivity extends AppCompatActivity implements IPayRoleView {
     @Override
     public void getWxPaySuccess(com.selnono.app_user.weixin.WXPayResultData.Data data) {
         if (data != null) {
-            // Because the id is cleared here, the later paySuccess call for the same WeChat
-            // payment does not report it again.
-            if (!TextUtils.isEmpty(ShopSpuDetailActivity.prizeLogId)) {
-                String prizeLogId = ShopSpuDetailActivity.prizeLogId;
-                userPresenter.behavior(this, prizeLogId, "prizeLog", "consume");
-                ShopSpuDetailActivity.prizeLogId = null;
-            }
+            // The prize is reported by paySuccess once WeChat confirms the payment.
             RxBus.getDefault().post(data, "WXPayResultData");
         }
 
