@@ -1,6 +1,7 @@
 package com.selnono.common_shop.income;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -77,5 +78,36 @@ public class ShopIncomeTest extends ShopJobTestBase {
         assertTrue(text(row, R.id.tv_amount).startsWith("¥120"));
         assertEquals("提现到银行卡", text(row, R.id.tv_title));
         assertEquals("审核中", text(row, R.id.tv_status));
+    }
+
+    @Test
+    public void withdrawAfterRemovingTheOnlyCard() throws Exception {
+        JSONObject seller = user("13900000203", "seller");
+        JSONObject shop = shop(seller, 0, "二号店");
+        JSONObject account = new JSONObject(true);
+        account.put("userId", seller.getString("id"));
+        account.put("onAmount", 80.0);
+        server.store().insert("account", account);
+        JSONObject card = new JSONObject(true);
+        card.put("userId", seller.getString("id"));
+        card.put("bankName", "招商银行");
+        card.put("cardNumber", "6225880000005678");
+        card.put("name", "seller");
+        card.put("type", "1");
+        server.store().insert("bankCard", card);
+        signIn(seller);
+
+        OrderWithDrawalActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"), "0");
+        OrderWithDrawalActivity withdraw = open(OrderWithDrawalActivity.class);
+        RecyclerView cards = withdraw.findViewById(R.id.recyclerView);
+        waitFor(() -> "80.0元".equals(text(withdraw, R.id.tv_orderAmount)) && cards.getAdapter().getItemCount() == 1);
+
+        // the seller unbinds the card on the card screen, then comes back
+        server.store().remove("bankCard", c -> card.getString("id").equals(c.getString("id")));
+        back(withdraw);
+        waitFor(() -> cards.getAdapter().getItemCount() == 0);
+        tap(withdraw, R.id.tv_withdrawal);
+        assertEquals("请选择要提现的银行卡", toast());
+        assertNull(server.store().first("accountOutApply", a -> seller.getString("id").equals(a.getString("userId"))));
     }
 }
