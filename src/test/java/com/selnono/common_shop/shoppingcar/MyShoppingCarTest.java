@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopBuyerBase;
 import com.selnono.common_shop.createOrder.CreateOrderActivity;
@@ -62,6 +63,37 @@ public class MyShoppingCarTest extends ShopBuyerBase {
         List<NewShoppingCarData> settled = (List<NewShoppingCarData>) order.getIntent().getExtras().getSerializable("shoppingCarList");
         assertEquals(1, settled.size());
         assertEquals(2, settled.get(0).cartItems.size());
+    }
+
+    @Test
+    public void deleteAfterLoadingSecondPage() throws Exception {
+        sellerWithShirt("13900000511", "纯棉T恤");
+        JSONObject buyer = buyer("13900000512");
+        for (int i = 0; i < 21; i++) {
+            keep("cart", buyer, cart(spu, skuId("红色"), 1));
+        }
+        MyShoppingCarActivity.jumpActivity(RuntimeEnvironment.getApplication(), "0");
+        MyShoppingCarActivity screen = open(MyShoppingCarActivity.class);
+        CheckBox all = screen.findViewById(R.id.cb_checkAll);
+        waitFor(() -> item(screen, "颜色:红色;") != null);
+        ((SwipeRefreshExpandLayout) screen.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+        waitFor(() -> {
+            all.setChecked(false);
+            all.setChecked(true);
+            return "630.00".equals(text(screen, R.id.tv_totalPrice));
+        });
+        all.setChecked(false);
+
+        screen.findViewById(R.id.rightTitle).performClick();
+        ((CheckBox) item(screen, "颜色:红色;").findViewById(R.id.cb_select)).setChecked(true);
+        tap(screen, R.id.tv_delete);
+        confirm();
+        // the reload after deleting clears every check mark
+        waitFor(() -> "删除成功".equals(toast()) && !((CheckBox) item(screen, "颜色:红色;").findViewById(R.id.cb_select)).isChecked());
+        assertEquals(20, server.store().rows("cart", c -> buyer.getString("id").equals(c.getString("userId"))).size());
+        screen.findViewById(R.id.rightTitle).performClick();
+        all.setChecked(true);
+        assertEquals("600.00", text(screen, R.id.tv_totalPrice));
     }
 
     private JSONObject cart(JSONObject goods, String skuId, int num) {
