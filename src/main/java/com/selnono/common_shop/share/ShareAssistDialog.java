@@ -188,20 +188,23 @@ public class ShareAssistDialog {
                                         File file = new File(appDir, fileName);
                                         try {
                                             FileOutputStream fos = new FileOutputStream(file);
-                                            bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                                            boolean saved = bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                                             fos.flush();
                                             fos.close();
+
+                                            // The saved file's absolute path is passed under "file" to
+                                            // the blog-post screen via EventBus, only once the file is
+                                            // written whole.
+                                            if (saved) {
+                                                Bundle data = new Bundle();
+                                                data.putString("file", file.getAbsolutePath());
+                                                EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG, data));
+                                            }
                                         } catch (FileNotFoundException e) {
                                             e.printStackTrace();
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
-
-                                        // The saved file's absolute path is passed under "file" to
-                                        // the blog-post screen via EventBus.
-                                        Bundle data = new Bundle();
-                                        data.putString("file", file.getAbsolutePath());
-                                        EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG, data));
                                     }
 
                                 } catch (Exception e) {
