@@ -172,19 +172,21 @@ public class ShareSpuDialog {
 								FileOutputStream out = null;
 								try {
 									out = new FileOutputStream(filePicture);
-									bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+									boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 									out.flush();
 									out.close();
+									if (saved) {
+										Bundle bundle = new Bundle();
+										bundle.putString("file", filePicture.getAbsolutePath());
+										EventBus.getDefault()
+												.post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG,
+														bundle));
+									}
 								} catch (FileNotFoundException e) {
 									e.printStackTrace();
 								} catch (IOException e) {
 									e.printStackTrace();
 								}
-								Bundle bundle = new Bundle();
-								bundle.putString("file", filePicture.getAbsolutePath());
-								EventBus.getDefault()
-										.post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG,
-												bundle));
 							}
 						} catch (Exception e) {
 							e.printStackTrace();
