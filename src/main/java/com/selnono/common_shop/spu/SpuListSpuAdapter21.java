@@ -86,7 +86,7 @@ public class SpuListSpuAdapter21 extends RecyclerViewAdapter<ActivitySpuListData
                     if (sku.primePrice > maxPrice) {
                         maxPrice = sku.primePrice;
                     }
-                }else {
+                }else if (sku.thirdPrice != 0){
                     if (prime == 0){
                         prime = sku.thirdPrice;
                     }
