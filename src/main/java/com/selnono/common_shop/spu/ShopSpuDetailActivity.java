@@ -1197,7 +1197,7 @@ public class ShopSpuDetailActivity extends BaseBackActivity implements ISpuDetai
                             if (pmsSkuInfoVo.primePrice > primeMaxPrice) {
                                 primeMaxPrice = pmsSkuInfoVo.primePrice;
                             }
-                        } else {
+                        } else if (pmsSkuInfoVo.thirdPrice != 0) {
                             if (primeMinPrice == 0) {
                                 primeMinPrice = pmsSkuInfoVo.thirdPrice;
                             }
