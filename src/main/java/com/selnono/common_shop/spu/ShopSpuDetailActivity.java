@@ -1357,8 +1357,8 @@ public class ShopSpuDetailActivity extends BaseBackActivity implements ISpuDetai
                     service = ShopSpuData.getServiceName(Integer.parseInt(shopSpu.serviceIds)).title;
                     serviceList.add(ShopSpuData.getServiceName(Integer.parseInt(shopSpu.serviceIds)));
                 }
-                if (service.contains("\u00B7")) {
-                    service = service.substring(0, service.length() - 2);
+                if (service.endsWith(" \u00B7 ")) {
+                    service = service.substring(0, service.length() - 3);
                 }
                 tv_service.setText(service);
             } else {
