@@ -166,10 +166,10 @@ public class SkuChooseDialog2 {
             } else {
                 service = ShopSpuData.getServiceName(Integer.parseInt(shopspu.serviceIds)).title;
             }
-            // Drops the last two characters of the joined text, e.g. titles A and B join to "A · B
-            // · " and become "A · B ".
-            if (service.contains("·")) {
-                service = service.substring(0, service.length() - 2);
+            // Drops the trailing separator of the joined text, e.g. titles A and B join to "A · B
+            // · " and become "A · B".
+            if (service.endsWith(" · ")) {
+                service = service.substring(0, service.length() - 3);
             }
 
         }
