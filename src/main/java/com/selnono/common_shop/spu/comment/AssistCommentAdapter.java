@@ -179,7 +179,7 @@ public class AssistCommentAdapter extends RecyclerViewAdapter<SpuCommendData.Spu
             myViewHolder.layout_user.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (data.userVo == null) return;
+                    if (data.anonymous || data.userVo == null) return;
                     Bundle bundle = new Bundle();
                     // Navigation goes through an EventBus event instead of starting an activity
                     // directly. Whoever handles ACTIVITY_PERSONAL_HOME opens the page.
