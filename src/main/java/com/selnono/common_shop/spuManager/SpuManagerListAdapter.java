@@ -29,6 +29,7 @@ import com.selnono.common_shop.data.Sku;
 import com.selnono.common_shop.model.CommonShopModel;
 import com.selnono.common_shop.model.ICommonShopModel;
 import com.selnono.common_shop.search.data.ShopSpuListData;
+import com.selnono.common_shop.spu.data.ShopData;
 import com.selnono.common_shop.spu.ShopSpuDetailActivity;
 import com.selnono.common_shop.spu.barter.BarterSpuDetailActivity;
 import com.selnono.common_shop.spuManager.addSpu.AddSpuActivity;
@@ -52,10 +53,15 @@ public class SpuManagerListAdapter extends RecyclerViewAdapter<ShopSpuListData.S
      * after changing this, because the flag is only read during binding.
      */
     private boolean isManager = false;  //是否可以管理 ，isManager：决定是否显示checkBox
+    /**
+     * The shop the owning screen was opened with, handed to the editor.
+     */
+    private final ShopData.Shop shop;
 
     public SpuManagerListAdapter(Context context,
-                                 List<ShopSpuListData.ShopSpuList> data) {
+                                 List<ShopSpuListData.ShopSpuList> data, ShopData.Shop shop) {
         super(context, data);
+        this.shop = shop;
     }
 
     /**
@@ -174,9 +180,8 @@ public class SpuManagerListAdapter extends RecyclerViewAdapter<ShopSpuListData.S
         myViewHolder.tv_edit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The shop passed to the editor is read from the static
-                // SpuManagerListActivity.shop, not from this item.
-                AddSpuActivity.jumpActivity(getContext(), data.spuId, SpuManagerListActivity.shop);
+                // The shop passed to the editor is the one the owning screen was opened with.
+                AddSpuActivity.jumpActivity(getContext(), data.spuId, shop);
             }
         });
 

@@ -151,7 +151,7 @@ public class SpuManagerListFragment extends BaseFragment implements ISpuManagerL
      * displays.
      */
     private void setListAdapter() {
-        mAdapter = new SpuManagerListAdapter(getContext(), spuList);
+        mAdapter = new SpuManagerListAdapter(getContext(), spuList, shop);
         recyclerView.setAdapter(mAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter.notifyDataSetChanged();

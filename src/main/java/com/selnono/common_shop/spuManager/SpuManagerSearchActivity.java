@@ -125,7 +125,7 @@ public class SpuManagerSearchActivity extends BaseBackActivity implements
   private void setListAdapter(){
     // The adapter shares orderList, so results are written into this same list and then notified.
     // Replacing the list object would detach it from the adapter.
-    mAdapter = new SpuManagerListAdapter(context,orderList);
+    mAdapter = new SpuManagerListAdapter(context,orderList,shop);
     recyclerView.setAdapter(mAdapter);
     recyclerView.setLayoutManager(new LinearLayoutManager(context));
     mAdapter.notifyDataSetChanged();
