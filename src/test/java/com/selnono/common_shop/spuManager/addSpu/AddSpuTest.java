@@ -12,7 +12,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +22,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.rallavel.customView.MyWheelView;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.data.Sku;
+import com.selnono.common_shop.spu.data.ShopSpuData;
 import com.selnono.common_shop.spuManager.SpuManagerListActivity;
 import com.selnono.common_shop.spuManager.addSpu.attribute.SpuAttributeSettingActivity;
 import com.selnono.common_shop.spuManager.addSpu.sku.SpuSkuSettingActivity;
@@ -31,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 19: a seller adds a product from its product list (AddSpuActivity): name, category, a photo,
@@ -110,6 +116,45 @@ public class AddSpuTest extends ShopJobTestBase {
         assertTrue(text(row, R.id.tv_spuName).contains("手工皂"));
         assertEquals("能量20.00", text(row, R.id.tv_price));
         assertEquals("库存：5", text(row, R.id.tv_stockNum));
+    }
+
+    @Test
+    public void addingASizeKeepsTheStockOfTheOthers() throws Exception {
+        signIn(user("13900000192", "seller"));
+        SpuSkuSettingActivity.jumpActivity(RuntimeEnvironment.getApplication(), new ArrayList<>(), new ShopSpuData.ShopSpu(), 1);
+        SpuSkuSettingActivity sku = open(SpuSkuSettingActivity.class);
+        LinearLayout specs = sku.findViewById(R.id.layout_param);
+        tap(sku, R.id.tv_add_sku);
+        specs.getChildAt(0).findViewById(R.id.tv_attrName).performClick();
+        send("颜色");
+        value(specs.getChildAt(0), 0, "红");
+        tap(sku, R.id.tv_add_sku);
+        specs.getChildAt(1).findViewById(R.id.tv_attrName).performClick();
+        send("尺码");
+        value(specs.getChildAt(1), 0, "S");
+        tap(sku, R.id.tv_stock);
+        send("5");
+        tap(sku, R.id.tv_price);
+        send("20");
+
+        specs.getChildAt(1).findViewById(R.id.tv_add_attrValue).performClick();
+        value(specs.getChildAt(1), 1, "M");
+        save(sku);
+
+        List<Sku> saved = (List<Sku>) shadowOf(sku).getResultIntent().getSerializableExtra("pmsSkuFormList");
+        assertEquals(2, saved.size());
+        assertEquals("S", saved.get(0).pmsSkuAttrRelationVoList.get(1).attrValue);
+        assertEquals(5, saved.get(0).stock);
+        assertEquals(20.0, saved.get(0).price, 0.001);
+        assertEquals("M", saved.get(1).pmsSkuAttrRelationVoList.get(1).attrValue);
+        assertEquals(0, saved.get(1).stock);
+        assertEquals(0.0, saved.get(1).price, 0.001);
+    }
+
+    /** Taps a spec's value (in its card on SpuSkuSettingActivity) and renames it. */
+    private static void value(View spec, int index, String text) {
+        ((ViewGroup) spec.findViewById(R.id.layout_attrValue)).getChildAt(index).findViewById(R.id.tv_attrValue).performClick();
+        send(text);
     }
 
     /**
