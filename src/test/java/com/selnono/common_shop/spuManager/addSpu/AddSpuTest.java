@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -149,6 +150,22 @@ public class AddSpuTest extends ShopJobTestBase {
         assertEquals("M", saved.get(1).pmsSkuAttrRelationVoList.get(1).attrValue);
         assertEquals(0, saved.get(1).stock);
         assertEquals(0.0, saved.get(1).price, 0.001);
+    }
+
+    @Test
+    public void turnOffFreeShippingOverAnAmount() throws Exception {
+        ShopSpuData.ShopSpu spu = new ShopSpuData.ShopSpu();
+        spu.pmsSpuInfoVo = new ShopSpuData.PmsSpuInfoVo();
+        spu.pmsSpuInfoVo.freeShippingMinMoney = 99;
+        SpuAttributeSettingActivity.jumpActivity(RuntimeEnvironment.getApplication(), spu, 2);
+        SpuAttributeSettingActivity shipping = open(SpuAttributeSettingActivity.class);
+        CheckBox overAmount = shipping.findViewById(R.id.cb_freeShippingMinMoney);
+        assertTrue(overAmount.isChecked());
+
+        overAmount.setChecked(false);
+        save(shipping);
+        ShopSpuData.ShopSpu saved = (ShopSpuData.ShopSpu) shadowOf(shipping).getResultIntent().getSerializableExtra("shopSpu");
+        assertEquals(0.0, saved.pmsSpuInfoVo.freeShippingMinMoney, 0.001);
     }
 
     /** Taps a spec's value (in its card on SpuSkuSettingActivity) and renames it. */
