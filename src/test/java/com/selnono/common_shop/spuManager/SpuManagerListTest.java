@@ -3,7 +3,9 @@ package com.selnono.common_shop.spuManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -12,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.spuManager.addSpu.AddSpuActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -58,5 +62,32 @@ public class SpuManagerListTest extends ShopJobTestBase {
         waitFor(() -> "操作成功".equals(toast()));
         assertFalse(row("spu", tea.getString("id")).getBooleanValue("isPublish"));
         assertFalse(row("spu", cup.getString("id")).getBooleanValue("isPublish"));
+    }
+
+    @Test
+    public void searchAndEditAfterASecondListIsClosed() throws Exception {
+        JSONObject seller = user("13900000182", "seller");
+        JSONObject shop = shop(seller, 0, "小店");
+        spu(shop, "绿茶", 20, 5, true).put("pmsCategoryVo", server.store().first("category", c -> "食品生鲜".equals(c.getString("title"))));
+        signIn(seller);
+        SpuManagerListActivity.jumpActivity(RuntimeEnvironment.getApplication(), appShop(shop));
+        SpuManagerListActivity first = open(SpuManagerListActivity.class);
+        View all = first.getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView goods = all.findViewById(R.id.recyclerView);
+        waitFor(() -> goods.getAdapter().getItemCount() == 1);
+        SpuManagerListActivity.jumpActivity(RuntimeEnvironment.getApplication(), appShop(shop));
+        Intent second = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(SpuManagerListActivity.class, second).setup().pause().stop().destroy();
+
+        rows(goods).get(0).findViewById(R.id.tv_edit).performClick();
+        AddSpuActivity edit = open(AddSpuActivity.class);
+        tap(edit, R.id.layout_spu_category);
+        assertEquals("请先完善店铺分类信息", toast());
+
+        tap(first, R.id.right_layout);
+        SpuManagerSearchActivity search = open(SpuManagerSearchActivity.class);
+        RecyclerView found = search.findViewById(R.id.recyclerView);
+        waitFor(() -> found.getAdapter().getItemCount() == 1);
+        assertTrue(text(rows(found).get(0), R.id.tv_spuName).contains("绿茶"));
     }
 }
