@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopJobTestBase;
 import com.selnono.common_shop.address.data.AddressData;
+import com.selnono.common_shop.pay.PayActivity;
 import com.selnono.common_shop.pay.PayRoleActivity;
 
 import org.junit.Test;
@@ -77,6 +78,33 @@ public class AssistSpuDetailTest extends ShopJobTestBase {
         assertEquals(1, order.getIntValue("status"));
         assertEquals("中山路3号", order.getString("receiverAddress"));
         assertEquals(101.0, row("account", account.getString("id")).getDoubleValue("accountAmount"), 0.001);
+    }
+
+    @Test
+    public void makerOrdersThreePackagesAtOnce() throws Exception {
+        JSONObject pack = spu(shop(user("13900000235", "assist"), 3, "创业馆"), "创业礼包", 399, 10, true);
+        JSONObject maker = user("13900000236", "maker", 104);
+        address(maker);
+        signIn(maker);
+
+        AssistSpuDetailActivity.jumpActivity(RuntimeEnvironment.getApplication(), pack.getString("id"));
+        AssistSpuDetailActivity detail = open(AssistSpuDetailActivity.class);
+        waitFor(() -> detail.shop != null);
+        tap(detail, R.id.tv_buy);
+        Dialog choose = ShadowDialog.getLatestDialog();
+        waitFor(() -> "王五".equals(text(choose.getWindow().getDecorView(), R.id.tv_address_name)));
+        choose.findViewById(R.id.tv_add_num).performClick();
+        choose.findViewById(R.id.tv_add_num).performClick();
+        assertEquals("3", text(choose.getWindow().getDecorView(), R.id.tv_num));
+        choose.findViewById(R.id.tv_buy).performClick();
+
+        PayActivity pay = open(PayActivity.class);
+        assertEquals("1197.00", text(pay, R.id.tv_money));
+        tap(pay, R.id.layout_weixin);
+        tap(pay, R.id.tv_pay);
+        waitFor(() -> "微信支付不可用，订单未支付".equals(toast()));
+        JSONObject order = server.store().first("order", o -> maker.getString("id").equals(o.getString("buyerId")));
+        assertEquals(3, order.getIntValue("totalNum"));
     }
 
     @Test
