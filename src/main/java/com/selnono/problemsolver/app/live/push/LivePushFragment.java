@@ -2794,8 +2794,7 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
 
         String serviceStr = "";
         // serviceIds must be comma-separated integers, or parseInt throws. "3,5" becomes "<name3>
-        // · <name5> · ", and the trailing trim removes the last two characters of the final
-        // separator.
+        // · <name5> · ", and the trailing trim removes the final separator.
         if (!TextUtils.isEmpty(liveSpu.pmsSpuVo.serviceIds)) {
             if (liveSpu.pmsSpuVo.serviceIds.contains(",")) {
                 String[] serviceIds = liveSpu.pmsSpuVo.serviceIds.split(",");
@@ -2805,8 +2804,8 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
             } else {
                 serviceStr = ShopSpuData.getServiceName(Integer.parseInt(liveSpu.pmsSpuVo.serviceIds)).title;
             }
-            if (serviceStr.contains("·")) {
-                serviceStr = serviceStr.substring(0, serviceStr.length() - 2);
+            if (serviceStr.endsWith(" · ")) {
+                serviceStr = serviceStr.substring(0, serviceStr.length() - 3);
             }
         }
         tv_ad_desc.setText(serviceStr);
