@@ -1985,8 +1985,8 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
             layout_ad_talk.setVisibility(View.GONE);
         }
 
-        // Service titles are joined with " · " and the last two characters trimmed. Example: ids
-        // "1,3" give "T1 · T3 · ", which becomes "T1 · T3 " with a trailing space. A single id has
+        // Service titles are joined with " · " and the trailing separator trimmed. Example: ids
+        // "1,3" give "T1 · T3 · ", which becomes "T1 · T3". A single id has
         // no separator and is not trimmed. Each id must parse as an integer; "1, 3" throws
         // NumberFormatException.
         String server = "";
@@ -1999,8 +1999,8 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
             } else {
                 server = ShopSpuData.getServiceName(Integer.parseInt(liveSpu.pmsSpuVo.serviceIds)).title;
             }
-            if (server.contains("·")){
-                server = server.substring(0,server.length() -2);
+            if (server.endsWith(" · ")){
+                server = server.substring(0,server.length() -3);
             }
         }
 
