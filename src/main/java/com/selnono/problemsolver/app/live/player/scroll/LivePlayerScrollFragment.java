@@ -1879,8 +1879,8 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
                 desc = ShopSpuData.getServiceName(Integer.parseInt(liveSpu.pmsSpuVo.serviceIds)).title;
             }
 
-            if(desc.contains("\u00b7")){
-                desc = desc.substring(0,desc.length()-2);
+            if(desc.endsWith(" \u00b7 ")){
+                desc = desc.substring(0,desc.length()-3);
             }
 
 
