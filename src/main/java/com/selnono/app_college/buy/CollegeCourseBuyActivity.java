@@ -327,7 +327,7 @@ public class CollegeCourseBuyActivity extends BaseBackActivity implements IPayVi
         if (isDestroyed) return;
         // An empty result does nothing, and payment does not start.
         if (!CommonUtil.isListEmpty(createOrderList)) {
-            // The list is replaced, not appended, so a retry pays only the newest orders.
+            // The list is replaced, not appended, so paying again pays only the newest orders.
             this.createOrderList.clear();
             this.createOrderList.addAll(createOrderList);
             if (payType == 0) {
@@ -369,9 +369,8 @@ public class CollegeCourseBuyActivity extends BaseBackActivity implements IPayVi
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    // Retry creates a new order rather than resending the password; the fresh
-                    // orders then replace createOrderList.
-                    AlertDialogUtil.commonCenterDialog(context, null, "支付密码错误，请重试", "忘记密码", "重试", view -> Router.build("UpdatePayPwdActivity").go(context), view -> createOrder());
+                    // Retry asks for the password again and pays the orders already created.
+                    AlertDialogUtil.commonCenterDialog(context, null, "支付密码错误，请重试", "忘记密码", "重试", view -> Router.build("UpdatePayPwdActivity").go(context), view -> inputPassword());
                 }
             });
         }
