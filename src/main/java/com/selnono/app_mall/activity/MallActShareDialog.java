@@ -138,7 +138,7 @@ public class MallActShareDialog {
                                     String storage = Environment.getExternalStorageState();
                                     if (storage.equals(Environment.MEDIA_MOUNTED)) {
                                         File dirFile = context.getExternalFilesDir(null);
-                                        String path = dirFile.getPath() + "BarcodeBitmap";
+                                        String path = dirFile.getPath() + File.separator + "BarcodeBitmap";
                                         File file = new File(path);
                                         if (!file.exists()) {
                                             file.mkdir();
@@ -149,20 +149,22 @@ public class MallActShareDialog {
                                         try {
                                             FileOutputStream fos = new FileOutputStream(saveFile);
 
-                                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                                            boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                                             fos.flush();
                                             fos.close();
+
+                                            if (saved) {
+                                                Bundle bundle = new Bundle();
+                                                // The receiver of ACT_POST_BLOG reads the saved image path
+                                                // under the key "file".
+                                                bundle.putString("file", saveFile.getAbsolutePath());
+                                                EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG, bundle));
+                                            }
                                         } catch (FileNotFoundException e) {
                                             e.printStackTrace();
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
-
-                                        Bundle bundle = new Bundle();
-                                        // The receiver of ACT_POST_BLOG reads the saved image path
-                                        // under the key "file".
-                                        bundle.putString("file", saveFile.getAbsolutePath());
-                                        EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG, bundle));
 
                                     } else {
                                         ToastTool.showCustomToast(context, "请至权限中心打开应用权限");
