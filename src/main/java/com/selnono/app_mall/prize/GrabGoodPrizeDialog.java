@@ -144,7 +144,7 @@ public class GrabGoodPrizeDialog {
                   }
                   final String state =Environment.getExternalStorageState();
                   if (state.equals(Environment.MEDIA_MOUNTED)){
-                    File file1=new File(context.getExternalFilesDir(null).getPath()+"BarcodeBitmap");
+                    File file1=new File(context.getExternalFilesDir(null),"BarcodeBitmap");
                     if (!file1.exists()){
                       file1.mkdir();
                     }
@@ -153,19 +153,21 @@ public class GrabGoodPrizeDialog {
                     File outFile=new File(file1,fileName);
                     try {
                       FileOutputStream outputStream=new FileOutputStream(outFile);
-                      bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
+                      boolean saved=bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
                       outputStream.flush();
                       outputStream.close();
+                      // The absolute path travels with the ACT_POST_BLOG jump event in a Bundle
+                      // under "file", once the file is written whole.
+                      if (saved) {
+                        Bundle bundle = new Bundle();
+                        bundle.putString("file", outFile.getAbsolutePath());
+                        EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG, bundle));
+                      }
                     } catch (FileNotFoundException e) {
                       e.printStackTrace();
                     } catch (IOException e) {
                       e.printStackTrace();
                     }
-                    // The absolute path travels with the ACT_POST_BLOG jump event in a Bundle
-                    // under "file".
-                    Bundle bundle = new Bundle();
-                    bundle.putString("file", outFile.getAbsolutePath());
-                    EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG, bundle));
                   }else {
                     ToastTool.showCustomToast(context, "请至权限中心打开应用权限");
                     return;
