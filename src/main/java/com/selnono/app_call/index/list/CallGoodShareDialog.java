@@ -186,7 +186,7 @@ public class CallGoodShareDialog {
                                 // The image goes under the app's own external files directory and
                                 // is named by the current millisecond, so repeated posts do not
                                 // overwrite each other.
-                                File diretory= new File(context.getExternalFilesDir(null).getPath()+"BarcodeBitmap");
+                                File diretory= new File(context.getExternalFilesDir(null),"BarcodeBitmap");
                                 if(!diretory.exists()){
                                     diretory.mkdir();
                                 }
