@@ -177,7 +177,7 @@ public class ShareAssistDialog {
                                     } else {
                                         // The directory is created only if missing. mkdir makes a
                                         // single level.
-                                        String path = context.getExternalFilesDir(null).getPath() + "BarcodeBitmap";
+                                        String path = context.getExternalFilesDir(null).getPath() + File.separator + "BarcodeBitmap";
                                         File appDir = new File(path);
                                         if (!appDir.exists()) {
                                             appDir.mkdir();
