@@ -161,7 +161,7 @@ public class ShareSpuDialog {
 							if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 								ToastTool.showCustomToast(context, "请至权限中心打开应用权限");
 							} else {
-								File file = new File(context.getExternalFilesDir(null).getPath() + "BarcodeBitmap");
+								File file = new File(context.getExternalFilesDir(null), "BarcodeBitmap");
 								if (!file.exists()) {
 									file.mkdir();
 								}
