@@ -210,7 +210,9 @@ public class PrizeGrabDialog {
                                 try {
                                     fos = new FileOutputStream(savePath);
                                     // Quality 100 is the highest JPEG setting.
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                                        return;
+                                    }
                                     fos.flush();
                                     fos.close();
                                 } catch (FileNotFoundException e) {
