@@ -136,9 +136,12 @@ public class ShareImageDialog {
                                         fos = new FileOutputStream(file);
                                         // Quality 100 is the top of JPEG's 0–100 range, so there
                                         // is the least loss and the largest file.
-                                        orc.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                                        boolean saved = orc.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                                         fos.flush();
                                         fos.close();
+                                        if (!saved) {
+                                            return;
+                                        }
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
                                         return;
@@ -148,8 +151,8 @@ public class ShareImageDialog {
                                     }
 
                                     // The receiver of ACT_POST_BLOG must read the path under the
-                                    // key "file". The event is posted only when the write did
-                                    // not throw.
+                                    // key "file". The event is posted only when the image was
+                                    // written whole.
                                     Bundle bundle = new Bundle();
                                     bundle.putString("file", file.getAbsolutePath());  //发送文件绝对地址
                                    EventBus.getDefault().post(new JumpActivityEvent(JumpActivityEvent.JumpActivityTag.ACT_POST_BLOG,bundle));
