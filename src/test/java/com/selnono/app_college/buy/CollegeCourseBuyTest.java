@@ -55,6 +55,7 @@ public class CollegeCourseBuyTest extends CollegeTestBase {
         waitFor(buy::isFinishing);
         assertEquals("支付成功", toast());
         assertEquals(70.0, server.store().account(buyer.getString("id")).getDoubleValue("accountAmount"), 0.001);
+        assertEquals(1, server.store().rows("order", o -> buyer.getString("id").equals(o.getString("buyerId"))).size());
         waitFor(() -> "已购买".equals(text(detail, R.id.tv_price)));
     }
 }
