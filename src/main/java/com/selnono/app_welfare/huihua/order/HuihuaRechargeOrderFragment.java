@@ -43,6 +43,8 @@ public class HuihuaRechargeOrderFragment extends BaseFragment implements OnRefre
      * Pages start at 1. Page 1 replaces the list and later pages append to it.
      */
     private int page = 1;
+    private boolean loadingMore = false;
+    private boolean refreshAfterLoadMore = false;
     List<HuihuaOrderListData.HuihuaOrder> logList = new ArrayList<>();
 
     private IWelFareModel iWelFareModel = new WelFareModel();
@@ -90,6 +92,9 @@ public class HuihuaRechargeOrderFragment extends BaseFragment implements OnRefre
         iWelFareModel.getHuiHuaOrderPage(getContext(), requestJson, new AfterRequestSuccessListener<HuihuaOrderListData>() {
             @Override
             public void success(HuihuaOrderListData model) {
+                if (sendRefreshAfterLoadMore()) {
+                    return;
+                }
                 if (model != null && model.data != null) {
                     // The reply can arrive after the fragment is destroyed; views are left
                     // untouched then.
@@ -156,13 +161,18 @@ public class HuihuaRechargeOrderFragment extends BaseFragment implements OnRefre
         // page advances before the request and is rolled back only when the request fails, so each
         // load-more asks for the next number, e.g. 3 then 4.
         page++;
+        loadingMore = true;
         getHuiHuaOrderPage();
     }
 
     @Override
     public void onRefresh() {
         page = 1;
-        getHuiHuaOrderPage();
+        if (loadingMore) {
+            refreshAfterLoadMore = true;
+        } else {
+            getHuiHuaOrderPage();
+        }
         // The refresh indicator is hidden after 500 ms, whether or not the reply has arrived.
         swipeToLoadLayout.postDelayed(new Runnable() {
             @Override
@@ -180,6 +190,22 @@ public class HuihuaRechargeOrderFragment extends BaseFragment implements OnRefre
             return;
         }
         swipeToLoadLayout.setLoadingMore(false);
+        sendRefreshAfterLoadMore();
+    }
+
+    /**
+     * Ends the load-more. A refresh pulled while it was pending goes out now, and true tells the
+     * caller to drop the load-more reply.
+     */
+    private boolean sendRefreshAfterLoadMore() {
+        loadingMore = false;
+        if (!refreshAfterLoadMore) {
+            return false;
+        }
+        refreshAfterLoadMore = false;
+        swipeToLoadLayout.setLoadingMore(false);
+        getHuiHuaOrderPage();
+        return true;
     }
 
     private void autoRefresh() {
