@@ -41,6 +41,8 @@ public class HuihuaTicketOrderFragment extends BaseFragment implements OnRefresh
      * to it.
      */
     private int page = 1;
+    private boolean loadingMore = false;
+    private boolean refreshAfterLoadMore = false;
     /**
      * The adapter is given this same list, so it is changed in place and never reassigned.
      */
@@ -105,6 +107,9 @@ public class HuihuaTicketOrderFragment extends BaseFragment implements OnRefresh
         iWelFareModel.getHuiHuaOrderPage(getContext(), jsonObject, new AfterRequestSuccessListener<HuihuaOrderListData>() {
             @Override
             public void success(HuihuaOrderListData huihuaList) {
+                if (sendRefreshAfterLoadMore()) {
+                    return;
+                }
                 if (huihuaList != null && huihuaList.data != null) {
                     // Once the fragment is destroyed, the response is dropped so no view is
                     // touched afterwards.
@@ -166,6 +171,22 @@ public class HuihuaTicketOrderFragment extends BaseFragment implements OnRefresh
             return;
         }
         swipeToLoadLayout.setLoadingMore(false);
+        sendRefreshAfterLoadMore();
+    }
+
+    /**
+     * Ends the load-more. A refresh pulled while it was pending goes out now, and true tells the
+     * caller to drop the load-more reply.
+     */
+    private boolean sendRefreshAfterLoadMore() {
+        loadingMore = false;
+        if (!refreshAfterLoadMore) {
+            return false;
+        }
+        refreshAfterLoadMore = false;
+        swipeToLoadLayout.setLoadingMore(false);
+        getHuiHuaOrderPage();
+        return true;
     }
 
     @Override
@@ -177,13 +198,18 @@ public class HuihuaTicketOrderFragment extends BaseFragment implements OnRefresh
         }
         // The page number moves forward before the request, and a failed request moves it back.
         page++;
+        loadingMore = true;
         getHuiHuaOrderPage();
     }
 
     @Override
     public void onRefresh() {
         page = 1;
-        getHuiHuaOrderPage();
+        if (loadingMore) {
+            refreshAfterLoadMore = true;
+        } else {
+            getHuiHuaOrderPage();
+        }
         // The refresh indicator stops after 500 ms whether or not the response has arrived.
         swipeToLoadLayout.postDelayed(new Runnable() {
             @Override
