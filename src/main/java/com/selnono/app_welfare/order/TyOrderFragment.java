@@ -41,6 +41,8 @@ public class TyOrderFragment extends BaseFragment implements OnRefreshListener, 
      * Page index sent as pageNum, starting at 1. Refresh resets it to 1 and load-more adds one.
      */
     private int page = 1;
+    private boolean loadingMore = false;
+    private boolean refreshAfterLoadMore = false;
     TyOrderListAdapter mAdapter;
     List<TyOrderData.TyOrder> logList = new ArrayList<>();
     private IWelFareModel iWelFareModel = new WelFareModel();
@@ -122,6 +124,7 @@ public class TyOrderFragment extends BaseFragment implements OnRefreshListener, 
                 // Drops a response that arrives after the fragment is destroyed or before the
                 // adapter exists.
                 if (isDestory) return;
+                if (sendRefreshAfterLoadMore()) return;
                 if (data == null || data.data == null) {
                     swipeToLoadLayout.setLoadingMore(false);
                     tv_empty.setVisibility(View.VISIBLE);
@@ -155,6 +158,7 @@ public class TyOrderFragment extends BaseFragment implements OnRefreshListener, 
                 if (isDestory) return;
                 if (page > 1) page -= 1;
                 swipeToLoadLayout.setLoadingMore(false);
+                sendRefreshAfterLoadMore();
             }
 
             @Override
@@ -175,13 +179,18 @@ public class TyOrderFragment extends BaseFragment implements OnRefreshListener, 
             return;
         }
         page += 1;
+        loadingMore = true;
         getTyOrderPage();
     }
 
     @Override
     public void onRefresh() {
         page = 1;
-        getTyOrderPage();
+        if (loadingMore) {
+            refreshAfterLoadMore = true;
+        } else {
+            getTyOrderPage();
+        }
         // The refresh indicator is cleared after a fixed 500 ms, whether or not the request has
         // returned.
         swipeToLoadLayout.postDelayed(new Runnable() {
@@ -190,6 +199,19 @@ public class TyOrderFragment extends BaseFragment implements OnRefreshListener, 
                 swipeToLoadLayout.setRefreshing(false);
             }
         }, 500);
+    }
+
+    /**
+     * Ends the load-more. A refresh pulled while it was pending goes out now, and true tells the
+     * caller to drop the load-more reply.
+     */
+    private boolean sendRefreshAfterLoadMore() {
+        loadingMore = false;
+        if (!refreshAfterLoadMore) return false;
+        refreshAfterLoadMore = false;
+        swipeToLoadLayout.setLoadingMore(false);
+        getTyOrderPage();
+        return true;
     }
 
     private void autoRefresh() {
