@@ -54,6 +54,8 @@ public class WalFareLogPageActivity extends BaseBackActivity implements OnRefres
     TextView tv_empty;
     WalFareLogPagegAdapter mAdapter;
     private int page = 1;
+    private boolean loadingMore = false;
+    private boolean refreshAfterLoadMore = false;
     private String wmsWelfareId;
     List<WelFareLogPageData.WelFareLog> list = new ArrayList<>();
     private IWelFareModel iWelFareModel = new WelFareModel();
@@ -132,6 +134,9 @@ public class WalFareLogPageActivity extends BaseBackActivity implements OnRefres
         iWelFareModel.getWelFareLogPage(context, object, new AfterRequestSuccessListener<WelFareLogPageData>() {
             @Override
             public void success(WelFareLogPageData welFareLogPageData) {
+                if (sendRefreshAfterLoadMore()) {
+                    return;
+                }
                 if (welFareLogPageData == null || welFareLogPageData.data == null) {
                     swipeToLoadLayout.setLoadingMore(false);
                     return;
@@ -172,6 +177,7 @@ public class WalFareLogPageActivity extends BaseBackActivity implements OnRefres
                     page--;
                 }
                 swipeToLoadLayout.setLoadingMore(false);
+                sendRefreshAfterLoadMore();
             }
         });
     }
@@ -196,7 +202,23 @@ public class WalFareLogPageActivity extends BaseBackActivity implements OnRefres
             return;
         }
         page++;
+        loadingMore = true;
         getWelFareLogPage();
+    }
+
+    /**
+     * Ends the load-more. A refresh pulled while it was pending goes out now, and true tells the
+     * caller to drop the load-more reply.
+     */
+    private boolean sendRefreshAfterLoadMore() {
+        loadingMore = false;
+        if (!refreshAfterLoadMore) {
+            return false;
+        }
+        refreshAfterLoadMore = false;
+        swipeToLoadLayout.setLoadingMore(false);
+        getWelFareLogPage();
+        return true;
     }
 
     /**
@@ -207,7 +229,11 @@ public class WalFareLogPageActivity extends BaseBackActivity implements OnRefres
         // The refresh indicator is hidden after a fixed 500 ms, independent of when the response
         // arrives.
         page = 1;
-        getWelFareLogPage();
+        if (loadingMore) {
+            refreshAfterLoadMore = true;
+        } else {
+            getWelFareLogPage();
+        }
         swipeToLoadLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
