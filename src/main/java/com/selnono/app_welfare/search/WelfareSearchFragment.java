@@ -51,6 +51,8 @@ public class WelfareSearchFragment extends BaseFragment implements OnRefreshList
      * Pages are 1-based. Page 1 makes getWelFareBack replace the list; any later page appends.
      */
     private int page = 1;
+    private boolean loadingMore = false;
+    private boolean refreshAfterLoadMore = false;
     private String keyword = "";
     WelFareIndexPresenter welFareIndexPresenter = new WelFareIndexPresenter(WelfareSearchFragment.this);
     boolean free = false;
@@ -129,13 +131,37 @@ public class WelfareSearchFragment extends BaseFragment implements OnRefreshList
         }
         // The page is bumped before the request, so the reply is appended to the list.
         page++;
+        loadingMore = true;
         loadData();
+    }
+
+    private void requestFirstPage() {
+        page = 1;
+        if (loadingMore) {
+            refreshAfterLoadMore = true;
+            return;
+        }
+        loadData();
+    }
+
+    /**
+     * Ends the load-more. A first page asked for while it was pending goes out now, and true tells
+     * the caller to drop the load-more reply.
+     */
+    private boolean sendRefreshAfterLoadMore() {
+        loadingMore = false;
+        if (!refreshAfterLoadMore) {
+            return false;
+        }
+        refreshAfterLoadMore = false;
+        swipeToLoadLayout.setLoadingMore(false);
+        loadData();
+        return true;
     }
 
     @Override
     public void onRefresh() {
-        page = 1;
-        loadData();
+        requestFirstPage();
         // The refresh indicator hides after a fixed 500 ms, whether or not the reply has arrived.
         swipeToLoadLayout.postDelayed(new Runnable() {
             @Override
@@ -176,6 +202,7 @@ public class WelfareSearchFragment extends BaseFragment implements OnRefreshList
     public void getWelFareBack(List<WelFarePageData.WelFare> welfareArray) {
         // Replies arriving after the fragment is destroyed are dropped.
         if (isDestory) return;
+        if (sendRefreshAfterLoadMore()) return;
         if (welfareArray != null) {
             // A first-page reply replaces the list. The old results stay visible until it arrives.
             if (page == 1)
@@ -205,9 +232,14 @@ public class WelfareSearchFragment extends BaseFragment implements OnRefreshList
     public void search(SearchKeyWordEvent event) {
         if (event != null) {
             keyword = event.keyword;
-            page = 1;
-            loadData();
+            requestFirstPage();
         }
+    }
+
+    @Override
+    public void getWelFarePageFail(boolean isNew) {
+        if (isDestory) return;
+        sendRefreshAfterLoadMore();
     }
 
     @Override
