@@ -38,8 +38,9 @@ import org.json.JSONObject;
  * Single implementation of IWelFareModel. Each method sends one request and reports the result
  * through an AfterRequestSuccessListener. success() is called only when RxManager.analysisSuccess
  * accepts the response code. failure() is called when the stream errors. A response with a
- * rejected code never reaches either callback (except in the welfare page queries and the user's
- * log page, where it goes to failure()); at most a toast or an event follows.
+ * rejected code never reaches either callback (except in the welfare page queries, the log pages
+ * and the order pages of HuiHua and Ty, where it goes to failure()); at most a toast or an event
+ * follows.
  */
 public class WelFareModel implements IWelFareModel {
 
@@ -157,7 +158,7 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * Paged log query built from the JSONObject body. A rejected code produces no callback and no
+     * Paged log query built from the JSONObject body. A rejected code goes to failure, without a
      * toast.
      */
     @Override
@@ -175,6 +176,8 @@ public class WelFareModel implements IWelFareModel {
                     public void onNext(WelFareLogPageData data) {
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
+                        } else {
+                            afterRequestSuccessListener.failure();
                         }
                     }
 
@@ -754,7 +757,7 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * A rejected code shows msg as a toast and does not call the listener.
+     * A rejected code shows msg as a toast and goes to failure.
      */
     @Override
     public void getTyOrderPage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<TyOrderData> afterRequestSuccessListener) {
@@ -771,8 +774,10 @@ public class WelFareModel implements IWelFareModel {
                     public void onNext(TyOrderData data) {
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
-                        } else
+                        } else {
                             ToastTool.showCustomToast(context,data.msg);
+                            afterRequestSuccessListener.failure();
+                        }
                     }
 
                     @Override
@@ -994,7 +999,7 @@ public class WelFareModel implements IWelFareModel {
 
     /**
      * Paged order list built from the JSONObject body. A rejected code shows msg as a toast and
-     * does not call the listener.
+     * goes to failure.
      */
     @Override
     public void getHuiHuaOrderPage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<HuihuaOrderListData> afterRequestSuccessListener) {
@@ -1011,8 +1016,10 @@ public class WelFareModel implements IWelFareModel {
                     public void onNext(HuihuaOrderListData data) {
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
-                        } else
+                        } else {
                             ToastTool.showCustomToast(context,data.msg);
+                            afterRequestSuccessListener.failure();
+                        }
                     }
 
                     @Override
