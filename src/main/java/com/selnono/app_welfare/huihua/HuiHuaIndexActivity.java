@@ -122,6 +122,7 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
      */
     private int page = 1, tab = 0;
     private int rechargeRequestPage = 1, ticketRequestPage = 1;
+    private boolean isLoading = false;
 
     @Override
     public void initParms(Bundle parms) {
@@ -185,10 +186,11 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
                 }
 
                 //判断是否滑到底部
-                if (y == view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight()) {
+                if (y == view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight() && !isLoading) {
                     // The scroll offset equals content height minus viewport height only at the
                     // very bottom. Reaching it loads the next page for the visible tab.
                     page++;
+                    isLoading = true;
                     if (tab == 0) {
                         getHuihuaRechargePage();
                     } else if (tab == 1) {
@@ -451,6 +453,7 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
      */
     @Override
     public void getHuihuaRechargePageBack(List<HuihuaListData.HuihuaData> dataList) {
+        isLoading = false;
         // Returns if the activity is destroyed, since the response can arrive after its views are
         // gone.
         if (isDestroyed) return;
@@ -545,6 +548,7 @@ public class HuiHuaIndexActivity extends BaseBackActivity implements IHuihuaInde
      */
     @Override
     public void getHuihuaTicketPageBack(List<HuihuaListData.HuihuaData> dataList) {
+        isLoading = false;
         if (isDestroyed) return;
         if (dataList != null) {
             if (ticketRequestPage == 1) {
