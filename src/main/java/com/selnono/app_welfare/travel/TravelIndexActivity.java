@@ -137,6 +137,7 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
      */
     private int page = 1;
     private int rechargeRequestPage = 1, ticketRequestPage = 1;
+    private boolean isLoading = false;
 
     private int tab=0;
 
@@ -188,10 +189,11 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
                 }
                 // True only when scrolled exactly to the end. For example, with 2400 px of content
                 // and a 1600 px viewport this is scrollY == 800.
-                if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
+                if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() && !isLoading) {
                     // page is advanced before the request because the request reads page to build
                     // pageNum.
                     page++;
+                    isLoading = true;
                     if (tab==0){
                         getHuihuaRechargePage();
                     }else if (tab==1){
@@ -489,6 +491,7 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
 
     @Override
     public void getHuihuaRechargePageBack(List<HuihuaListData.HuihuaData> huihuaDataList) {
+        isLoading = false;
         // Responses can arrive after the screen is destroyed; returning early keeps them away from
         // the released views.
         if (isDestroyed) return;
@@ -556,6 +559,7 @@ public class TravelIndexActivity extends BaseBackActivity implements ITravelInde
     }
     @Override
     public void getHuihuaTicketPageBack(List<HuihuaListData.HuihuaData> huihuaDataList) {
+        isLoading = false;
         // Same rules as the recharge callback, applied to the ticket list and its empty hint.
         if (isDestroyed) return;
         if (huihuaDataList!=null){
