@@ -128,6 +128,7 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
     TakeOutIndexPresenter presenter;
     private int page;
     private int rechargeRequestPage = 1, ticketRequestPage = 1;
+    private boolean isLoading = false;
     private int tab;
 
     private String icon1, icon2;
@@ -211,8 +212,9 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
                 // page of the tab on screen. NestedScrollView holds a single child, so
                 // getChildAt(0) is the whole content. page is one counter shared by both tabs, and
                 // a tab switch resets it to 1.
-                if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
+                if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() && !isLoading) {
                     page++;
+                    isLoading = true;
                     if (tab == 0) {
                         getHuihuaRechargePage();
                     } else if (tab == 1) {
@@ -523,6 +525,7 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
      */
     @Override
     public void getHuihuaRechargePageBack(List<HuihuaListData.HuihuaData> result) {
+        isLoading = false;
         // Replies can arrive after the screen is destroyed. The early return keeps them from
         // touching views.
         if (isDestroyed) return;
@@ -594,6 +597,7 @@ public class TakeOutIndexActivity extends BaseBackActivity implements ITakeOutIn
      */
     @Override
     public void getHuihuaTicketPageBack(List<HuihuaListData.HuihuaData> result) {
+        isLoading = false;
         if (isDestroyed) return;
         if (result != null) {
             if (ticketRequestPage == 1) ticketDataList.clear();
