@@ -20,4 +20,8 @@ public interface ITyListView {
 
     //分页获取可点列表
     void getKdBack(List<KdListData.KdData> data);
+
+    // A list page request that got no list back.
+    default void getPageFail() {
+    }
 }
