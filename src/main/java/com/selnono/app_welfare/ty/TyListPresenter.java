@@ -70,7 +70,10 @@ public class TyListPresenter {
 
             @Override
             public void failure() {
-
+                // The view is told, so its load-more can go out again.
+                if (iView != null) {
+                    iView.getPageFail();
+                }
             }
         });
     }
@@ -118,7 +121,10 @@ public class TyListPresenter {
 
             @Override
             public void failure() {
-
+                // The view is told, so its load-more can go out again.
+                if (iView != null) {
+                    iView.getPageFail();
+                }
             }
         });
     }
