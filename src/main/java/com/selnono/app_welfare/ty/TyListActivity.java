@@ -161,6 +161,7 @@ public class TyListActivity extends BaseBackActivity implements ITyListView {
      * 1, and reaching the bottom of the scroll view increments it.
      */
     private int page = 1;
+    private boolean isLoading = false;
     private String oilNo="92";   //油号
     private int sort=0;    //排序方式
     /**
@@ -235,8 +236,9 @@ public class TyListActivity extends BaseBackActivity implements ITyListView {
                     }
                 }
                 //滚动到底部，加载更多
-                if (scrollY == (v.getChildAt(0).getMeasuredHeight()-v.getMeasuredHeight())){
+                if (scrollY == (v.getChildAt(0).getMeasuredHeight()-v.getMeasuredHeight()) && !isLoading){
                     page++;
+                    isLoading = true;
                     if (tab==0){
                         getTyPage();
                     }else if (tab==1){
@@ -891,6 +893,7 @@ public class TyListActivity extends BaseBackActivity implements ITyListView {
 
     @Override
     public void getTyPageBack(List<TyListData.GasInfoList> gasInfoLists) {
+        isLoading = false;
         // Responses that arrive after the screen is destroyed are dropped before they touch any
         // view or adapter.
         if (isDestroyed){
@@ -925,6 +928,11 @@ public class TyListActivity extends BaseBackActivity implements ITyListView {
     }
 
     @Override
+    public void getPageFail() {
+        isLoading = false;
+    }
+
+    @Override
     public void getTyTopBack(List<TyListData.GasInfoList> gasInfoLists) {
         if (isDestroyed){
             return;
@@ -956,6 +964,7 @@ public class TyListActivity extends BaseBackActivity implements ITyListView {
 
     @Override
     public void getKdBack(List<KdListData.KdData> kdData) {
+        isLoading = false;
         if (isDestroyed){
             return;
         }
