@@ -117,6 +117,8 @@ public class ConvenientLifeIndexActivity extends BaseBackActivity implements ICo
      * This is a 1-based welfare page index. Only page 1 clears the list in getWelFareBack.
      */
     private int page = 1;
+    //福利列表是否正在加载
+    private boolean isLoadingWelFare = false;
     /**
      * Static, so the last successful fix is shared by all instances and stays readable after this
      * activity is destroyed.
@@ -274,7 +276,7 @@ public class ConvenientLifeIndexActivity extends BaseBackActivity implements ICo
                 } else if (scrollY > 100) {
                     fab_toTop.setVisibility(View.VISIBLE);
                 }
-                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
+                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) && !isLoadingWelFare) {
                     Log.i(TAG, "滑动到底部了");
                     // The bottom is reached only when scrollY equals the content height minus the
                     // viewport height. For example, a 3000px child in a 1200px scroller hits this
@@ -460,6 +462,7 @@ public class ConvenientLifeIndexActivity extends BaseBackActivity implements ICo
         if (isDestroyed) {
             return;
         }
+        isLoadingWelFare = false;
         if (list != null) {
             // Only page 1 replaces the list; later pages append. A null response leaves both the
             // list and the adapter untouched. An empty later page leaves the list as it is.
@@ -741,6 +744,7 @@ public class ConvenientLifeIndexActivity extends BaseBackActivity implements ICo
         try {
             // The page starts at 1 and is incremented by the scroll listener before each further
             // call.
+            isLoadingWelFare = true;
             jsonObject.put("pageNum", page);
             jsonObject.put("pageSize", 20);
             jsonObject.put("status", 0);
