@@ -75,9 +75,12 @@ public class ConvenientLifeIndexPresenter {
                 }
             }
 
+            // Passed on as null, so the list stops loading and the next bottom scroll asks again.
             @Override
             public void failure() {
-
+                if(iView != null) {
+                    iView.getWelFareBack(null);
+                }
             }
 
             @Override
