@@ -38,9 +38,9 @@ import org.json.JSONObject;
  * Single implementation of IWelFareModel. Each method sends one request and reports the result
  * through an AfterRequestSuccessListener. success() is called only when RxManager.analysisSuccess
  * accepts the response code. failure() is called when the stream errors. A response with a
- * rejected code never reaches either callback (except in the welfare page queries, the log pages
- * and the order pages of HuiHua and Ty, where it goes to failure()); at most a toast or an event
- * follows.
+ * rejected code never reaches either callback (except in the page queries for welfare, logs,
+ * HuiHua, Ty and stations and the HuiHua and Ty order pages, where it goes to failure()); at most
+ * a toast or an event follows.
  */
 public class WelFareModel implements IWelFareModel {
 
@@ -511,8 +511,8 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * A rejected code shows msg as a toast. The listener hears nothing in that case, so a loading
-     * state it owns is not cleared by this class.
+     * A rejected code shows msg as a toast and goes to failure, so a loading state the caller owns
+     * is cleared.
      */
     @Override
     public void getHuihuaPage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<HuihuaListData> afterRequestSuccessListener) {
@@ -529,8 +529,10 @@ public class WelFareModel implements IWelFareModel {
                     public void onNext(HuihuaListData data) {
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
-                        } else
+                        } else {
                             ToastTool.showCustomToast(context,data.msg);
+                            afterRequestSuccessListener.failure();
+                        }
                     }
 
                     @Override
@@ -654,8 +656,8 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * Page query built from the JSONObject body. A rejected code shows msg as a toast without
-     * calling the listener.
+     * Page query built from the JSONObject body. A rejected code shows msg as a toast and goes to
+     * failure.
      */
     @Override
     public void getTyPage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<TyListData> afterRequestSuccessListener) {
@@ -672,8 +674,10 @@ public class WelFareModel implements IWelFareModel {
                     public void onNext(TyListData data) {
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
-                        } else
+                        } else {
                             ToastTool.showCustomToast(context,data.msg);
+                            afterRequestSuccessListener.failure();
+                        }
                     }
 
                     @Override
@@ -794,7 +798,7 @@ public class WelFareModel implements IWelFareModel {
 
     /**
      * Paged station list built from the JSONObject body. A rejected code shows msg as a toast and
-     * does not call the listener.
+     * goes to failure.
      */
     @Override
     public void pageStationSummaries(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<KdListData> afterRequestSuccessListener) {
@@ -811,8 +815,10 @@ public class WelFareModel implements IWelFareModel {
                     public void onNext(KdListData data) {
                         if (RxManager.analysisSuccess(data.code)) {
                             afterRequestSuccessListener.success(data);
-                        } else
+                        } else {
                             ToastTool.showCustomToast(context,data.msg);
+                            afterRequestSuccessListener.failure();
+                        }
                     }
 
                     @Override
