@@ -1,7 +1,5 @@
 package com.selnono.app_user.data;
 
-import android.text.TextUtils;
-
 import com.alibaba.fastjson.annotation.JSONField;
 
 public class CheckPhoneForUserData {
