@@ -278,7 +278,7 @@ public class SkuChooseDialog2 {
                     }
                 } else {
                     if (shopspu.shopType.equals("2")) {
-                        tvPrice.setText("能量" + PriceUtils.formatPrice(shopspu.minPrice) + "-¥" + PriceUtils.formatPrice(shopspu.maxPrice));
+                        tvPrice.setText("能量" + PriceUtils.formatPrice(shopspu.minPrice) + "-" + PriceUtils.formatPrice(shopspu.maxPrice));
                     } else {
                         tvPrice.setText("¥" + PriceUtils.formatPrice(shopspu.minPrice) + "-¥" + PriceUtils.formatPrice(shopspu.maxPrice));
                     }
@@ -293,7 +293,7 @@ public class SkuChooseDialog2 {
                 }
             } else {
                 if (shopspu.shopType.equals("2")) {
-                    tvPrice.setText("能量" + PriceUtils.formatPrice(shopspu.minPrice) + "-¥" + PriceUtils.formatPrice(shopspu.maxPrice));
+                    tvPrice.setText("能量" + PriceUtils.formatPrice(shopspu.minPrice) + "-" + PriceUtils.formatPrice(shopspu.maxPrice));
                 } else {
                     tvPrice.setText("¥" + PriceUtils.formatPrice(shopspu.minPrice) + "-¥" + PriceUtils.formatPrice(shopspu.maxPrice));
                 }
@@ -500,6 +500,10 @@ public class SkuChooseDialog2 {
                             // Typed values above stock become the stock, and values below 1 become
                             // 1. Integer.valueOf throws on non-numeric text. chooseNum is not
                             // updated here because select() reads the field again.
+                            if (chooseSku == null) {
+                                ToastTool.showCustomToast(context, "请选择规格");
+                                return;
+                            }
                             if (Integer.valueOf(msg) > chooseSku.stock) {
                                 ToastTool.showCustomToast(context, "库存不足");
                                 tv_num.setText("" + chooseSku.stock);
@@ -695,8 +699,8 @@ public class SkuChooseDialog2 {
                 }
             } else {
                 // Otherwise a sku matches when the number of its values equal to a picked value
-                // equals the number of picked values.
-                if (countTemp == attrTemp.size()) {
+                // equals the number of picked values and every row has a pick.
+                if (countTemp == attrTemp.size() && attrTemp.size() == postSkuDataList.size()) {
                     chooseSku = sku;
                 }
             }
@@ -768,7 +772,7 @@ public class SkuChooseDialog2 {
                     @Override
                     public void onClick(View v) {
                         List<String> photoViewList = new ArrayList<>();
-                        if (!TextUtils.isEmpty(chooseSku.icon)) {
+                        if (chooseSku != null && !TextUtils.isEmpty(chooseSku.icon)) {
                             photoViewList.add(chooseSku.icon);
                             PhotoViewActivity.jumpActivity(context, chooseSku.icon, photoViewList);
                         } else {
