@@ -69,6 +69,7 @@ public class VideoCommonFragment extends BaseFragment {
 
         // videoList must be non-null here. An empty list gives no pages, so playPosition(0) finds
         // no holder and nothing plays.
+        mList.clear();
         for (String url : videoList) {
             ShortVideoInfo info = new ShortVideoInfo();
             info.setVideoUrl(url);
