@@ -80,8 +80,8 @@ public class VideoAdListAdapter extends RecyclerView.Adapter<VideoAdListAdapter.
         if (!TextUtils.isEmpty(promotion.entityType)) {
             promotiontType = Integer.parseInt(promotion.entityType);
         }
-        // Types outside 0 to 4 set no label, so a recycled row keeps the text from its previous
-        // bind.
+        // Types outside 0 to 4 get an empty label, so a recycled row does not keep the text from
+        // its previous bind.
         if (promotiontType == 0) {
             //实物商品
             if (promotion.entityVo != null) {
@@ -100,6 +100,8 @@ public class VideoAdListAdapter extends RecyclerView.Adapter<VideoAdListAdapter.
         } else if (promotiontType == 4) {
             //链接地址
             tv_type.setText("链接");
+        } else {
+            tv_type.setText("");
         }
 
         if (promotiontType == 2) {
@@ -146,9 +148,10 @@ public class VideoAdListAdapter extends RecyclerView.Adapter<VideoAdListAdapter.
             } else if (promotiontType == 1) {
                 //供需
                 BlogDetailActivity.jumpActivity(context, promotion.entityId);
-            } else if (promotiontType == 2) {
+            } else if (promotiontType == 2 && promotion.entityVo != null) {
                 //服务上门
                 ChsCallGoodsVo entity = new ChsCallGoodsVo();
+                entity.id = promotion.entityId;
                 // Copies only these fields from entityVo into a new goods object for the introduce
                 // screen.
                 entity.money = promotion.entityVo.money;
