@@ -100,7 +100,7 @@ public class VideoAdListDialog {
                 RxBus.getDefault().post(offPromotion, "OFF_PROMOTION");
                 // The request is sent even when logged out. Only a parsing error is shown to the
                 // user.
-                updateUserInfo(context, offPromotion);
+                updateUserInfo(context, offPromotion, tv_offPromotion);
             }
         });
 
@@ -129,6 +129,10 @@ public class VideoAdListDialog {
      * 更新用户的广告开关设置
      */
     public static void updateUserInfo(Context context, boolean checked) {
+        updateUserInfo(context, checked, null);
+    }
+
+    private static void updateUserInfo(Context context, boolean checked, TextView label) {
         JSONObject postParams = new JSONObject();
         try {
             postParams.put("offPromotion", checked);
@@ -143,6 +147,17 @@ public class VideoAdListDialog {
 
             @Override
             public void failure() {
+                if (offPromotion != checked) {
+                    return;
+                }
+                offPromotion = !checked;
+                if (label != null) {
+                    label.setText(offPromotion ? "开启广告" : "关闭广告");
+                }
+                if (UserManager.getInstance().isLogin()) {
+                    UserManager.getInstance().getUserProfileBean().data.offPromotion = offPromotion;
+                }
+                RxBus.getDefault().post(offPromotion, "OFF_PROMOTION");
             }
 
             @Override
