@@ -277,8 +277,12 @@ public class AdChooseBlogActivity extends BaseBackActivity implements IChooseAdB
             }
             mAdapter.notifyDataSetChanged();
         } else {
-            // A null list keeps the rows already shown and shows the empty text.
-            tv_empty.setVisibility(View.VISIBLE);
+            // A null list keeps the rows already shown, steps back to the last loaded page, and
+            // shows the empty text only when no rows are shown.
+            if (page > 1) {
+                page--;
+            }
+            tv_empty.setVisibility(CommonUtil.isListEmpty(blogList) ? View.VISIBLE : View.GONE);
         }
         // Loading more is stopped on every path.
         swipeToLoadLayout.setLoadingMore(false);

@@ -43,7 +43,10 @@ public class ChooseAdCallPresenter {
 
             @Override
             public void failure() {
-
+                // A failed request is reported as a null list.
+                if (iView != null) {
+                    iView.getBlogBack(null);
+                }
             }
 
             @Override
