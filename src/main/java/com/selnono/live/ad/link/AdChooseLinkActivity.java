@@ -79,8 +79,8 @@ public class AdChooseLinkActivity extends BaseBackActivity implements IOssUpload
     UserPresenter userPresenter = new UserPresenter();
     private List<BlogPromotion> promotionList = new ArrayList<>();
     /**
-     * Index of the row whose picture is being replaced. UploadSuc reads it when the upload
-     * finishes.
+     * Index of the row whose picture is being replaced. submitListFile reads it when the picked
+     * file is uploaded.
      */
     private int iconPos = 0;
 
@@ -278,7 +278,23 @@ public class AdChooseLinkActivity extends BaseBackActivity implements IOssUpload
             if(!fileOrg.exists()){
                 continue;
             }
-            OssManager.getInstance().uploadImage(this,realPath,this);
+            final int pos = iconPos;
+            OssManager.getInstance().uploadImage(this,realPath,new IOssUploadCallBack() {
+                @Override
+                public void UploadSuc(String url) {
+                    uploadSuc(pos, url);
+                }
+
+                @Override
+                public void onProgress(long currentSize, long totalSize) {
+                    AdChooseLinkActivity.this.onProgress(currentSize, totalSize);
+                }
+
+                @Override
+                public void UploadFai() {
+                    AdChooseLinkActivity.this.UploadFai();
+                }
+            });
         }
     }
 
@@ -294,20 +310,24 @@ public class AdChooseLinkActivity extends BaseBackActivity implements IOssUpload
 
     @Override
     public void UploadSuc(String url) {
+        uploadSuc(iconPos, url);
+    }
+
+    private void uploadSuc(final int pos, String url) {
         // Returns as soon as the destroyed flag is set, so a late upload result does not touch
         // views that are gone.
         if(isDestroyed){
             return;
         }
         if(!TextUtils.isEmpty(url)){
-            // The URL goes into the row recorded in iconPos when the picture was tapped.
-            linkList.get(iconPos).icon = url;
+            // The URL goes into the row the picture was picked for.
+            linkList.get(pos).icon = url;
             // The adapter and button are updated only through the main looper, so this works on
             // whatever thread the upload callback runs.
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    mAdapter.notifyItemChanged(iconPos);
+                    mAdapter.notifyItemChanged(pos);
                     List<AdLinkData> list = new ArrayList<>();
                     // This count needs only a picture. For example, two rows with pictures but no
                     // URL show 2 here, yet choose() would return none of them.
