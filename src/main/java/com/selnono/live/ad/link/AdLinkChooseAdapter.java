@@ -8,6 +8,7 @@
 package com.selnono.live.ad.link;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -57,8 +58,12 @@ public class AdLinkChooseAdapter extends RecyclerViewAdapter<AdLinkData> {
         // Blank rows have no picture URL, so no image load is started for them.
         if(!TextUtils.isEmpty(data.icon))
             ImageUtils.loadImage(data.icon,myViewHolder.icon);
+        else
+            myViewHolder.icon.setImageDrawable(myViewHolder.defaultIcon);
+        if(myViewHolder.descWatcher!=null)
+            myViewHolder.et_desc.removeTextChangedListener(myViewHolder.descWatcher);
         myViewHolder.et_desc.setText(data.desc);
-        myViewHolder.et_desc.addTextChangedListener(new TextWatcher() {
+        myViewHolder.et_desc.addTextChangedListener(myViewHolder.descWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -77,8 +82,10 @@ public class AdLinkChooseAdapter extends RecyclerViewAdapter<AdLinkData> {
             }
         });
 
+        if(myViewHolder.linkWatcher!=null)
+            myViewHolder.et_link.removeTextChangedListener(myViewHolder.linkWatcher);
         myViewHolder.et_link.setText(data.url);
-        myViewHolder.et_link.addTextChangedListener(new TextWatcher() {
+        myViewHolder.et_link.addTextChangedListener(myViewHolder.linkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -118,11 +125,14 @@ public class AdLinkChooseAdapter extends RecyclerViewAdapter<AdLinkData> {
         EditText et_desc;
         @BindView(R.id.et_link)
         EditText et_link;
-
+        TextWatcher descWatcher;
+        TextWatcher linkWatcher;
+        Drawable defaultIcon;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
+            defaultIcon = icon.getDrawable();
         }
     }
 
