@@ -174,14 +174,14 @@ public class LiveFansAdapter extends RecyclerViewAdapter<LiveRoomUserListData.Li
         }
 
         // This runs after the type branch, so it overrides the layout_chat visibility set there,
-        // including for blacklist rows. It also assumes the logged-in user's id is non-null.
+        // except that blacklist rows keep it hidden. It also assumes the logged-in user's id is non-null.
         if (UserManager.getInstance().isLogin() && UserManager.getInstance().getLoginUserBean().data.userId.equals(data.userId)) {
             //no actions on the logged-in user's own entry
             myViewHolder.ib_menu.setVisibility(View.GONE);
             myViewHolder.layout_chat.setVisibility(View.GONE);
         } else {
             myViewHolder.ib_menu.setVisibility(View.VISIBLE);
-            myViewHolder.layout_chat.setVisibility(View.VISIBLE);
+            myViewHolder.layout_chat.setVisibility(type == 2 ? View.GONE : View.VISIBLE);
         }
 
         myViewHolder.tv_cancel_black.setOnClickListener(new View.OnClickListener() {
@@ -214,8 +214,10 @@ public class LiveFansAdapter extends RecyclerViewAdapter<LiveRoomUserListData.Li
                                 userCollect(getContext(), data.userVo);
                             }
                         } else if (type == 3) {
-                            // Unlike options 1 and 2, this reads data.userVo without a null check.
-                            banSend(getContext(), data, data.id, data.userVo.userId);
+                            // Like options 1 and 2, this requires data.userVo to be set.
+                            if (data.userVo != null) {
+                                banSend(getContext(), data, data.id, data.userVo.userId);
+                            }
                         }
                     }
                 });
@@ -244,9 +246,13 @@ public class LiveFansAdapter extends RecyclerViewAdapter<LiveRoomUserListData.Li
                         userCollect(getContext(), data.userVo);
                     }
                 } else if (index == 3) {
-                    banSend(getContext(), data, data.id, data.userVo.userId);
+                    if (data.userVo != null) {
+                        banSend(getContext(), data, data.id, data.userVo.userId);
+                    }
                 } else if (index == 4) {
-                    removeUser(getContext(), data, data.userVo.userId);
+                    if (data.userVo != null) {
+                        removeUser(getContext(), data, data.userVo.userId);
+                    }
                 }
             });
         });
