@@ -177,8 +177,8 @@ public class LiveFansDialog extends AppCompatDialog implements OnRefreshListener
 
     /**
      * Loads page `page` of the room's fans. Page 1 replaces the list and later pages append to it.
-     * The empty text shows when page 1 returns no records or when records is null. Loading-more is
-     * only stopped once a non-null reply arrives.
+     * The empty text shows when page 1 returns no records or when records is null. Loading-more
+     * stops on a non-null reply, and on a failure, which also steps a later page back.
      */
     private void getLivePkPage() {
         if (liveRoom == null) {
@@ -196,7 +196,7 @@ public class LiveFansDialog extends AppCompatDialog implements OnRefreshListener
             @Override
             public void success(LiveRoomUserListData data) {
                 if (data != null) {
-                    if (data.data.records != null) {
+                    if (data.data != null && data.data.records != null) {
                         // Clearing only on page 1 keeps earlier pages when more are appended.
                         if (page == 1) {
                             followList.clear();
@@ -220,11 +220,14 @@ public class LiveFansDialog extends AppCompatDialog implements OnRefreshListener
             @Override
             public void parsingError(String error) {
                 ToastTool.showCustomToast(getContext(), error);
+                if (page > 1) page--;
+                swipeToLoadLayout.setLoadingMore(false);
             }
 
             @Override
             public void failure() {
-
+                if (page > 1) page--;
+                swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
