@@ -124,6 +124,9 @@ public class GoldCoinRechargeDialog extends AppCompatDialog {
                 if (payType == 0) {
                     inputPassword();
                 }else if (payType == 1) {
+                    if (payMoney == 0) {
+                        return;
+                    }
                     pay("");
                 }
             }
@@ -146,11 +149,19 @@ public class GoldCoinRechargeDialog extends AppCompatDialog {
 
     @Override
     public void dismiss() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+            RxBus.getDefault().unregister(this);
+        }
         super.dismiss();
     }
 
     @Override
     public void show() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+            RxBus.getDefault().register(this);
+        }
         super.show();
     }
 
