@@ -84,7 +84,7 @@ public class ScrollBanner extends LinearLayout {
                 // The index advances before use, so the first entry shown is index 1, or index 0
                 // for a one-item list (1 == size wraps to 0).
                 position = position + 1;
-                if (position == list.size()) {
+                if (position >= list.size()) {
                     position = 0;
                 }
                 String userName = list.get(position).userVo.nickName;
