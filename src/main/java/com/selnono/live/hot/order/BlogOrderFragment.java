@@ -53,6 +53,8 @@ public class BlogOrderFragment extends BaseFragment implements IBlogOrderListVie
      */
     List<BlogOrderListData.Records> orderList = new ArrayList<>();
     private int page = 1;
+    // The number of the last page whose rows were delivered.
+    private int loadedPage = 1;
     private final BlogOrderPresenter presenter = new BlogOrderPresenter(this);
 
     public static BlogOrderFragment newInstance() {
@@ -150,6 +152,7 @@ public class BlogOrderFragment extends BaseFragment implements IBlogOrderListVie
             } else {
                 tv_empty.setVisibility(View.GONE);
             }
+            loadedPage = page;
             mAdapter.notifyDataSetChanged();
         } else {
             // A null list leaves the current rows in place but still shows the empty label.
@@ -199,8 +202,9 @@ public class BlogOrderFragment extends BaseFragment implements IBlogOrderListVie
             swipeToLoadLayout.setLoadingMore(false);
             return;
         }
-        // page advances before the request and stays advanced whether or not the request succeeds.
-        page++;
+        // page is set to the one after the last delivered page, so a page that was not delivered
+        // is requested again.
+        page = loadedPage + 1;
         getOrder();
     }
 
