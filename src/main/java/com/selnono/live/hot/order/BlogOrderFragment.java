@@ -155,8 +155,11 @@ public class BlogOrderFragment extends BaseFragment implements IBlogOrderListVie
             loadedPage = page;
             mAdapter.notifyDataSetChanged();
         } else {
-            // A null list leaves the current rows in place but still shows the empty label.
-            tv_empty.setVisibility(View.VISIBLE);
+            // A null list (no records, or a failed request) leaves the current rows in place and
+            // shows the empty label only when there are none.
+            if (CommonUtil.isListEmpty(orderList)) {
+                tv_empty.setVisibility(View.VISIBLE);
+            }
         }
 
         // This stops the load-more indicator on every delivery. The refresh indicator is stopped

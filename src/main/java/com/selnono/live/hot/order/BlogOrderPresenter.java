@@ -49,10 +49,13 @@ public class BlogOrderPresenter {
                 ToastTool.showCustomToast(context, error);
               }
 
-              // Failures never reach the view, so the fragment's load-more indicator is not reset
-              // here.
+              // Failures reach the view as null records, so the fragment's load-more indicator is
+              // reset here.
               @Override
               public void failure() {
+                if (iOrderListView != null) {
+                  iOrderListView.getOrderList(null);
+                }
               }
             });
   }
