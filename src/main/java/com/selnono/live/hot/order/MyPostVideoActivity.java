@@ -65,6 +65,7 @@ public class MyPostVideoActivity extends BaseBackActivity {
     List<BlogListData.BlogList> list = new ArrayList<>();
     private OnLoadMoreListener mOnLoadMoreListener;
     private int page = 1;
+    private int refreshCount;
     private IBlogModel iBlogModel = new BlogModel();
 
     private String userId;
@@ -139,6 +140,8 @@ public class MyPostVideoActivity extends BaseBackActivity {
     }
 
     private void loadData() {
+        final int requestPage = page;
+        final int requestRefresh = refreshCount;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("pageSize", 20);
@@ -152,19 +155,19 @@ public class MyPostVideoActivity extends BaseBackActivity {
                 if (beanData != null) {
                     // Late responses are ignored once the activity is destroyed. This check
                     // happens before any view is touched.
-                    if (isDestroyed) {
+                    if (isDestroyed || requestRefresh != refreshCount) {
                         return;
                     }
                     if (beanData.data.records != null) {
                         // Page 1 replaces the rows and later pages append. The empty label shows
                         // only when page 1 yields nothing.
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             list.clear();
                         }
                         if (!CommonUtil.isListEmpty(beanData.data.records)) {
                             list.addAll(beanData.data.records);
                         }
-                        if (page == 1 && CommonUtil.isListEmpty(list)) {
+                        if (requestPage == 1 && CommonUtil.isListEmpty(list)) {
                             tv_empty.setVisibility(View.VISIBLE);
                         } else {
                             tv_empty.setVisibility(View.GONE);
@@ -173,8 +176,8 @@ public class MyPostVideoActivity extends BaseBackActivity {
                     } else {
                         tv_empty.setVisibility(View.VISIBLE);
                     }
-                    // The refresh spinner stops only on a non-null response. A parse error or
-                    // failure leaves it spinning.
+                    // The refresh spinner stops on a non-null response. A parse error or
+                    // failure stops it in onLoadFailed.
                     if (refreshLayout.isRefreshing()) {
                         refreshLayout.setRefreshing(false);
                     }
@@ -185,13 +188,26 @@ public class MyPostVideoActivity extends BaseBackActivity {
             @Override
             public void parsingError(String error) {
                 ToastTool.showCustomToast(context, error);
+                onLoadFailed(requestPage, requestRefresh);
             }
 
             @Override
             public void failure() {
-
+                onLoadFailed(requestPage, requestRefresh);
             }
         });
+    }
+
+    private void onLoadFailed(int requestPage, int requestRefresh) {
+        if (isDestroyed || requestRefresh != refreshCount) {
+            return;
+        }
+        if (requestPage > 1 && page == requestPage) {
+            page--;
+        }
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.setRefreshing(false);
+        }
     }
 
     private void setListAdapter() {
@@ -227,14 +243,15 @@ public class MyPostVideoActivity extends BaseBackActivity {
                 // Pull-to-refresh restarts at page 1. The old rows are cleared only when the
                 // response arrives.
                 page = 1;
+                refreshCount++;
                 loadData();
             }
         });
         mOnLoadMoreListener = new OnLoadMoreListener() {
             @Override
             protected void onLoading(int countItem, int lastItem) {
-                // Each onLoading call advances page by one before requesting, whatever the
-                // outcome.
+                // Each onLoading call advances page by one before requesting. A failed
+                // request steps it back.
                 page++;
                 loadData();
 
