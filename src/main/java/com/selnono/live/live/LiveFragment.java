@@ -272,12 +272,15 @@ public class LiveFragment extends BaseFragment implements ILiveFragmentView {
             return;
         }
         keyword=event.keyword;
+        page=1;
         // An empty keyword clears the results locally without a request.
         if(!TextUtils.isEmpty(keyword)) {
             getLivePage();
         }else {
             liveIndexList.clear();
-            adapter.notifyDataSetChanged();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
     }
 
