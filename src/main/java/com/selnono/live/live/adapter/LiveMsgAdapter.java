@@ -42,6 +42,7 @@ public class LiveMsgAdapter extends RecyclerViewAdapter<LiveRoomMsgListData.Live
 
     private OnItemClickListener itemCilckListener;
     private Activity activity;
+    private LiveRoomMsgListData.LiveRoomMsg playingMsg;
 
     public OnItemClickListener getItemCilckListener() {
         return itemCilckListener;
@@ -100,6 +101,7 @@ public class LiveMsgAdapter extends RecyclerViewAdapter<LiveRoomMsgListData.Live
             // Non-text messages show the sender in tv_name_middle. Text messages put the name
             // inside tv_msg instead.
             myViewHolder.tv_name_middle.setVisibility(View.VISIBLE);
+            myViewHolder.tv_name_middle.setText(data.userVo.nickName);
 
             if (data.msgType == 0) {//文本消息
                 myViewHolder.tv_name.setVisibility(View.GONE);
@@ -123,17 +125,20 @@ public class LiveMsgAdapter extends RecyclerViewAdapter<LiveRoomMsgListData.Live
 
             } else if (data.msgType == 1) {//语音消息
                 // The waveform bars use a fixed set of values that do not come from the audio.
-                myViewHolder.voiceWaveView.addBody(27);
-                myViewHolder.voiceWaveView.addBody(17);
-                myViewHolder.voiceWaveView.addBody(38);
-                myViewHolder.voiceWaveView.addBody(91);
-                myViewHolder.voiceWaveView.addBody(38);
-                myViewHolder.voiceWaveView.addBody(24);
-                myViewHolder.voiceWaveView.addBody(8);
-                myViewHolder.voiceWaveView.addBody(60);
-                myViewHolder.voiceWaveView.addBody(38);
-                myViewHolder.voiceWaveView.addBody(14);
-                myViewHolder.voiceWaveView.addBody(8);
+                if (myViewHolder.voiceWaveView.getTag() == null) {
+                    myViewHolder.voiceWaveView.addBody(27);
+                    myViewHolder.voiceWaveView.addBody(17);
+                    myViewHolder.voiceWaveView.addBody(38);
+                    myViewHolder.voiceWaveView.addBody(91);
+                    myViewHolder.voiceWaveView.addBody(38);
+                    myViewHolder.voiceWaveView.addBody(24);
+                    myViewHolder.voiceWaveView.addBody(8);
+                    myViewHolder.voiceWaveView.addBody(60);
+                    myViewHolder.voiceWaveView.addBody(38);
+                    myViewHolder.voiceWaveView.addBody(14);
+                    myViewHolder.voiceWaveView.addBody(8);
+                    myViewHolder.voiceWaveView.setTag(Boolean.TRUE);
+                }
                 myViewHolder.voiceWaveView.setLineWidth(3);
 
                 myViewHolder.layout_voice.setVisibility(View.VISIBLE);
@@ -160,6 +165,8 @@ public class LiveMsgAdapter extends RecyclerViewAdapter<LiveRoomMsgListData.Live
                                 }
                             }
                         } else {
+                            if (CommonUtil.isListEmpty(data.lmsLiveMsgMediaVoList)) return;
+                            if (playingMsg != null) playingMsg.isPlayVoice = false;
                             if (MediaManager.getInstance().isPlaying) {
                                 MediaManager.getInstance().pause(activity);
                                 if (DownLoadFileHelper.lastVoiceWaveView != null) {
@@ -169,6 +176,7 @@ public class LiveMsgAdapter extends RecyclerViewAdapter<LiveRoomMsgListData.Live
                             }
                             myViewHolder.voiceWaveView.start();
                             data.isPlayVoice = true;
+                            playingMsg = data;
                             // This wave is recorded as the last one, so the next tap on any
                             // message can stop it.
                             DownLoadFileHelper.lastVoiceWaveView = myViewHolder.voiceWaveView;
