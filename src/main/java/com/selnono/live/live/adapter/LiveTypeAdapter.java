@@ -102,6 +102,8 @@ public class LiveTypeAdapter extends RecyclerViewAdapter<String> {
                         lastLayout.setBackgroundResource(R.drawable.solid_radius_90444444_10);
                     lastTitleTv = myViewHolder.tv_title;
                     lastLayout = myViewHolder.layout;
+                    lastTag = data;
+                    defineType = false;
                     myViewHolder.layout.setBackgroundResource(R.drawable.solid_radius_937af4_10);
                     myViewHolder.tv_title.setTextColor(Color.WHITE);
 
