@@ -298,7 +298,7 @@ public class AddAppointmentActivity extends BaseBackActivity implements EasyPerm
             // deletes.
             AlertDialogUtil.commonCenterDialog(context, null, "是否删除该预约", "取消", "确定", (v) -> {
             }, (v) -> {
-                delActiveLive(activeLive.id);
+                delActiveLive(id);
             });
         });
 
@@ -307,7 +307,7 @@ public class AddAppointmentActivity extends BaseBackActivity implements EasyPerm
             if(activeLive == null){
                 return;
             }
-            ShareAppointmentActivity.jumpActivity(context,activeLive.id,true);
+            ShareAppointmentActivity.jumpActivity(context,id,true);
         });
     }
 
@@ -468,12 +468,12 @@ public class AddAppointmentActivity extends BaseBackActivity implements EasyPerm
             e.printStackTrace();
         }
 
-        // Both paths ask for confirmation first. Edit sends an update keyed by activeLive.id, and
+        // Both paths ask for confirmation first. Edit sends an update keyed by the screen's id, and
         // create sends an add.
         if(isEdit){
             AlertDialogUtil.commonCenterDialog(context, null, "是否修改该预约", "取消", "确定", (v) -> {
             }, (v) -> {
-                presenter.updateActiveLive(context,memParms,activeLive.id);
+                presenter.updateActiveLive(context,memParms,id);
             });
         }else{
             AlertDialogUtil.commonCenterDialog(context, null, "是否预约该直播", "取消", "确定", (v) -> {
