@@ -606,6 +606,7 @@ public class PostVideoActivity extends BaseBackActivity implements EasyPermissio
             public void onClick(View v) {
                 if (entityType != 5) {
                     promotionList.clear();
+                    chooseSpuList.clear();
                     promotionAdapter.notifyDataSetChanged();
                 }
                 entityType = 5;
@@ -743,13 +744,15 @@ public class PostVideoActivity extends BaseBackActivity implements EasyPermissio
     }
 
     /**
-     * Appends the picked media to the displayed list and starts one OSS upload per existing local
-     * file. Results arrive in UploadSuc. A null list is ignored.
+     * Replaces the displayed and uploaded media with the picked ones and starts one OSS upload per
+     * existing local file. Results arrive in UploadSuc. A null list is ignored.
      */
     public void submitListFile(List<LocalMedia> selectList) {
         if (selectList == null) {
             return;
         }
+        selectMediaList.clear();
+        postMediaList.clear();
         selectMediaList.addAll(selectList);
         mAdapter.setList(selectMediaList);
         mAdapter.notifyDataSetChanged();
