@@ -30,6 +30,7 @@ public class MusicChooseAdapter extends RecyclerViewAdapter<MusicPageData.MusicD
 
     Context context;
     String musicName;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private OnItemClickListener itemCilckListener, playClickListener;
 
@@ -99,6 +100,7 @@ public class MusicChooseAdapter extends RecyclerViewAdapter<MusicPageData.MusicD
                 // Pausing clears only this row's flag. notifyDataSetChanged redraws the icons.
                 if (musicData.isPlay) {
                     musicData.isPlay = false;
+                    handler.removeCallbacksAndMessages(null);
 
                     if (MediaManager.getInstance().isPlaying) {
                         MediaManager.getInstance().pause(getContext());
@@ -126,7 +128,7 @@ public class MusicChooseAdapter extends RecyclerViewAdapter<MusicPageData.MusicD
 
                     // Playback of the online url starts 500 ms later on the main thread, after the
                     // pause above has been issued.
-                    Handler handler = new Handler(Looper.getMainLooper());
+                    handler.removeCallbacksAndMessages(null);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
