@@ -33,6 +33,8 @@ public class MusicLocalAdapter extends RecyclerViewAdapter<LocalMusic> {
     Context context;
     String musicName;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     private OnItemClickListener itemCilckListener, playClickListener;
 
     public OnItemClickListener getItemCilckListener() {
@@ -101,6 +103,7 @@ public class MusicLocalAdapter extends RecyclerViewAdapter<LocalMusic> {
                 // Pausing clears only this row's flag. notifyDataSetChanged redraws the icons.
                 if (musicData.isPlay) {
                     musicData.isPlay = false;
+                    handler.removeCallbacksAndMessages(null);
 
                     if (MediaManager.getInstance().isPlaying) {
                         MediaManager.getInstance().pause(getContext());
@@ -129,7 +132,7 @@ public class MusicLocalAdapter extends RecyclerViewAdapter<LocalMusic> {
 
                     // After 500 ms on the main thread, plays the file path taken from the
                     // MediaStore DATA column.
-                    Handler handler = new Handler(Looper.getMainLooper());
+                    handler.removeCallbacksAndMessages(null);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
