@@ -425,7 +425,7 @@ public class VideoFocusFragment2 extends BaseFragment implements IRecommendVideo
                 initAdapter();
             }else {
 
-                viewPagerAdapter.notifyItemChanged(mList.size());
+                viewPagerAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
             }
         }
     }
@@ -488,7 +488,7 @@ public class VideoFocusFragment2 extends BaseFragment implements IRecommendVideo
                 initAdapter();
              }else {
 
-                viewPagerAdapter.notifyItemChanged(mList.size());
+                viewPagerAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
             }
         }
     }
