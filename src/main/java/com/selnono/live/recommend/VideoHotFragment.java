@@ -222,7 +222,7 @@ public class VideoHotFragment extends BaseFragment implements IRecommendVideoVie
             // Loads the next page on every tenth video after the first. With a page size of 20,
             // playing position 10 asks for page 2 while 10 videos are still left. Playing position
             // 20 asks for page 3 once 40 are loaded.
-            if(position!=0&&position%10==0){
+            if(position!=0&&position%10==0&&position/10==page){
                 page++;
                 getData();
             }
@@ -502,12 +502,14 @@ public class VideoHotFragment extends BaseFragment implements IRecommendVideoVie
         if(LiveIndexFragment.pageIndex!=3){
             return;
         }
+        if(pos==3){
+            isPause=true;
+        }
         new  Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(LiveIndexFragment.pageIndex==3){
-                    if(pos==3){
-                        isPause=true;
+                    if(pos==3&&isPause){
                         onVideoPause();
                     }
                 }
