@@ -377,7 +377,7 @@ public class VideoRecommendFragment extends BaseFragment implements IRecommendVi
             // 0.
             initAdapter();
         } else {
-                        viewPagerAdapter.notifyItemChanged(mList.size());
+                        viewPagerAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
         }
 
     }
@@ -432,7 +432,7 @@ public class VideoRecommendFragment extends BaseFragment implements IRecommendVi
         if (page == 1) {
             initAdapter();
         } else {
-                        viewPagerAdapter.notifyItemChanged(mList.size());
+                        viewPagerAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
         }
        
     }
