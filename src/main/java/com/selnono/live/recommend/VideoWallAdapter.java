@@ -71,6 +71,9 @@ public class VideoWallAdapter extends RecyclerView.Adapter<VideoWallAdapter.view
         if (data.userVo!=null){
             tv_title.setText(data.userVo.nickName);
             ImageUtils.loadCircleConnerImage(context, data.userVo.icon, iv_head);
+        } else {
+            tv_title.setText("");
+            ImageUtils.loadCircleConnerImage(context, "", iv_head);
         }
         // Cover fallback order: the first media URL, then the user's icon, then an empty string.
         String coverImage = "";
