@@ -80,10 +80,14 @@ public class VideoFocusAdapter extends RecyclerView.Adapter<VideoFocusAdapter.vi
         // createDate must match "yyyy-MM-dd HH:mm:ss". It is shown as month-day hour:minute, which
         // drops the year and the seconds.
         tv_time.setText(DateUtil.dateFormat(DateUtil.stringToDate(data.createDate, "yyyy-MM-dd HH:mm:ss"), "MM-dd HH:mm"));
-        // Only the first media entry supplies the cover, so bmsBlogMediaVoList must be non-null
-        // and non-empty or binding throws.
-        ImageUtils.loadImage(data.bmsBlogMediaVoList.get(0).fileUrl
-                + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0?x-oss-process=image/resize,w_100,limit_0", photo);
+        // Only the first media entry supplies the cover. A null or empty bmsBlogMediaVoList leaves
+        // the cover blank.
+        if (data.bmsBlogMediaVoList == null || data.bmsBlogMediaVoList.isEmpty()) {
+            photo.setImageDrawable(null);
+        } else {
+            ImageUtils.loadImage(data.bmsBlogMediaVoList.get(0).fileUrl
+                    + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0?x-oss-process=image/resize,w_100,limit_0", photo);
+        }
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
