@@ -219,6 +219,12 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
     public void onBind(final int position, final ShortVideoInfo videoModel) {
         this.videoModel = videoModel;
         this.userId = videoModel.getUserId();
+        if (adHandler != null) {
+            adHandler.removeCallbacks(adRunnable);
+        }
+        promotionList.clear();
+        adPos = 0;
+        layout_ad.setVisibility(View.GONE);
         // When logged out, offPromotion and the icon keep whatever an earlier bind of this reused
         // holder set.
         if (UserManager.getInstance().isLogin()) {
@@ -253,6 +259,8 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         if (!TextUtils.isEmpty(name)) {
             // A leading space separates the content from whatever precedes it in the layout.
             tvContent.setText(" " + name);
+        } else {
+            tvContent.setText("");
         }
         tv_author.setText("@" + videoModel.getUserName());
         // The creation date is shown as month and day only.
@@ -1073,7 +1081,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 ShopSpuDetailActivity.jumpActivity(context, videoPromotion.entityId);
             } else if (entityType == 1) {//供需
                 BlogDetailActivity.jumpActivity(context, videoPromotion.entityId);
-            } else if (entityType == 2) {//到家
+            } else if (entityType == 2 && videoPromotion.entityVo != null) {//到家
                 ChsCallGoodsVo chsCallGoodsVo = new ChsCallGoodsVo();
                 chsCallGoodsVo.id = videoPromotion.entityVo.id;
                 chsCallGoodsVo.money = videoPromotion.entityVo.money;
