@@ -193,10 +193,11 @@ public class SearchLiveActivity extends BaseBackActivity implements OnRefreshLis
                 if (!TextUtils.isEmpty(condition)) {
                     // The history insert is submitted to a worker thread rather than run on the UI
                     // thread.
+                    final String term = condition;
                     ThreadPoolManager.submit(new Runnable() {
                         @Override
                         public void run() {
-                            dbModel.insert(new LiveSearchHistory(condition, condition));
+                            dbModel.insert(new LiveSearchHistory(term, term));
                         }
                     });
                 }
@@ -286,11 +287,18 @@ public class SearchLiveActivity extends BaseBackActivity implements OnRefreshLis
             @Override
             public void parsingError(String error) {
                 ToastTool.showCustomToast(context, error);
+                swipeToLoadLayout.setLoadingMore(false);
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
             public void failure() {
-
+                swipeToLoadLayout.setLoadingMore(false);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
