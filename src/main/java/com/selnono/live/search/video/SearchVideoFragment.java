@@ -61,6 +61,10 @@ public class SearchVideoFragment extends BaseFragment implements IBlogListFragme
     private int page = 1;
     private int index = 0;
     private String keyword;
+    /**
+     * Counts the searches started at page 1; replies to the requests of an earlier one are dropped.
+     */
+    private int query = 0;
     public static SearchVideoFragment newInstance() {
         SearchVideoFragment fragment = new SearchVideoFragment();
         Bundle args = new Bundle();
@@ -161,6 +165,14 @@ public class SearchVideoFragment extends BaseFragment implements IBlogListFragme
 
 
     private void loadData() {
+        if (page == 1) {
+            final int asked = ++query;
+            presenter = new BlogListFragmentPresenter(data -> {
+                if (asked == query) {
+                    getBlogBack(data);
+                }
+            });
+        }
         presenter.searchBlog(getContext(), page,keyword,"3");
     }
     @Override
