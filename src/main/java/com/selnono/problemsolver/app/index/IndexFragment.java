@@ -178,6 +178,7 @@ public class IndexFragment extends BaseFragment implements IIndexFragmentView {
         // is only printed, and startLocation's own catch absorbs the missing client.
         AMapLocationClient.updatePrivacyShow(getContext(), true, true);
         AMapLocationClient.updatePrivacyAgree(getContext(), true);
+        destroyLocation();
         try {
             locationClient = new AMapLocationClient(getActivity());
             locationOption = getDefaultOption();
@@ -387,6 +388,7 @@ public class IndexFragment extends BaseFragment implements IIndexFragmentView {
 
     @Override
     public void onDestroy() {
+        destroyLocation();
         super.onDestroy();
     }
 
@@ -403,8 +405,8 @@ public class IndexFragment extends BaseFragment implements IIndexFragmentView {
         indexHotShopList.clear();
         if (!CommonUtil.isListEmpty(notices)) {
             indexHotShopList.addAll(notices);
-            indexHotShopAdapter.notifyDataSetChanged();
         }
+        indexHotShopAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -432,8 +434,8 @@ public class IndexFragment extends BaseFragment implements IIndexFragmentView {
         indexBlogList.clear();
         if (!CommonUtil.isListEmpty(notices)) {
             indexBlogList.addAll(notices);
-            indexBlogAdapter.notifyDataSetChanged();
         }
+        indexBlogAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -441,8 +443,8 @@ public class IndexFragment extends BaseFragment implements IIndexFragmentView {
         if (isDestory) {
             return;
         }
-        // Unlike the other callbacks, this one notifies even for an empty result, so an empty
-        // member-shop response empties the list on screen.
+        // This one notifies even for an empty result, so an empty member-shop response empties
+        // the list on screen.
         indexShopList.clear();
         if (!CommonUtil.isListEmpty(notices)) {
             indexShopList.addAll(notices);
@@ -458,8 +460,8 @@ public class IndexFragment extends BaseFragment implements IIndexFragmentView {
         recommendVideoList.clear();
         if (!CommonUtil.isListEmpty(notices)) {
             recommendVideoList.addAll(notices);
-            indexVideoAdapter.notifyDataSetChanged();
         }
+        indexVideoAdapter.notifyDataSetChanged();
     }
 
     @BindView(R.id.tv_corner_shopcart)
@@ -768,6 +770,9 @@ public class IndexFragment extends BaseFragment implements IIndexFragmentView {
         // Relies on options2Items having an entry at op1Position. The lists are filled in place by
         // the thread started in initProvinceData, so a tap before parsing finishes sees partial or
         // empty lists.
+        if (op1Position >= options2Items.size()) {
+            return;
+        }
         for (int i = 0; i < options2Items.get(op1Position).size(); i++) {
             if (selectCity.equals(options2Items.get(op1Position).get(i))) {
                 op2Position = i;
