@@ -79,14 +79,20 @@ public class IndexBlogAdapter extends RecyclerViewAdapter<BlogListData.BlogList>
 
         myViewHolder.tv_title.setText(data.title);
 
-        // Zero counts leave the text unset so only the icon shows; blogCollect and blogLike clear
+        // Zero counts clear the text so only the icon shows; blogCollect and blogLike clear
         // the text when a count drops back to zero.
         if (data.likeNum > 0)
             myViewHolder.tv_like_num.setText(data.likeNum + "");
+        else
+            myViewHolder.tv_like_num.setText("");
         if (data.collectNum > 0)
             myViewHolder.tv_collect_num.setText(data.collectNum + "");
+        else
+            myViewHolder.tv_collect_num.setText("");
         if (data.commentNum > 0)
             myViewHolder.tv_comment_num.setText(data.commentNum + "");
+        else
+            myViewHolder.tv_comment_num.setText("");
 
         // updateDate must be in "yyyy-MM-dd HH:mm:ss" form to be parsed.
         myViewHolder.tv_time.setText(DateTimeUtil.formatTimeWX(getContext(), DateUtil.stringToLong(data.updateDate, "yyyy-MM-dd HH:mm:ss")));
