@@ -773,7 +773,8 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
     }
 
     /**
-     * Polls the visit count every 30 seconds while liveRoom is set. Only a successful, non-null
+     * Polls the visit count every 30 seconds while liveRoom is set and the activity is not
+     * destroyed. Only a successful, non-null
      * response schedules the next poll, so one failed request ends the loop.
      */
     public void getRoomWatchUser(Context context, String id){
@@ -785,7 +786,7 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (liveRoom != null){
+                            if (liveRoom != null && !isDestroyed()){
                                 getRoomWatchUser(LivePlayerActivity.this,id);
                             }
 
@@ -885,7 +886,8 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
             livePlayPresenter.getRoomUserPage(this,data.id);
             livePlayPresenter.getLiveMsgPage(this, data.id,1);
             // Needs a logged-in user, because it reads getLoginUserBean().data.userId.
-            livePlayPresenter.getRoomUser(this,data.id,UserManager.getInstance().getLoginUserBean().data.userId);
+            if (UserManager.getInstance().getLoginUserBean() != null)
+                livePlayPresenter.getRoomUser(this,data.id,UserManager.getInstance().getLoginUserBean().data.userId);
 
 
             liveSpu();
@@ -1139,13 +1141,19 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
 
     /**
      * Runs on every pause, not only on exit. Opening share, product detail or order screens, or
-     * backgrounding the app, also broadcasts the leave message, while the join message is sent
-     * only once from onCreate.
+     * backgrounding the app, also broadcasts the leave message, and onResume sends the join
+     * message again on return.
      */
     @Override
     protected void onPause() {
         super.onPause();
         sendMqttSysMsg("溜了");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        sendMqttSysMsg("来了");
     }
 
     /**
@@ -1204,7 +1212,7 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
 
             //被移除
             if (msgData.type == 4 && msgData.chatType == 3){
-                if (msgData.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)){
+                if (UserManager.getInstance().getLoginUserBean() != null && msgData.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)){
                     ToastTool.showCustomToast(this,"您已被主播移除出直播间");
                     onBackPressed();
                     return;
@@ -1213,7 +1221,7 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
 
             //控制个人发言
             if (msgData.type == 5 && msgData.chatType == 3 && msgData.banSendType==2){
-                if (msgData.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)){
+                if (UserManager.getInstance().getLoginUserBean() != null && msgData.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)){
                     // The flag is kept even when getRoomUser has not answered yet, by creating a
                     // placeholder. A later getRoomUserSuccess replaces the whole object with the
                     // server's copy.
@@ -1224,7 +1232,7 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
                     return;
                 }
             } else if (msgData.type == 6 && msgData.chatType == 3 && msgData.banSendType==2){
-                if (msgData.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)){
+                if (UserManager.getInstance().getLoginUserBean() != null && msgData.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)){
                     if (liveRoomUser == null){
                         liveRoomUser = new LiveRoomUserData.LiveRoomUser();
                     }
@@ -1341,6 +1349,8 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
             }
 
             if (msgData.type == 11 && msgData.chatType ==3){
+                if (liveRoom == null)
+                    return;
                 liveRoom.isLive = false;
                 addSysPushTypeMsg();
                 layout_bg.setVisibility(View.VISIBLE);
@@ -1369,6 +1379,8 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
             }
 
             if (msgData.type == 7 && msgData.chatType ==3){
+                if (liveRoom == null)
+                    return;
                 layout_bg.setVisibility(View.VISIBLE);
                 mAliPlayer.pause();
 
@@ -1387,6 +1399,8 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
                 addSysPushTypeMsg();
                 return;
             } else if (msgData.type == 8){
+                if (liveRoom == null)
+                    return;
                 layout_bg.setVisibility(View.GONE);
                 mAliPlayer.prepare();
 
@@ -1405,6 +1419,8 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
                 addSysPushTypeMsg();
                 return;
             } else if (msgData.type == 21 && msgData.chatType ==3){
+                if (liveRoom == null)
+                    return;
 
                 mAliPlayer.pause();
                 layout_bg.setVisibility(View.VISIBLE);
@@ -1437,6 +1453,8 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
                 addSysPushTypeMsg();
                 return;
             } else if (msgData.type == 1 && msgData.chatType == 3){
+                if (liveRoom == null)
+                    return;
 
                 if (msgData.userId.equals(userId)){
                     ToastTool.showCustomToast(this,"主播离开一会儿，稍后回来");
@@ -1581,7 +1599,7 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
 
             //mqtt
             msgList.add(roomMsg);
-            mAdapter.notifyItemInserted(msgList.size());
+            mAdapter.notifyItemInserted(msgList.size() - 1);
 
             //消息回显
             scrollToBottom();
@@ -1658,7 +1676,7 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
 
         //mqtt
         msgList.add(roomMsg);
-        mAdapter.notifyItemInserted(msgList.size());
+        mAdapter.notifyItemInserted(msgList.size() - 1);
 
         //消息回显
         scrollToBottom();
