@@ -231,7 +231,7 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
         }
         EventBus.getDefault().register(this);
         RxBus.getDefault().register(this);
-        ButterKnife.bind(getActivity());
+        ButterKnife.bind(this, view);
     }
 
     @Override
@@ -673,6 +673,7 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
     @Override
     public void onDestroy() {
         MQTTService.unsubscribeTopic(MQTTService.myTopicHeadGroup+userId);
+        liveRoom = null;
         if (mAliPlayer != null) {
             stopPlay();
             // 重置surface
@@ -862,9 +863,6 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
         }
 
         if(list != null){
-            if(lastWatchTimes == watchTimes){
-                return;
-            }
             lastWatchTimes = watchTimes;
             //获取在线用户列表，30秒拉一次
             new Handler().postDelayed(new Runnable() {
@@ -1147,13 +1145,13 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
                     return;
                 }
 
-                if (messageListMqttFlag.type == 4 && messageListMqttFlag.chatType == 3 && messageListMqttFlag.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)) {//用户被剔除
+                if (messageListMqttFlag.type == 4 && messageListMqttFlag.chatType == 3 && UserManager.getInstance().getLoginUserBean() != null && messageListMqttFlag.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)) {//用户被剔除
                     ToastTool.showCustomToast(getActivity(),"您已被主播移除出直播间");
                     getActivity().onBackPressed();
                     return;
                 }
 
-                if (messageListMqttFlag.type == 5 && messageListMqttFlag.chatType == 3 && messageListMqttFlag.banSendType == 2 && messageListMqttFlag.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)) {//禁止用户发言
+                if (messageListMqttFlag.type == 5 && messageListMqttFlag.chatType == 3 && messageListMqttFlag.banSendType == 2 && UserManager.getInstance().getLoginUserBean() != null && messageListMqttFlag.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)) {//禁止用户发言
                     if(liveRoomUser == null ){
                         liveRoomUser = new LiveRoomUserData.LiveRoomUser();
                     }
@@ -1161,7 +1159,7 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
                     return;
                 }
 
-                if (messageListMqttFlag.type == 6 && messageListMqttFlag.chatType == 3 && messageListMqttFlag.banSendType == 2 && messageListMqttFlag.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)) {//禁止用户发言取消
+                if (messageListMqttFlag.type == 6 && messageListMqttFlag.chatType == 3 && messageListMqttFlag.banSendType == 2 && UserManager.getInstance().getLoginUserBean() != null && messageListMqttFlag.targetUserId.equals(UserManager.getInstance().getLoginUserBean().data.userId)) {//禁止用户发言取消
                     if(liveRoomUser == null ){
                         liveRoomUser = new LiveRoomUserData.LiveRoomUser();
                     }
@@ -1276,10 +1274,12 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
                 }
 
                 if (messageListMqttFlag.type == 11 && messageListMqttFlag.chatType == 3) {//关闭直播
-                    liveRoom.isLive = false;
+                    if(liveRoom != null){
+                        liveRoom.isLive = false;
+                    }
                     addSysPushTypeMsg();
                     layout_bg.setVisibility(View.VISIBLE);
-                    if(!TextUtils.isEmpty(liveRoom.musicUrl) && liveRoom.musicOpen){
+                    if(liveRoom != null && !TextUtils.isEmpty(liveRoom.musicUrl) && liveRoom.musicOpen){
                         tv_music.setVisibility(View.VISIBLE);
                         tv_music.setText(liveRoom.musicName);
                         tv_music.requestFocus();
@@ -1474,7 +1474,7 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
                         }
                     }
                     msgList.add(chatMsg);
-                    mAdapter.notifyItemInserted(msgList.size());
+                    mAdapter.notifyItemInserted(msgList.size() - 1);
                     scrollToBottom();
                 }
             }
@@ -1539,7 +1539,7 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
         }
 
         msgList.add(chatMsg);
-        mAdapter.notifyItemInserted(msgList.size());
+        mAdapter.notifyItemInserted(msgList.size() - 1);
         scrollToBottom();
     }
 
@@ -1939,7 +1939,7 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
             return;
         }
 
-        if(adPos == spuTalkList.size()){
+        if(adPos >= spuTalkList.size()){
             adPos = spuTalkList.size() - 1;
             if(adPos < 0){
                 adPos = 0;
