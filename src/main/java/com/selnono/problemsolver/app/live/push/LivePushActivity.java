@@ -346,7 +346,9 @@ public class LivePushActivity extends AppCompatActivity implements IPushControll
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    mLivePushFragment.editRoomBg(url);
+                    if (mLivePushFragment != null) {
+                        mLivePushFragment.editRoomBg(url);
+                    }
                 }
             });
             Log.d("UploadSuc===", "" + url);
