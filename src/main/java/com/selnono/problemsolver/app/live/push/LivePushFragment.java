@@ -995,7 +995,7 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
             V2TXLivePusher livePusher = mPushController.getLivePusher();
             LivePushActivity.PauseState pauseState = mPushController.getPauseStateListener();
             // The mode branches differ on purpose. Video starts camera, push and microphone. Voice
-            // turns the camera off and starts the push. Group chat stops any push and ends PCM
+            // turns the camera off and starts push and microphone. Group chat stops any push and ends PCM
             // capture. Each sends its own type code: 8, 7 and 21.
             if (liveType == 0) {
                 liveType = 0;
@@ -1013,6 +1013,7 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
                 layout_bg.setVisibility(View.VISIBLE);
                 livePusher.startCamera(false);
                 livePusher.startPush(mPushUrl);
+                livePusher.startMicrophone();
                 sendMqttTypeMsg(7);
 
             } else if (liveType == 2) {
@@ -1213,7 +1214,9 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
                             layout_user_icon.setVisibility(View.VISIBLE);
                             action_bar.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.VISIBLE);
-                            tv_music.setVisibility(View.VISIBLE);
+                            if (liveRoom != null && !TextUtils.isEmpty(liveRoom.musicUrl) && liveType == 2) {
+                                tv_music.setVisibility(View.VISIBLE);
+                            }
                             if (talkSpu != null && !closeTopAd) {
                                 layout_ad_top.setVisibility(View.VISIBLE);
                             }
@@ -1329,8 +1332,9 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
     }
 
     /**
-     * Calls alternate. One call shows the confirm dialog and sets the flag; the next call only
-     * clears the flag and shows nothing. Neither dialog button resets the flag.
+     * One call shows the confirm dialog and sets the flag; a further call while it is set only
+     * clears the flag and shows nothing. The cancel button, or cancelling the dialog with the back
+     * key, resets the flag.
      */
     private void back() {
         if (isShowBackDialog) {
@@ -1341,6 +1345,7 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
         AlertDialogUtil.commonCenterDialog(getContext(), null, "是否关闭直播", "取消", "确认", new AlertDialogUtil.OnClickLeftListener() {
             @Override
             public void onclickLeft(View view) {
+                isShowBackDialog = false;
 
             }
         }, new AlertDialogUtil.OnClickRightListener() {
@@ -1359,7 +1364,7 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
                     }
                 }, 300);
             }
-        });
+        }).setOnCancelListener(dialog -> isShowBackDialog = false);
 
 
     }
@@ -2142,7 +2147,7 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
             } else {
                 // Incoming chat from this room's own userId is dropped, because sendMsg already
                 // appends the local copy. Only chatType 1 messages are listed.
-                if (mqttMsgData.userId.equals(userId)) {
+                if (TextUtils.equals(mqttMsgData.userId, userId)) {
                     return;
                 }
                 if (mqttMsgData.chatType != 1) {
@@ -2169,7 +2174,7 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
                 // Media entries are copied field by field from the MQTT type into the list type
                 // the adapter reads.
                 msgList.add(msg);
-                mAdapter.notifyItemInserted(msgList.size());
+                mAdapter.notifyItemInserted(msgList.size() - 1);
                 scrollToBottom();
 
             }
@@ -2394,7 +2399,7 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
         }
 
         msgList.add(msg1);
-        mAdapter.notifyItemInserted(msgList.size());
+        mAdapter.notifyItemInserted(msgList.size() - 1);
         scrollToBottom();
 
     }
