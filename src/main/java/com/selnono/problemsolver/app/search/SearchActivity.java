@@ -74,10 +74,10 @@ public class SearchActivity extends BaseBackActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Both the unspecified action (plain Enter) and the search action are accepted.
-                // Only a call that carries a non-null KeyEvent is handled; with a null event it
-                // returns false and nothing is posted.
+                // A call with a null KeyEvent (keyboard action) or a key-down event posts the
+                // keyword; the matching key-up is consumed without posting again.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         String keyWord = et_search.getText().toString().trim();
                         // An empty keyword still gets posted after the tip is hidden, so listeners
                         // must cope with "". This block is the same as the tv_search click; keep
@@ -94,6 +94,7 @@ public class SearchActivity extends BaseBackActivity {
                         // further.
                         return true;
                     }
+                    return true;
                 }
                 return false;
             }
