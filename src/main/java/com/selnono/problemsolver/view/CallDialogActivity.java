@@ -128,8 +128,8 @@ public class CallDialogActivity extends Activity {
                 callType = "跑腿服务";
             }
 
-            // Defaults: both buttons hidden and the "completed" title. Statuses 0, 2 and 3 replace
-            // the title; every other status keeps it.
+            // Defaults: both buttons hidden and the "completed" title. Statuses 0, 2, 3 and 14
+            // replace the title; every other status keeps it.
             tv_confirm.setVisibility(View.GONE);
             tv_comment.setVisibility(View.GONE);
             tv_title.setText("您有 " + total + " 个" + callType + "订单已完成");
@@ -276,6 +276,7 @@ public class CallDialogActivity extends Activity {
                     tv_order_status.setText("服务商已取消服务");
                 }
             } else if (callOrder.status == 14) {
+                tv_title.setText("您有 " + total + " 个" + callType + "订单进行中");
                 tv_confirm.setVisibility(View.VISIBLE);
                 tv_order_status.setText("服务进行中");
             } else if (callOrder.status == 15) {
@@ -435,6 +436,7 @@ public class CallDialogActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        MediaManager.getInstance().pause(this);
         super.onDestroy();
         // Clears the static handle so it never points at a destroyed activity.
         Const.callDialogActivity = null;
