@@ -168,9 +168,8 @@ public class DialogNewVersionView {
      */
     public String percent(int p1, int p2) {
         double p3 = p1 * 100.0 / (p2 * 100.0);
-        DecimalFormat df = new DecimalFormat("##.00%");
-        // The pattern has no required integer digit and would print ".00%" at zero, so zero
-        // returns "0.00%" directly.
+        DecimalFormat df = new DecimalFormat("#0.00%");
+        // Zero returns "0.00%" directly.
         if (Math.abs(p3) < 0.000000000001) {
             return "0.00%";
         }
