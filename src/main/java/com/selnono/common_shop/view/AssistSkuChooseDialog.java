@@ -855,8 +855,9 @@ public class AssistSkuChooseDialog {
                 }
             } else {
                 // Value matching: every relation value of this SKU that equals a picked value adds
-                // one. The SKU matches when the count equals the number of picked values.
-                if (eqCount == selectSkuSubList.size()) {
+                // one. The SKU matches when the count equals the number of picked values and
+                // every row has a pick.
+                if (eqCount == selectSkuSubList.size() && selectSkuSubList.size() == postSkuDataList.size()) {
                     chooseSku = sku;
                 }
             }
@@ -882,7 +883,7 @@ public class AssistSkuChooseDialog {
                     @Override
                     public void onClick(View v) {
                         List<String> imgLists = new ArrayList<>();
-                        if (!TextUtils.isEmpty(AssistSkuChooseDialog.chooseSku.icon)) {
+                        if (AssistSkuChooseDialog.chooseSku != null && !TextUtils.isEmpty(AssistSkuChooseDialog.chooseSku.icon)) {
                             imgLists.add(AssistSkuChooseDialog.chooseSku.icon);
                             PhotoViewActivity.jumpActivity(context, AssistSkuChooseDialog.chooseSku.icon, imgLists);
                         } else {
