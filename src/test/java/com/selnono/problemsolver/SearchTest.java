@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,6 +87,25 @@ public class SearchTest extends AppTestBase {
         TextView empty = goods.getView().findViewById(R.id.tv_empty);
         waitFor(() -> empty.isShown() && empty.getWidth() > 0 && empty.getHeight() > 0);
         assertEquals("暂无数据", empty.getText().toString());
+    }
+
+    /** The keyboard's search key searches as 搜索 does. */
+    @Test
+    public void keyboardSearchKey() throws Exception {
+        JSONObject shop = shop("13800000117", "干货店");
+        spu(shop, "野生香菇", 45);
+        spu(shop, "新疆红枣", 20);
+        MainActivity main = launch();
+
+        SearchActivity search = show(SearchActivity.class, tapFor(main.layout_top.findViewById(R.id.layout_search), SearchActivity.class));
+        SpuSearchFragment goods = (SpuSearchFragment) search.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SpuSearchFragment).findFirst().get();
+        RecyclerView list = goods.getView().findViewById(R.id.recyclerView);
+        type(search, R.id.et_search, "香菇");
+        ((EditText) search.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("以下是“香菇”的搜索结果", text(search, R.id.tv_search_tips));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("野生香菇", text(row(list, 0), R.id.tv_title));
     }
 
     private static void hasRoom(View view) {
