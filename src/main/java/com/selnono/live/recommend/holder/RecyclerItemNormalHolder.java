@@ -1197,7 +1197,13 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
 
             @Override
             public void failure() {
-
+                // The server kept the old value, so the switch goes back to it.
+                if (offPromotion != isOffPromotion) {
+                    return;
+                }
+                offPromotion = !isOffPromotion;
+                iv_video_ad_show.setBackgroundResource(offPromotion ? R.mipmap.icon_video_ad_show_close : R.mipmap.icon_video_ad_show);
+                RxBus.getDefault().post(offPromotion, "OFF_PROMOTION");
             }
         });
     }
