@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.selnono.live.LiveTestBase;
 import com.selnono.live.R;
 import com.selnono.live.ad.blog.AdChooseBlogActivity;
+import com.selnono.live.ad.link.AdChooseLinkActivity;
+import com.selnono.live.ad.link.AdLinkData;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -23,8 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
-/** Posting a video with ads: no text refused, a video picked and uploaded, one of my posts as its ad, shown by play time, posted. */
+/** Posting a video with ads: no text refused, a video picked and uploaded, one of my posts as its ad, shown by play time, posted; link ads keep each row's own text. */
 public class PostVideoTest extends LiveTestBase {
 
     @Test
@@ -73,5 +78,39 @@ public class PostVideoTest extends LiveTestBase {
         assertEquals(1, video.getJSONArray("bmsBlogPromotionFormList").size());
         assertEquals(1, video.getJSONArray("bmsBlogPromotionFormList").getJSONObject(0).getIntValue("entityType"));
         assertEquals(1, video.getIntValue("promotionMode"));
+    }
+
+    @Test
+    public void linkRowsKeepTheirTextWhenPicturesArrive() throws Exception {
+        JSONObject me = user("13900001632", "linker", 0, 0);
+        signIn(me);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PostVideoActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        PostVideoActivity post = open(PostVideoActivity.class);
+        ((android.widget.Switch) post.findViewById(R.id.swith_ad)).setChecked(true);
+        tap(post, R.id.tv_type_link);
+        AdChooseLinkActivity links = openFrom(post, AdChooseLinkActivity.class);
+        RecyclerView rows = links.findViewById(R.id.recyclerView);
+
+        // two links, each written and then given a picture (the row is redrawn when its upload ends)
+        for (int i = 0; i < 2; i++) {
+            View row = row(rows, i);
+            ((EditText) row.findViewById(R.id.et_desc)).setText("分店" + i);
+            ((EditText) row.findViewById(R.id.et_link)).setText("http://localhost/shop" + i);
+            File picture = File.createTempFile("logo", ".jpg");
+            Files.write(picture.toPath(), new byte[512]);
+            row.findViewById(R.id.icon).performClick();
+            shadowOf(links).receiveResult(shadowOf(links).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(picture)));
+            String added = "确认添加" + (i + 1) + "个链接";
+            waitFor(() -> added.equals(text(links, R.id.tv_add)));
+            rows(rows); // drawn again, as the screen would
+        }
+        tap(links, R.id.tv_add);
+        @SuppressWarnings("unchecked")
+        List<AdLinkData> chosen = (List<AdLinkData>) shadowOf(links).getResultIntent().getSerializableExtra("chooseLinkList");
+        assertEquals(2, chosen.size());
+        assertEquals("分店0", chosen.get(0).desc);
+        assertEquals("http://localhost/shop1", chosen.get(1).url);
     }
 }
