@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,6 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.selnono.app_call.index.call.detail.CallGoodsIntroduceActivity;
+import com.selnono.common_data.call.ChsCallGoodsVo;
 import com.selnono.common_shop.spu.ShopSpuDetailActivity;
 import com.selnono.live.LiveTestBase;
 import com.selnono.live.R;
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * The short-video feed of the live tab: a recommended video with its ads (listed, one opened), liked,
+ * The short-video feed of the live tab: a recommended video with its ads (listed, one opened; a service ad opens that service), liked,
  * collected, its author followed, its comments opened.
  */
 public class VideoFeedTest extends LiveTestBase {
@@ -78,5 +81,45 @@ public class VideoFeedTest extends LiveTestBase {
         Thread.sleep(600);
         page.findViewById(R.id.layout_comment).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != ads);
+    }
+
+    @Test
+    public void aServiceAdOpensThatService() throws Exception {
+        JSONObject author = user("13900001623", "cleaner", 0, 0);
+        JSONObject me = user("13900001624", "viewer3", 0, 0);
+        JSONObject video = blog(author, "保洁一日", 3);
+        JSONObject service = new JSONObject();
+        service.put("userId", author.getString("id"));
+        service.put("name", "日常保洁两小时");
+        service.put("money", 120.0);
+        service.put("toHome", true);
+        server.store().insert("callGoods", service);
+        video.put("promotion", true);
+        video.put("promotionMode", 0);
+        video.put("bmsBlogPromotionFormList", JSONArray.parseArray("[{duration:3,entityType:2,startDate:0,entityId:'"
+                + service.getString("id") + "'}]"));
+        signIn(me);
+        try {
+            // the newest video comes first
+            VideoRecommendFragment feed = host(VideoRecommendFragment.newInstance(false));
+            ViewPager2 pager = feed.getView().findViewById(R.id.view_pager2);
+            RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+            waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+            View page = row(pages, 0);
+            assertEquals("@cleaner", text(page, R.id.tv_author));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            waitFor(() -> "1".equals(text(page, R.id.tv_adNum)));
+            // the listed service opens its page, which orders it by its id
+            tapUntil(page.findViewById(R.id.iv_video_ad_show), () -> ShadowDialog.getLatestDialog() != null);
+            View listed = row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_ad), 0);
+            assertEquals("服务", text(listed, R.id.tv_type));
+            listed.performClick();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(CallGoodsIntroduceActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(service.getString("id"), ((ChsCallGoodsVo) opened.getSerializableExtra("chsCallGoodsVo")).id);
+        } finally {
+            // the other case of this class starts from a feed of one video
+            server.store().remove("blog", b -> b == video);
+        }
     }
 }
