@@ -89,9 +89,8 @@ public class BarterInfoActivity extends BaseBackActivity implements IBarterInfoi
     private boolean isEditApply = false;
 
     /**
-     * Set just before chooseImage(); both submitListFile and UploadSuc read it to decide which
-     * field gets the picked image. UploadSuc reads it again when the upload finishes, not when it
-     * started, so one pick-and-upload should finish before another begins.
+     * Set just before chooseImage(); submitListFile reads it to decide which field gets the
+     * picked image, and keeps that value for the upload's result.
      */
     private int uploadImageType = 0;//当前上传图片类型0背面，1正面，2营业执照,3企业/授权委托书,4商家logo
 
@@ -1047,8 +1046,24 @@ public class BarterInfoActivity extends BaseBackActivity implements IBarterInfoi
                 }
                 // The upload starts even if the target object is null; UploadSuc then drops the
                 // URL.
+                final int type = uploadImageType;
                 OssManager.getInstance().uploadImage(BarterInfoActivity.this,
-                        path, BarterInfoActivity.this);
+                        path, new IOssUploadCallBack() {
+                    @Override
+                    public void UploadSuc(String url) {
+                        uploadSuc(type, url);
+                    }
+
+                    @Override
+                    public void onProgress(long currentSize, long totalSize) {
+                        BarterInfoActivity.this.onProgress(currentSize, totalSize);
+                    }
+
+                    @Override
+                    public void UploadFai() {
+                        BarterInfoActivity.this.UploadFai();
+                    }
+                });
             }
 
         }
@@ -1473,6 +1488,10 @@ public class BarterInfoActivity extends BaseBackActivity implements IBarterInfoi
 
     @Override
     public void UploadSuc(String url) {
+        uploadSuc(uploadImageType, url);
+    }
+
+    private void uploadSuc(final int type, String url) {
         if (isDestroyed) {
             return;
         }
@@ -1482,23 +1501,23 @@ public class BarterInfoActivity extends BaseBackActivity implements IBarterInfoi
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    if (uploadImageType == 0) {//背面
+                    if (type == 0) {//背面
                         if (umsShopApply != null) {
                             umsShopApply.backCardUrl = url;
                         }
-                    } else if (uploadImageType == 1) {//正面
+                    } else if (type == 1) {//正面
                         if (umsShopApply != null) {
                             umsShopApply.frontCardUrl = url;
                         }
-                    } else if (uploadImageType == 2) {//营业执照
+                    } else if (type == 2) {//营业执照
                         if (umsShopApply != null) {
                             umsShopApply.licenseUrl = url;
                         }
-                    } else if (uploadImageType == 3) {//企业/授权委托书
+                    } else if (type == 3) {//企业/授权委托书
                         if (umsShopApply != null) {
                             umsShopApply.authUrl = url;
                         }
-                    } else if (uploadImageType == 4) {//商家
+                    } else if (type == 4) {//商家
                         if (shop != null) {
                             shop.icon = url;
                             iv_head_delete.setVisibility(View.VISIBLE);
