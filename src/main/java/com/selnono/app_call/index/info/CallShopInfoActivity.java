@@ -852,7 +852,23 @@ public class CallShopInfoActivity extends BaseBackActivity implements ICallShopI
             }
         }
 
-        OssManager.getInstance().uploadImage(this, realFilePath, this);
+        final int type = uploadImageType;
+        OssManager.getInstance().uploadImage(this, realFilePath, new IOssUploadCallBack() {
+            @Override
+            public void UploadSuc(String url) {
+                uploadSuc(type, url);
+            }
+
+            @Override
+            public void onProgress(long currentSize, long totalSize) {
+                CallShopInfoActivity.this.onProgress(currentSize, totalSize);
+            }
+
+            @Override
+            public void UploadFai() {
+                CallShopInfoActivity.this.UploadFai();
+            }
+        });
     }
 
     /**
@@ -1165,13 +1181,16 @@ public class CallShopInfoActivity extends BaseBackActivity implements ICallShopI
     }
 
     /**
-     * The URL is stored by the value of uploadImageType when the posted runnable runs, not when
-     * the image was picked, so starting a new pick before this arrives sends the URL to the new
-     * target. The preview was already shown in submitListFile; only this step fills the URL field
-     * that the save checks read.
+     * The URL is stored by the value uploadImageType had when the image was picked, so a new pick
+     * before this arrives doesn't take the URL. The preview was already shown in submitListFile;
+     * only this step fills the URL field that the save checks read.
      */
     @Override
     public void UploadSuc(String url) {
+        uploadSuc(uploadImageType, url);
+    }
+
+    private void uploadSuc(final int type, String url) {
         if (isDestroyed) return;
         if (!TextUtils.isEmpty(url)) {
             // The field writes and view changes below run on the main thread, whichever thread
@@ -1181,23 +1200,23 @@ public class CallShopInfoActivity extends BaseBackActivity implements ICallShopI
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (uploadImageType == 0) {
+                    if (type == 0) {
                         if (umsShopApply != null) {
                             umsShopApply.backCardUrl = url;
                         }
-                    }else if (uploadImageType == 1) {
+                    }else if (type == 1) {
                         if (umsShopApply != null) {
                             umsShopApply.frontCardUrl = url;
                         }
-                    }else if (uploadImageType == 2) {
+                    }else if (type == 2) {
                         if (umsShopApply != null) {
                             umsShopApply.licenseUrl = url;
                         }
-                    }else if (uploadImageType == 3) {
+                    }else if (type == 3) {
                         if (umsShopApply != null) {
                             umsShopApply.authUrl = url;
                         }
-                    }else if (uploadImageType == 4) {
+                    }else if (type == 4) {
                         if (userAccess != null) {
                             userAccess.icon = url;
                             iv_head_delete.setVisibility(View.VISIBLE);
