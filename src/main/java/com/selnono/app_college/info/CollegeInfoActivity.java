@@ -814,7 +814,23 @@ public class CollegeInfoActivity extends BaseBackActivity implements ICollegeInf
                 }
                 // The upload starts for every type, even when the object meant to hold the URL is
                 // null.
-                OssManager.getInstance().uploadImage(CollegeInfoActivity.this, path, this);
+                final int type = uploadImageType;
+                OssManager.getInstance().uploadImage(CollegeInfoActivity.this, path, new IOssUploadCallBack() {
+                    @Override
+                    public void UploadSuc(String url) {
+                        uploadSuc(type, url);
+                    }
+
+                    @Override
+                    public void onProgress(long currentSize, long totalSize) {
+                        CollegeInfoActivity.this.onProgress(currentSize, totalSize);
+                    }
+
+                    @Override
+                    public void UploadFai() {
+                        CollegeInfoActivity.this.UploadFai();
+                    }
+                });
 
             }
 
@@ -1299,6 +1315,10 @@ public class CollegeInfoActivity extends BaseBackActivity implements ICollegeInf
 
     @Override
     public void UploadSuc(String imageUrl) {
+        uploadSuc(uploadImageType, imageUrl);
+    }
+
+    private void uploadSuc(final int type, String imageUrl) {
         if (isDestroyed) {
             return;
         }
@@ -1306,38 +1326,38 @@ public class CollegeInfoActivity extends BaseBackActivity implements ICollegeInf
             return;
         }
         // The upload callback may not arrive on the UI thread, so the fields and views are touched
-        // on the main looper. The target field is chosen by uploadImageType, which the click
-        // handler set before the picker opened.
+        // on the main looper. The target field is chosen by type, the uploadImageType that the
+        // click handler set before the picker opened for this upload.
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (uploadImageType == 0) {
+                if (type == 0) {
                     //上传身份证背面
                     if (umsShopApply != null) {
                         umsShopApply.backCardUrl = imageUrl;
 
                     }
-                } else if (uploadImageType == 1) {
+                } else if (type == 1) {
                     //上传法人身份证
                     if (umsShopApply != null) {
                         umsShopApply.frontCardUrl = imageUrl;
 
                     }
-                } else if (uploadImageType == 2) {
+                } else if (type == 2) {
                     //上传营业执照
                     if (umsShopApply != null) {
                         umsShopApply.licenseUrl = imageUrl;
 
                     }
 
-                } else if (uploadImageType == 3) {
+                } else if (type == 3) {
                     //上传授权图片
                     if (umsShopApply != null) {
                         umsShopApply.authUrl = imageUrl;
 
                     }
 
-                } else if (uploadImageType == 4) {
+                } else if (type == 4) {
                     //上传商学院头像
                     if (shop != null) {
                         shop.icon = imageUrl;
