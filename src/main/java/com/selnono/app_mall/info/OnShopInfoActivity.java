@@ -1536,9 +1536,9 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
     /**
      * Selects which field an upload result is written to. 0 is the back card, 1 the front card, 2
      * the license, 3 the authorisation image and 4 the shop icon. Each tap handler sets it just
-     * before chooseImage(), and both submitListFile and UploadSuc read it. Only one target is held
-     * at a time, so picking a second image before the first upload returns sends the first result
-     * to the second target.
+     * before chooseImage(), and submitListFile reads it and keeps its value for that upload's
+     * result, so picking a second image before the first upload returns still sends each result
+     * to its own target.
      */
     private int uploadImageType = 0;//0,身份证反面 1 正面 2 营业执照 3授权书 4店铺头像
     public void submitListFile(List<LocalMedia> header) {
@@ -1586,7 +1586,23 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
             tv_head_hint.setHint(null);
         }
         OssManager mOssManager = OssManager.getInstance();
-        mOssManager.uploadImage(this, path, this);
+        final int type = uploadImageType;
+        mOssManager.uploadImage(this, path, new IOssUploadCallBack() {
+            @Override
+            public void UploadSuc(String url) {
+                uploadSuc(type, url);
+            }
+
+            @Override
+            public void onProgress(long currentSize, long totalSize) {
+                OnShopInfoActivity.this.onProgress(currentSize, totalSize);
+            }
+
+            @Override
+            public void UploadFai() {
+                OnShopInfoActivity.this.UploadFai();
+            }
+        });
     }
 
     @Override
@@ -1632,6 +1648,10 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
 
     @Override
     public void UploadSuc(String path) {
+        uploadSuc(uploadImageType, path);
+    }
+
+    private void uploadSuc(final int type, String path) {
         if(isDestroyed){
                    return;
                }
@@ -1640,24 +1660,24 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
                 @Override
                 public void run() {
 
-                                 if (uploadImageType == 0) {
+                                 if (type == 0) {
                                      if(umsShopApply!=null){
                                          umsShopApply.backCardUrl=path;
                                      }
-                                } else if (uploadImageType == 1) {
+                                } else if (type == 1) {
                                      if(umsShopApply!=null){
                                          umsShopApply.frontCardUrl=path;
                                      }
-                                } else if (uploadImageType == 2) {
+                                } else if (type == 2) {
                                      if(umsShopApply!=null){
                                          umsShopApply.licenseUrl=path;
                                      }
-                                }  else if (uploadImageType == 3) {
+                                }  else if (type == 3) {
                                     if(umsShopApply!=null){
                                         umsShopApply.authUrl=path;
                                     }
                                 }
-                               else if (uploadImageType == 4) {
+                               else if (type == 4) {
                                     // An icon upload that finishes while shop is null is dropped.
                                     if (shop == null) {
                                         return;
