@@ -1065,7 +1065,23 @@ public class OffShopInfoActivity extends BaseBackActivity implements IOffShopInf
             }
             // The upload starts whether or not the target record exists, so the URL can arrive
             // with no record to store it in.
-            OssManager.getInstance().uploadImage(OffShopInfoActivity.this, filePath, this);
+            final int type = uploadImageType;
+            OssManager.getInstance().uploadImage(OffShopInfoActivity.this, filePath, new IOssUploadCallBack() {
+                @Override
+                public void UploadSuc(String url) {
+                    uploadSuc(type, url);
+                }
+
+                @Override
+                public void onProgress(long currentSize, long totalSize) {
+                    OffShopInfoActivity.this.onProgress(currentSize, totalSize);
+                }
+
+                @Override
+                public void UploadFai() {
+                    OffShopInfoActivity.this.UploadFai();
+                }
+            });
         }
     }
 
@@ -1600,12 +1616,15 @@ public class OffShopInfoActivity extends BaseBackActivity implements IOffShopInf
     }
 
     /**
-     * The URL goes into the slot that uploadImageType names when the posted runnable runs, not the
-     * slot named when the upload started. An image picked for another slot before this arrives
-     * takes the URL. An empty URL leaves every slot unchanged.
+     * The URL goes into the slot that uploadImageType named when the upload started, even if an
+     * image was picked for another slot since. An empty URL leaves every slot unchanged.
      */
     @Override
     public void UploadSuc(String url) {
+        uploadSuc(uploadImageType, url);
+    }
+
+    private void uploadSuc(final int type, String url) {
         if (isDestroyed) {
             return;
         }
@@ -1615,23 +1634,23 @@ public class OffShopInfoActivity extends BaseBackActivity implements IOffShopInf
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    if (uploadImageType == 0) {
+                    if (type == 0) {
                         if (umsShopApply != null) {
                             umsShopApply.backCardUrl = url;
                         }
-                    } else if (uploadImageType == 1) {
+                    } else if (type == 1) {
                         if (umsShopApply != null) {
                             umsShopApply.frontCardUrl = url;
                         }
-                    } else if (uploadImageType == 2) {
+                    } else if (type == 2) {
                         if (umsShopApply != null) {
                             umsShopApply.licenseUrl = url;
                         }
-                    } else if (uploadImageType == 3) {
+                    } else if (type == 3) {
                         if (umsShopApply != null) {
                             umsShopApply.authUrl = url;
                         }
-                    } else if (uploadImageType == 4) {
+                    } else if (type == 4) {
                         if (shop != null) {
                             shop.icon = url;
                             iv_head_delete.setVisibility(View.VISIBLE);
