@@ -29,7 +29,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Posting a video with ads: no text refused, a video picked and uploaded, one of my posts as its ad, shown by play time, posted; link ads keep each row's own text. */
+/** Posting a video with ads: no text refused, a video picked and uploaded, one of my posts as its ad, shown by play time, posted; link ads keep each row's own text and picture. */
 public class PostVideoTest extends LiveTestBase {
 
     @Test
@@ -112,5 +112,35 @@ public class PostVideoTest extends LiveTestBase {
         assertEquals(2, chosen.size());
         assertEquals("分店0", chosen.get(0).desc);
         assertEquals("http://localhost/shop1", chosen.get(1).url);
+    }
+
+    @Test
+    public void aPictureGoesToTheLinkItWasPickedFor() throws Exception {
+        JSONObject me = user("13900001633", "linker2", 0, 0);
+        signIn(me);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PostVideoActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        PostVideoActivity post = open(PostVideoActivity.class);
+        ((android.widget.Switch) post.findViewById(R.id.swith_ad)).setChecked(true);
+        tap(post, R.id.tv_type_link);
+        AdChooseLinkActivity links = openFrom(post, AdChooseLinkActivity.class);
+        RecyclerView rows = links.findViewById(R.id.recyclerView);
+
+        View first = row(rows, 0);
+        ((EditText) first.findViewById(R.id.et_desc)).setText("总店");
+        ((EditText) first.findViewById(R.id.et_link)).setText("http://localhost/shop");
+        File picture = File.createTempFile("logo", ".jpg");
+        Files.write(picture.toPath(), new byte[512]);
+        first.findViewById(R.id.icon).performClick();
+        shadowOf(links).receiveResult(shadowOf(links).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        // the next row's picture is tapped while the first one uploads
+        row(rows, 1).findViewById(R.id.icon).performClick();
+        waitFor(() -> "确认添加1个链接".equals(text(links, R.id.tv_add)));
+        tap(links, R.id.tv_add);
+        assertTrue(links.isFinishing());
+        @SuppressWarnings("unchecked")
+        List<AdLinkData> chosen = (List<AdLinkData>) shadowOf(links).getResultIntent().getSerializableExtra("chooseLinkList");
+        assertEquals("总店", chosen.get(0).desc);
     }
 }
