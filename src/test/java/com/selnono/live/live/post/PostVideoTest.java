@@ -143,4 +143,30 @@ public class PostVideoTest extends LiveTestBase {
         List<AdLinkData> chosen = (List<AdLinkData>) shadowOf(links).getResultIntent().getSerializableExtra("chooseLinkList");
         assertEquals("总店", chosen.get(0).desc);
     }
+
+    @Test
+    public void aSecondVideoReplacesTheFirst() throws Exception {
+        signIn(user("13900001634", "maker", 0, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PostVideoActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        PostVideoActivity post = open(PostVideoActivity.class);
+
+        // a video picked and uploaded, then another picked in its place
+        String uploaded = null;
+        for (int i = 0; i < 2; i++) {
+            File clip = File.createTempFile("clip", ".mp4");
+            Files.write(clip.toPath(), new byte[64_000]);
+            tap(post, R.id.layout_add_video);
+            shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(clip)));
+            String before = uploaded;
+            waitFor(() -> post.postMediaList.stream().anyMatch(m -> !m.url.equals(before)));
+            uploaded = post.postMediaList.get(post.postMediaList.size() - 1).url;
+        }
+
+        type(post, R.id.et_content, "换了一段视频");
+        tapOnce(post.findViewById(com.rallavel.R.id.right_layout), () -> server.store().first("blog", b -> "换了一段视频".equals(b.getString("msg"))) != null);
+        JSONObject video = server.store().first("blog", b -> "换了一段视频".equals(b.getString("msg")));
+        assertEquals(1, video.getJSONArray("media").size());
+    }
 }
