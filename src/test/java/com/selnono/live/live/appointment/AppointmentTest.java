@@ -1,6 +1,7 @@
 package com.selnono.live.live.appointment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -73,5 +74,24 @@ public class AppointmentTest extends LiveTestBase {
         assertTrue(text(share, R.id.tv_time).startsWith("直播时间：2030年03月01日 19:00"));
         waitFor(() -> qrText(share.findViewById(R.id.iv_qrcode)) != null);
         assertTrue(qrText(share.findViewById(R.id.iv_qrcode)).contains("/terminator/liveInfo/" + me.getString("id")));
+    }
+
+    @Test
+    public void deleteAPreviewBeforeItLoads() throws Exception {
+        JSONObject me = user("13900001502", "anchor", 0, 0);
+        JSONObject preview = new JSONObject();
+        preview.put("userId", me.getString("id"));
+        preview.put("title", "秋季清仓");
+        preview.put("startDate", "2030-09-01 19:00:00");
+        server.store().insert("liveActive", preview);
+        signIn(me);
+
+        // as the list's row opens it; delete confirmed before its details have come
+        AddAppointmentActivity.jumpActivity(RuntimeEnvironment.getApplication(), preview.getString("id"), true);
+        AddAppointmentActivity edit = open(AddAppointmentActivity.class);
+        tap(edit, R.id.tv_delete);
+        confirm();
+        waitFor(edit::isFinishing);
+        assertNull(row("liveActive", preview.getString("id")));
     }
 }
