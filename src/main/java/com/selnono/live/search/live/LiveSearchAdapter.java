@@ -107,6 +107,7 @@ public class LiveSearchAdapter extends RecyclerView.Adapter<LiveSearchAdapter.vi
             }
 
         } else {
+            tv_title.setText("");
             if (!TextUtils.isEmpty(data.model.title) && !TextUtils.isEmpty(data.model.tag)) {
                 tv_tag.setText(data.model.title + "・" + data.model.tag);
             } else if (!TextUtils.isEmpty(data.model.title) && TextUtils.isEmpty(data.model.tag)) {
@@ -132,12 +133,14 @@ public class LiveSearchAdapter extends RecyclerView.Adapter<LiveSearchAdapter.vi
             tv_islive.setVisibility(View.GONE);
         }
 
-        // The background image wins. The user's icon is the fallback. With neither, no image is
-        // loaded.
+        // The background image wins. The user's icon is the fallback. With neither, the cover is
+        // cleared.
         if (!TextUtils.isEmpty(data.model.bgUrl)) {
             ImageUtils.loadImage(data.model.bgUrl, photo);
         } else if (data.model.userVo != null) {
             ImageUtils.loadImage(data.model.userVo.icon, photo);
+        } else {
+            photo.setImageDrawable(null);
         }
 
         layout.setOnClickListener(new View.OnClickListener() {
