@@ -266,7 +266,7 @@ public class VideoFocusFragment2 extends BaseFragment implements IRecommendVideo
 
             // Asks for the next page at every tenth position: positions 10, 20 and 30 request
             // pages 2, 3 and 4, with 20 items per page.
-            if (position != 0 && position % 10 == 0) {
+            if (position != 0 && position % 10 == 0 && position / 10 == page) {
                 page++;
 
                 getData();
@@ -556,14 +556,16 @@ public class VideoFocusFragment2 extends BaseFragment implements IRecommendVideo
         // change within the 500 ms.
         if (LiveIndexFragment.pageIndex != 2) return;
 
+        if (pos == 2){
+            isPause = true;
+        }
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
                 if (LiveIndexFragment.pageIndex == 2){
-                    if (pos == 2){
+                    if (pos == 2 && isPause){
 
-                        isPause = true;
                         onVideoPause();
                     }
                 }
