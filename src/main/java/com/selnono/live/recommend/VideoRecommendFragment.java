@@ -258,7 +258,7 @@ public class VideoRecommendFragment extends BaseFragment implements IRecommendVi
 
             // Requests the next page at every tenth index and at the last index. For example,
             // reaching index 10 sends pageNum 2. This runs only when the holder is bound.
-            if (position != 0 && position % 10 == 0) {
+            if (position != 0 && position % 10 == 0 && position / 10 == page) {
                 page++;
                 getData();
             }else if (position==mList.size()-1){
@@ -565,12 +565,14 @@ public class VideoRecommendFragment extends BaseFragment implements IRecommendVi
         if (LiveIndexFragment.pageIndex != 0) {
             return;
         }
+        if (pos == 0) {
+            isPause = true;
+        }
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (LiveIndexFragment.pageIndex == 0) {
-                    if (pos == 0) {
-                        isPause = true;
+                    if (pos == 0 && isPause) {
                         onVideoPause();
 
                     }
