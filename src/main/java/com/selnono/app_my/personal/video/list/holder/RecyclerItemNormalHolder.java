@@ -691,7 +691,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 ShopSpuDetailActivity.jumpActivity(context, vo.entityId);
             } else if (entityType == 1) {//TYPE_BLOG = 1 发布
                 BlogDetailActivity.jumpActivity(context, vo.entityId);
-            } else if (entityType == 2) {//TYPE_ALMS = 2 同城跑腿
+            } else if (entityType == 2 && vo.entityVo != null) {//TYPE_ALMS = 2 同城跑腿
                 ChsCallGoodsVo chsCallGoodsVo = new ChsCallGoodsVo();
                 chsCallGoodsVo.money = vo.entityVo.money;
                 chsCallGoodsVo.name = vo.entityVo.name;
