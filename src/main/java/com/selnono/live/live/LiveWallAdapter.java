@@ -96,6 +96,9 @@ public class LiveWallAdapter extends RecyclerView.Adapter<LiveWallAdapter.viewHo
                 tv_title.setText(data.userVo.nickName);
                 ImageUtils.loadCircleConnerImage(context, data.userVo.icon, iv_head);
             }
+        } else {
+            tv_title.setText("");
+            ImageUtils.loadCircleConnerImage(context, "", iv_head);
         }
 
         // Zero or negative viewer counts hide the label instead of showing "0人观看".
@@ -120,12 +123,15 @@ public class LiveWallAdapter extends RecyclerView.Adapter<LiveWallAdapter.viewHo
         } else {
             tv_islive.setVisibility(View.GONE);
         }
-        // A null or empty bgUrl falls back to the owner's icon. With no userVo, nothing is loaded.
+        // A null or empty bgUrl falls back to the owner's icon. With no userVo, the cover is
+        // cleared.
         if (!TextUtils.isEmpty(data.bgUrl)) {
             ImageUtils.loadImage(data.bgUrl, photo);
         } else {
             if (data.userVo != null) {
                 ImageUtils.loadImage(data.userVo.icon, photo);
+            } else {
+                photo.setImageDrawable(null);
             }
         }
 
