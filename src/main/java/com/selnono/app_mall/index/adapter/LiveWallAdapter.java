@@ -123,6 +123,8 @@ public class LiveWallAdapter extends RecyclerView.Adapter<LiveWallAdapter.viewHo
         } else {
             if (data.userVo != null) {
                 ImageUtils.loadImage(data.userVo.icon, iv_pic);
+            } else {
+                iv_pic.setImageDrawable(null);
             }
         }
 
