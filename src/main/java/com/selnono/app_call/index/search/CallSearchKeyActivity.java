@@ -307,26 +307,27 @@ public class CallSearchKeyActivity extends BaseBackActivity implements OnRefresh
         tv_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The term is read on the UI thread; the runnable reads the condition field again
-                // when it runs.
+                // The term is read on the UI thread and the runnable saves that term, whatever the
+                // condition field holds when it runs.
                 condition = et_search.getText().toString().trim();
+                final String term = condition;
                 ThreadPoolManager.submit(new Runnable() {
                     @Override
                     public void run() {
                         // The duplicate check compares against every term stored in the table.
-                        if (!TextUtils.isEmpty(condition)) {
+                        if (!TextUtils.isEmpty(term)) {
                             boolean isNull = true;
                             List<CallSearchKeyHistory> stored = dbModel.queryList();
                             if (stored == null) stored = new ArrayList<>();
                             for (CallSearchKeyHistory item : stored) {
-                                if (item.getCondition().equals(condition)) {
+                                if (item.getCondition().equals(term)) {
                                     isNull = false;
                                     break;
                                 }
                             }
                             if (isNull) {
                                 // The term is passed for both constructor arguments.
-                                CallSearchKeyHistory item = new CallSearchKeyHistory(condition, condition);
+                                CallSearchKeyHistory item = new CallSearchKeyHistory(term, term);
                                 dbModel.insert(item);
                             }
                         }
@@ -353,21 +354,22 @@ public class CallSearchKeyActivity extends BaseBackActivity implements OnRefresh
             @Override
             public void onClick(View v) {
                 condition = et_search.getText().toString().trim();
+                final String term = condition;
                 ThreadPoolManager.submit(new Runnable() {
                     @Override
                     public void run() {
-                        if (!TextUtils.isEmpty(condition)) {
+                        if (!TextUtils.isEmpty(term)) {
                             boolean isNull = true;
                             List<CallSearchKeyHistory> stored = dbModel.queryList();
                             if (stored == null) stored = new ArrayList<>();
                             for (CallSearchKeyHistory item : stored) {
-                                if (item.getCondition().equals(condition)) {
+                                if (item.getCondition().equals(term)) {
                                     isNull = false;
                                     break;
                                 }
                             }
                             if (isNull) {
-                                CallSearchKeyHistory item = new CallSearchKeyHistory(condition, condition);
+                                CallSearchKeyHistory item = new CallSearchKeyHistory(term, term);
                                 dbModel.insert(item);
                             }
                         }
