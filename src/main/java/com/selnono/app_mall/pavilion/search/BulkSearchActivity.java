@@ -258,22 +258,23 @@ public class BulkSearchActivity extends BaseBackActivity {
                 }
 
                 // Save the keyword to history unless it is already listed
+                final String term = keyword;
                 ThreadPoolManager.submit(new Runnable() {
                     @Override
                     public void run() {
-                        // This runs off the UI thread and reads keyword and historyList when it
-                        // executes, not when it was submitted. Duplicates are checked only against
-                        // the entries currently in historyList.
-                        if (!TextUtils.isEmpty(keyword)) {
+                        // This runs off the UI thread and reads historyList when it executes, not
+                        // when it was submitted; the keyword is the one submitted. Duplicates are
+                        // checked only against the entries currently in historyList.
+                        if (!TextUtils.isEmpty(term)) {
                             boolean isSave = false;
                             for (BulkSearchHistory history : historyList) {
-                                if (history.getCondition().equals(keyword)) {
+                                if (history.getCondition().equals(term)) {
                                     isSave = true;
                                     break;
                                 }
                             }
                             if (!isSave) {
-                                BulkSearchHistory bulkSearchHistory = new BulkSearchHistory(keyword,keyword);
+                                BulkSearchHistory bulkSearchHistory = new BulkSearchHistory(term,term);
                                 dbModel.insert(bulkSearchHistory);
                             }
                         }
