@@ -37,4 +37,28 @@ public class SearchVideoTest extends LiveTestBase {
         row(results, 0).findViewById(R.id.layout).performClick();
         open(UserVideoListActivity.class);
     }
+
+    @Test
+    public void aSecondWordBeforeTheFirstIsBack() throws Exception {
+        JSONObject author = user("13900001593", "cook", 0, 0);
+        blog(author, "麻婆豆腐做法", 3);
+        blog(author, "宫保鸡丁", 3);
+        signIn(user("13900001594", "diner", 0, 0));
+
+        SearchVideoActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        SearchVideoActivity screen = open(SearchVideoActivity.class);
+        // one word searched, then another before the first one's results are back
+        type(screen, R.id.et_search, "宫保鸡丁");
+        tap(screen, R.id.tv_search);
+        type(screen, R.id.et_search, "麻婆豆腐");
+        tap(screen, R.id.tv_search);
+        Fragment page = screen.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView results = page.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> results.getAdapter().getItemCount() > 0);
+        // every reply back, the next pages asked for included
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, results.getAdapter().getItemCount());
+        assertEquals("麻婆豆腐做法", text(row(results, 0), R.id.tv_title));
+    }
 }
