@@ -909,24 +909,20 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
     }
 
     /**
-     * Polling continues only while the count changes. Example: if the first answer reports 0 it
-     * equals the initial lastWatchTimes of 0, so nothing is rescheduled. If it reports 12, another
-     * request follows in 30 s, and a second 12 ends the chain.
+     * Polls the audience list every 30 seconds while liveRoom is set and the activity is not
+     * destroyed, whether or not the count changed.
      */
     @Override
     public void getRoomUserPageBack(List<LiveRoomUserListData.LiveRoomUser> list,int watchTimes) {
         if (isDestroyed())
             return;
         if (list != null){
-            if (lastWatchTimes == watchTimes){
-                return;
-            }
             lastWatchTimes = watchTimes;
 
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (LivePlayerActivity.this != null){
+                    if (!isDestroyed()){
                         if (liveRoom != null){
                             livePlayPresenter.getRoomUserPage(LivePlayerActivity.this,liveRoom.id);
                         }
@@ -2056,8 +2052,9 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
 
     /**
      * Shows one product every 3 seconds and wraps around. Example with 3 items: positions 0, 1, 2,
-     * then back to 0. If adPos equals the size, the last item is shown. The loop re-posts itself
-     * and stops only when the list is empty, the activity is destroyed, or removeCallbacks runs.
+     * then back to 0. If adPos is at or past the size, the last item is shown. The loop re-posts
+     * itself and stops only when the list is empty, the activity is destroyed, or removeCallbacks
+     * runs.
      */
     private void showAdBySort() {
         if (CommonUtil.isListEmpty(spuTalkList))
@@ -2066,7 +2063,7 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
         if (isDestroyed())
             return;
 
-        if (adPos == spuTalkList.size()){
+        if (adPos >= spuTalkList.size()){
             adPos = spuTalkList.size() -1;
             if (adPos < 0){
                 adPos = 0;
