@@ -1722,12 +1722,8 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
     @Override
     public void getRoomUserPageBack(List<LiveRoomUserListData.LiveRoomUser> userList, int count) {
         if (userList != null) {
-            // Polling continues only while the count changes. An unchanged count returns without
-            // rescheduling, so the 30-second refresh chain ends at the first repeat. A null list
-            // ends it too.
-            if (lastRoomUserCount == count) {
-                return;
-            }
+            // Polling continues every 30 seconds whether or not the count changed. A null list
+            // ends it.
             lastRoomUserCount = count;
 
             // The delayed refresh checks getContext() so it stops once the fragment is detached,
@@ -2868,9 +2864,9 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
         if (getActivity().isDestroyed()) {
             return;
         }
-        // adPos is also written by liveSpu() with an index into spuList, not spuTalkList. The
-        // value equal to the size is pulled back to the last item.
-        if (adPos == spuTalkList.size()) {
+        // adPos is also written by liveSpu() with an index into spuList, not spuTalkList. A
+        // value at or past the size is pulled back to the last item.
+        if (adPos >= spuTalkList.size()) {
             adPos = spuTalkList.size() - 1;
             if (adPos < 0) {
                 adPos = 0;
