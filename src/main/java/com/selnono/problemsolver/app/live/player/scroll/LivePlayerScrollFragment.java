@@ -835,7 +835,8 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
 
             livePlayPresenter.getRoomUserPage(getActivity(),room.id);
             livePlayPresenter.getLiveMsgPage(getActivity(),room.id,1);
-            livePlayPresenter.getRoomUser(getActivity(),room.id, UserManager.getInstance().getLoginUserBean().data.userId);
+            if(UserManager.getInstance().getLoginUserBean() != null)
+                livePlayPresenter.getRoomUser(getActivity(),room.id, UserManager.getInstance().getLoginUserBean().data.userId);
             liveSpu();
             liveSpuTalk();
             getLiveRedPacket(getActivity());
@@ -1106,6 +1107,12 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
         sendMqttSysMsg("溜了");
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        sendMqttSysMsg("来了");
+    }
+
     private void showGif(MQTTMsgData messageListMqttFlag) {
         if (giftControl == null) {
             giftControl = new GiftControl(getActivity());
@@ -1302,6 +1309,8 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
                 }
 
                 if (messageListMqttFlag.type == 7 && messageListMqttFlag.chatType == 3) {//视频转语音
+                    if(liveRoom == null)
+                        return;
                     layout_bg.setVisibility(View.VISIBLE);
                     mAliPlayer.pause();
                     tv_music.setVisibility(View.GONE);
@@ -1317,6 +1326,8 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
                     liveRoom.pushType = 1;
                     addSysPushTypeMsg();
                 } else if (messageListMqttFlag.type == 8) {
+                    if(liveRoom == null)
+                        return;
                     //切换为视频直播
                     layout_bg.setVisibility(View.GONE);
                     mAliPlayer.prepare();
@@ -1334,6 +1345,8 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
                     liveRoom.pushType = 0;
                     addSysPushTypeMsg();
                 } else if (messageListMqttFlag.type == 21 && messageListMqttFlag.chatType == 3) {
+                    if(liveRoom == null)
+                        return;
                     //视频转群聊
                     mAliPlayer.pause();
                     layout_bg.setVisibility(View.VISIBLE);
@@ -1360,6 +1373,8 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
                     liveRoom.pushType = 2;
                     addSysPushTypeMsg();
                 }else if (messageListMqttFlag.type == 1 && messageListMqttFlag.chatType == 3) {
+                    if(liveRoom == null)
+                        return;
                     if (messageListMqttFlag.userId.equals(userId)) {
                         ToastTool.showCustomToast(getActivity(),"主播离开一会儿，稍后回来");
                         layout_bg.setVisibility(View.VISIBLE);
