@@ -45,4 +45,33 @@ public class CallPopupTest extends AppTestBase {
         tap(dialog, R.id.tv_confirm);
         assertNotNull(started(CallOrderActivity.class));
     }
+
+    @Test
+    public void inServiceOrderPopsUpForTheBuyer() throws Exception {
+        JSONObject seller = user("13800000108", PASSWORD, "Provider");
+        JSONObject buyer = user("13800000109", PASSWORD, "Buyer");
+        JSONObject goods = new JSONObject();
+        goods.put("userId", seller.getString("id"));
+        goods.put("name", "上门保洁");
+        goods.put("money", 50);
+        server.store().insert("callGoods", goods);
+        JSONObject order = new JSONObject();
+        order.put("sellerId", seller.getString("id"));
+        order.put("buyerId", buyer.getString("id"));
+        order.put("goodsId", goods.getString("id"));
+        order.put("callType", 0);
+        order.put("status", 14);
+        order.put("isPaid", true);
+        order.put("buyerDialog", true);
+        order.put("startDate", "2026-12-16 15:00:00");
+        server.store().insert("callOrder", order);
+        signIn(buyer);
+        launch();
+
+        Intent[] popup = new Intent[1];
+        waitFor(() -> (popup[0] = started(CallDialogActivity.class)) != null);
+        CallDialogActivity dialog = show(CallDialogActivity.class, popup[0]);
+        assertEquals("服务进行中", text(dialog, R.id.tv_order_status));
+        assertEquals("您有 1 个到家服务订单进行中", text(dialog, R.id.tv_title));
+    }
 }
