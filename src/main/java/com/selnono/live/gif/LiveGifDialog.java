@@ -214,6 +214,14 @@ public class LiveGifDialog extends AppCompatDialog {
             ToastTool.showCustomToast(mContext, "请输入红包金额");
             return;
         }
+        if (!TextUtils.isEmpty(et_num.getText().toString().trim())) {
+            try {
+                Integer.parseInt(et_num.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                ToastTool.showCustomToast(mContext, "请输入红包个数");
+                return;
+            }
+        }
         double money = 0;
         if (!TextUtils.isEmpty(et_money.getText().toString().trim())) {
             if (this.type == 0) {
@@ -272,7 +280,13 @@ public class LiveGifDialog extends AppCompatDialog {
 
         if (this.type == 0) {
             //平均分
-            if ((sun / num) < 0.1) {
+            if (sun < 0.1) {
+                ToastTool.showCustomToast(mContext, "红包均值不低于0.1元");
+                return;
+            }
+        } else if (this.type == 1) {
+            //拼手气
+            if ((money / num) < 0.1) {
                 ToastTool.showCustomToast(mContext, "红包均值不低于0.1元");
                 return;
             }
