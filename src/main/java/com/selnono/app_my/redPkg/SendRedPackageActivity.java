@@ -196,7 +196,7 @@ public class SendRedPackageActivity extends BaseBackActivity {
                     if (type == 0) {
                         // An empty count counts as 0, so the total shows 0 until a count is
                         // entered. For example, 5 packets at 2.5 each give 12.5.
-                        int pkgCount = !TextUtils.isEmpty(et_num.getText().toString().trim()) ? Integer.parseInt(et_num.getText().toString().trim()) : 0;
+                        int pkgCount = !TextUtils.isEmpty(et_num.getText().toString().trim()) ? parseCount(et_num.getText().toString().trim()) : 0;
                         double pkgMoney = parseMoney(s.toString());
                         double payMoney = pkgCount * pkgMoney;
                         tv_pay_money.setText(PriceUtils.formatPrice(payMoney));
@@ -230,7 +230,7 @@ public class SendRedPackageActivity extends BaseBackActivity {
                     String pkgMoneyStr = !TextUtils.isEmpty(et_money.getText().toString().trim()) ? et_money.getText().toString().trim() : "0";
                     if (type == 0) {
                         double pkgMoney = parseMoney(pkgMoneyStr);
-                        int pkgCount = Integer.parseInt(s.toString());
+                        int pkgCount = parseCount(s.toString());
                         double payMoney = pkgCount * pkgMoney;
                         tv_pay_money.setText(PriceUtils.formatPrice(payMoney));
                     } else if (type == 1) {
@@ -265,7 +265,7 @@ public class SendRedPackageActivity extends BaseBackActivity {
                     String pkgMoneyStr = et_money.getText().toString().trim();
                     if (type == 0) {
                         double pkgMoney = parseMoney(pkgMoneyStr);
-                        int pkgCount = !TextUtils.isEmpty(et_num.getText().toString().trim()) ? Integer.parseInt(et_num.getText().toString().trim()) : 0;
+                        int pkgCount = !TextUtils.isEmpty(et_num.getText().toString().trim()) ? parseCount(et_num.getText().toString().trim()) : 0;
                         double payMoney = pkgCount * pkgMoney;
                         tv_pay_money.setText(PriceUtils.formatPrice(payMoney));
                     } else if (type == 1) {
@@ -288,7 +288,7 @@ public class SendRedPackageActivity extends BaseBackActivity {
                     String pkgMoneyStr = et_money.getText().toString().trim();
                     if (type == 0) {
                         double pkgMoney = Double.parseDouble(pkgMoneyStr);
-                        int pkgCount = !TextUtils.isEmpty(et_num.getText().toString().trim()) ? Integer.parseInt(et_num.getText().toString().trim()) : 0;
+                        int pkgCount = !TextUtils.isEmpty(et_num.getText().toString().trim()) ? parseCount(et_num.getText().toString().trim()) : 0;
                         double payMoney = pkgCount * pkgMoney;
                         tv_pay_money.setText(PriceUtils.formatPrice(payMoney));
                     } else if (type == 1) {
@@ -328,6 +328,14 @@ public class SendRedPackageActivity extends BaseBackActivity {
         if (TextUtils.isEmpty(et_money.getText().toString().trim())) {
             ToastTool.showCustomToast(context, "请输入红包金额");
             return;
+        }
+        if (!TextUtils.isEmpty(et_num.getText().toString().trim())) {
+            try {
+                Integer.parseInt(et_num.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                ToastTool.showCustomToast(context, "请输入红包个数");
+                return;
+            }
         }
         double payMoney;
         double pkgMoney = parseMoney(et_money.getText().toString().trim());
@@ -389,6 +397,14 @@ public class SendRedPackageActivity extends BaseBackActivity {
     private static double parseMoney(String text) {
         try {
             return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static int parseCount(String text) {
+        try {
+            return Integer.parseInt(text);
         } catch (NumberFormatException e) {
             return 0;
         }
