@@ -11,8 +11,9 @@ import com.selnono.live.model.LiveModel;
 import org.json.JSONObject;
 
 /**
- * Sends list requests to the model and passes each page's records to the view. Failures are
- * silent, and parse errors appear as a toast with the given message.
+ * Sends list requests to the model and passes each page's records to the view. Parse errors
+ * appear as a toast with the given message; for the fan list and the blacklist, failures and
+ * parse errors reach the view as null records.
  */
 public class LiveFansPresenter {
     private ILiveFansView iView;
@@ -60,7 +61,7 @@ public class LiveFansPresenter {
             public void success(LiveRoomUserListData data) {
                 if (data != null) {
                     if (iView != null) {
-                        iView.getRoomUserPageBack(data.data.records);
+                        iView.getRoomUserPageBack(data.data != null ? data.data.records : null);
                     }
                 }
             }
@@ -69,11 +70,16 @@ public class LiveFansPresenter {
             @Override
             public void parsingError(String error) {
                 ToastTool.showCustomToast(mContext, error);
+                if (iView != null) {
+                    iView.getRoomUserPageBack(null);
+                }
             }
 
             @Override
             public void failure() {
-
+                if (iView != null) {
+                    iView.getRoomUserPageBack(null);
+                }
             }
         });
     }
@@ -88,7 +94,7 @@ public class LiveFansPresenter {
             public void success(LiveRoomUserListData data) {
                 if (data != null) {
                     if (iView != null) {
-                        iView.getRoomUserPageBack(data.data.records);
+                        iView.getRoomUserPageBack(data.data != null ? data.data.records : null);
                     }
                 }
             }
@@ -97,11 +103,16 @@ public class LiveFansPresenter {
             @Override
             public void parsingError(String error) {
                 ToastTool.showCustomToast(mContext, error);
+                if (iView != null) {
+                    iView.getRoomUserPageBack(null);
+                }
             }
 
             @Override
             public void failure() {
-
+                if (iView != null) {
+                    iView.getRoomUserPageBack(null);
+                }
             }
         });
     }
