@@ -167,6 +167,8 @@ public class LiveFansFragment extends BaseFragment implements ILiveFansView, OnR
             adapter.notifyDataSetChanged();
         } else {
             tv_empty.setVisibility(View.GONE);
+            // The page was not delivered, so the next load-more asks for it again.
+            if (page > 1) page--;
         }
         swipeToLoadLayout.setLoadingMore(false);
     }
