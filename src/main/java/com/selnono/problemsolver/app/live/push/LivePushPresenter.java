@@ -227,7 +227,7 @@ public class LivePushPresenter {
         iLiveModel.getLivePkPage(context, reqParam, new AfterRequestSuccessListener<LiveRoomUserListData>() {
             @Override
             public void success(LiveRoomUserListData result) {
-                if (null != result && null != iView){
+                if (null != result && null != result.data && null != iView){
                     iView.getLivePkPageBack(result.data.records,result.data.total);
                 }
             }
