@@ -147,9 +147,8 @@ public class LivePlayPresenter {
         iLiveModel.getLivePkPage(context, jsonObject, new AfterRequestSuccessListener<LiveRoomUserListData>() {
             @Override
             public void success(LiveRoomUserListData data) {
-                if (data !=null){
+                if (data !=null && data.data != null){
                     if (iView!=null){
-                        // Requires data.data to be non-null; only data itself is checked.
                         iView.getLivePkPageBack(data.data.records,data.data.total);
                     }
                 }
