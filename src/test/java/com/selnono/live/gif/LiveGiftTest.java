@@ -3,11 +3,14 @@ package com.selnono.live.gif;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.selnono.app_my.redPkg.PayRedPkgActivity;
 import com.selnono.app_my.redPkg.SendRedPackageActivity;
 import com.selnono.live.LiveTestBase;
 import com.selnono.live.R;
@@ -56,6 +59,31 @@ public class LiveGiftTest extends LiveTestBase {
         row(third.findViewById(R.id.recyclerView), 3).findViewById(R.id.layout).performClick();
         SendRedPackageActivity packet = open(SendRedPackageActivity.class);
         assertTrue(packet.getIntent().getExtras().toString().contains(room.getString("id")));
+    }
+
+    @Test
+    public void evenRedPacketFromTheSheet() throws Exception {
+        JSONObject anchor = user("13900001528", "dj", 0, 0);
+        JSONObject me = user("13900001529", "listener", 0, 0);
+        JSONObject room = room(anchor, "电台", true);
+        signIn(me);
+        FragmentActivity player = start(FragmentActivity.class);
+
+        LiveGifDialog sheet = giftSheet(player, room, anchor);
+        sheet.findViewById(R.id.tv_redpkg).performClick();
+        sheet.findViewById(R.id.tv_average_title).performClick();
+        ((EditText) sheet.findViewById(R.id.et_money)).setText("1");
+        // a count that is not a whole number is asked for again
+        ((EditText) sheet.findViewById(R.id.et_num)).setText("2.5");
+        sheet.findViewById(R.id.tv_send).performClick();
+        waitFor(() -> "请输入红包个数".equals(toast()));
+
+        // 20 packets of ¥1 each: ¥20 to pay
+        ((EditText) sheet.findViewById(R.id.et_num)).setText("20");
+        sheet.findViewById(R.id.tv_send).performClick();
+        PayRedPkgActivity pay = open(PayRedPkgActivity.class);
+        assertEquals(20, pay.getIntent().getExtras().getDouble("money"), 0);
+        assertEquals(20, pay.getIntent().getExtras().getInt("num"));
     }
 
     private static LiveGifDialog giftSheet(FragmentActivity player, JSONObject room, JSONObject anchor) {
