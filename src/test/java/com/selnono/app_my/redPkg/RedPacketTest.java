@@ -70,6 +70,19 @@ public class RedPacketTest extends MyTestBase {
     }
 
     @Test
+    public void aCountThatIsNotWholeIsAskedForAgain() throws Exception {
+        JSONObject me = user("13900001406", "uma", 50, 0);
+        signIn(me);
+        SendRedPackageActivity.jumpActivity(RuntimeEnvironment.getApplication(), "room-4");
+        SendRedPackageActivity screen = open(SendRedPackageActivity.class);
+        tap(screen, R.id.layout_average);
+        type(screen, R.id.et_money, "1");
+        type(screen, R.id.et_num, "2.5");
+        tap(screen, R.id.tv_send);
+        assertEquals("请输入红包个数", toast());
+    }
+
+    @Test
     public void retryAfterAWrongPayPassword() throws Exception {
         JSONObject me = user("13900001404", "sal", 50, 0);
         signIn(me);
