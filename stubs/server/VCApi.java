@@ -131,7 +131,7 @@ class VCApi {
         if (network == null) {
             return null;
         }
-        JSONObject vo = (JSONObject) network.clone();
+        JSONObject vo = network.clone();
         List<JSONObject> machines = store.rows("vcMachine", m -> same(m.getString("networkId"), network.getString("id")));
         vo.put("machineNum", machines.size());
         // the screens read it as the machines at work (a wash running on them)
@@ -200,7 +200,7 @@ class VCApi {
         if (machine == null) {
             return null;
         }
-        JSONObject vo = (JSONObject) machine.clone();
+        JSONObject vo = machine.clone();
         vo.put("cmsNetworkVo", networkVo(store.byId("vcNetwork", machine.getString("networkId"))));
         vo.put("isWork", running(o -> same(o.getString("machineId"), machine.getString("id"))) != null);
         return vo;
@@ -258,7 +258,7 @@ class VCApi {
     }
 
     private JSONObject cardVo(JSONObject card) {
-        JSONObject vo = (JSONObject) card.clone();
+        JSONObject vo = card.clone();
         vo.put("cmsNetworkVo", networkVo(store.byId("vcNetwork", card.getString("networkId"))));
         // a card sold carries the machine it was bought at
         vo.put("cmsMachineVo", machineVo(store.byId("vcMachine", card.getString("machineId"))));
@@ -385,7 +385,7 @@ class VCApi {
     }
 
     private JSONObject orderVo(JSONObject order) {
-        JSONObject vo = (JSONObject) order.clone();
+        JSONObject vo = order.clone();
         vo.put("cmsMachineVo", machineVo(store.byId("vcMachine", order.getString("machineId"))));
         vo.put("cmsNetworkVo", networkVo(store.byId("vcNetwork", order.getString("networkId"))));
         vo.put("userVo", ShopApi.userVo(store, order.getString("userId")));

@@ -100,10 +100,10 @@ public abstract class BaseFragment extends SupportFragment  implements View.OnCl
         if (CommonUtil.isPad(getActivity())) {
             // A pad takes width/2.7, truncated, e.g. 2048 px gives 758. The height is set only on
             // phones and stays 0 on pads.
-            mScreenWidth = (int) ((double) getContext().getResources().getDisplayMetrics().widthPixels / (double) 2.7);
+            mScreenWidth = (int) ((double) getContext().getResources().getDisplayMetrics().widthPixels / 2.7);
         } else {
-            mScreenWidth = (int) getContext().getResources().getDisplayMetrics().widthPixels;
-            mScreenHeight = (int) getContext().getResources().getDisplayMetrics().heightPixels;
+            mScreenWidth = getContext().getResources().getDisplayMetrics().widthPixels;
+            mScreenHeight = getContext().getResources().getDisplayMetrics().heightPixels;
         }
         View view;
         // bindLayout is called up to three times and must give the same Integer layout id or View

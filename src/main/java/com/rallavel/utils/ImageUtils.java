@@ -32,7 +32,7 @@ public class ImageUtils {
         if(img == null)
             return;
         int width = context.getResources().getDisplayMetrics().widthPixels;
-        int height = (int)(h * width) /w;
+        int height = (h * width) /w;
 
         img.getLayoutParams().width = width;
         img.getLayoutParams().height = height;

@@ -39,7 +39,7 @@ public class RePackageLogAdapter extends RecyclerViewAdapter<RedPackageLogListDa
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MyViewHolder viewHolder = (MyViewHolder) holder;
-        RedPackageLogListData.RedPackageLog data = (RedPackageLogListData.RedPackageLog) getData().get(position);
+        RedPackageLogListData.RedPackageLog data = getData().get(position);
         // Rows whose userVo is null are left exactly as inflated, with no text, image or click
         // listener set.
         if (data.userVo != null) {

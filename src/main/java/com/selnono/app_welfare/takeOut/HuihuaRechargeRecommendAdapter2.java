@@ -58,7 +58,7 @@ public class HuihuaRechargeRecommendAdapter2 extends RecyclerViewAdapter<HuihuaL
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         MyViewHolder viewHolder = (MyViewHolder) holder;
         // The cast assumes the adapter data holds only HuihuaData.
-        final HuihuaListData.HuihuaData m = (HuihuaListData.HuihuaData) getData().get(position);
+        final HuihuaListData.HuihuaData m = getData().get(position);
         // Only the first spec is shown. With an empty specList, the title, price and times
         // are cleared.
         if (!CommonUtil.isListEmpty(m.specList)) {

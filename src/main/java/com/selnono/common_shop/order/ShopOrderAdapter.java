@@ -85,7 +85,7 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final MyViewHolder myHolder = (MyViewHolder) holder;
-        final ShopOrderListData.Records data = (ShopOrderListData.Records) getData().get(position);
+        final ShopOrderListData.Records data = getData().get(position);
         myHolder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -649,7 +649,7 @@ public class SkuChooseDialog2 {
         }
         List<String> attrTemp = new ArrayList<>();
         if (selectAttrs.contains(",")) {
-            String[] attrTempss = (String[]) selectAttrs.split(",");
+            String[] attrTempss = selectAttrs.split(",");
             for (String str : attrTempss) {
                 attrTemp.add(str);
             }

@@ -75,7 +75,7 @@ public class CallListAdapter extends RecyclerViewAdapter<CallListData.CallList> 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         MyViewHolder myviewHolder = (MyViewHolder) viewHolder;
-        CallListData.CallList data = (CallListData.CallList) getData().get(i);
+        CallListData.CallList data = getData().get(i);
         // Only main-list rows toggle header, call and empty-state views. Other rows keep whatever
         // visibility their layout starts with.
         if (data.isMain) {

@@ -83,7 +83,7 @@ public class CallShopManagerActivity extends BaseBackActivity implements OnRefre
         // If userId is absent it stays null, and loadData then sends no request at all.
         if (parms != null) {
             if (parms.getString("userId") != null)
-                userId = (String) parms.getString("userId");
+                userId = parms.getString("userId");
         }
     }
 

@@ -56,7 +56,7 @@ public class CallSearchKeyHistoryAdapter extends RecyclerViewAdapter<CallSearchK
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
         // The cast is needed because getData() is used here without its element type.
-        final CallSearchKeyHistory item = (CallSearchKeyHistory) getData().get(position);
+        final CallSearchKeyHistory item = getData().get(position);
 
         myViewHolder.tv_condition.setText(item.getCondition());
 

@@ -59,7 +59,7 @@ public class PavilionSpuVerAdapter extends RecyclerViewAdapter<ShopSpuListData.S
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PavilionSpuVerAdapter.MyViewHolder myViewHolder = (PavilionSpuVerAdapter.MyViewHolder) holder;
-        ShopSpuListData.ShopSpuList data = (ShopSpuListData.ShopSpuList) getData().get(position);
+        ShopSpuListData.ShopSpuList data = getData().get(position);
         RelativeLayout.LayoutParams mParams = (RelativeLayout.LayoutParams) myViewHolder.layout.getLayoutParams();
 
         // The row's existing layout params are edited in place rather than replaced.

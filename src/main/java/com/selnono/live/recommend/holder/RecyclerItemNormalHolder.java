@@ -458,12 +458,12 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                         }
 
 
-                        bottom_progressbar.setMax((int) duration);
+                        bottom_progressbar.setMax(duration);
                         bottom_progressbar.setProgress(currentPosition);
 
                         // Both bars use the duration as max, so their progress is in milliseconds.
                         // A 90-second video gives a max of 90,000.
-                        sb.setMax((int) duration);
+                        sb.setMax(duration);
                         sb.setProgress(currentPosition);
 
                         //显示广告

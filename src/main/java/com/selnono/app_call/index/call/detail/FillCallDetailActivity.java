@@ -165,7 +165,7 @@ public class FillCallDetailActivity extends BaseBackActivity {
         });
 
         if (SPUtils.getObject("SP_CALL_CONDITION", "SP_CALL_CONDITION", String.class) != null) {
-            FillCallInfoConst.condition = (String) SPUtils.getObject("SP_CALL_CONDITION", "SP_CALL_CONDITION", String.class);
+            FillCallInfoConst.condition = SPUtils.getObject("SP_CALL_CONDITION", "SP_CALL_CONDITION", String.class);
         }
         tv_condition.setText(FillCallInfoConst.condition);
         layout_condition.setOnClickListener(new View.OnClickListener() {
@@ -193,7 +193,7 @@ public class FillCallDetailActivity extends BaseBackActivity {
 
 
         if (SPUtils.getObject("SP_CALL_MOBILE", "SP_CALL_MOBILE", String.class) != null) {
-            FillCallInfoConst.mobile = (String) SPUtils.getObject("SP_CALL_MOBILE", "SP_CALL_MOBILE", String.class);
+            FillCallInfoConst.mobile = SPUtils.getObject("SP_CALL_MOBILE", "SP_CALL_MOBILE", String.class);
         }
         // Falls back to the profile phone only when nothing is stored or entered. The checks cover
         // having no manager or no profile.
@@ -229,7 +229,7 @@ public class FillCallDetailActivity extends BaseBackActivity {
         });
 
         if (SPUtils.getObject("SP_CALL_LOCATION", "SP_CALL_LOCATION", String.class) != null) {
-            FillCallInfoConst.aMapLocation = (AMapLocation) SPUtils.getObject("SP_CALL_LOCATION", "SP_CALL_LOCATION", AMapLocation.class);
+            FillCallInfoConst.aMapLocation = SPUtils.getObject("SP_CALL_LOCATION", "SP_CALL_LOCATION", AMapLocation.class);
         }
         if (FillCallInfoConst.aMapLocation != null) {
             tv_loc.setText(FillCallInfoConst.aMapLocation.getAddress());

@@ -97,9 +97,9 @@ public class PayCallActivity extends AppCompatActivity {
                 chsCallGoodsVo = (ChsCallGoodsVo) getIntent().getSerializableExtra("chsCallGoodsVo");
             }
             if (getIntent().getStringExtra("id") != null)
-                id = (String) getIntent().getStringExtra("id");
+                id = getIntent().getStringExtra("id");
             if (getIntent().getStringExtra("callId") != null)
-                callId = (String) getIntent().getStringExtra("callId");
+                callId = getIntent().getStringExtra("callId");
             payMoney = getIntent().getDoubleExtra("payMoney",0);
         }
 

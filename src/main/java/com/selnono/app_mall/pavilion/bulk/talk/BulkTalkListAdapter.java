@@ -71,7 +71,7 @@ public class BulkTalkListAdapter extends RecyclerViewAdapter<BulkSpuData.OmsBulk
         final BulkTalkListAdapter.MyViewHolder myViewHolder = (BulkTalkListAdapter.MyViewHolder) holder;
         // The entry is held in a final local so the click lambdas act on the item bound at this
         // position.
-        final BulkSpuData.OmsBulkOrderVo data = (BulkSpuData.OmsBulkOrderVo) getData().get(position);
+        final BulkSpuData.OmsBulkOrderVo data = getData().get(position);
         // Without a buyer, the avatar and name views are cleared, and a row tap does
         // nothing.
         if (data.buyerVo != null) {
