@@ -57,7 +57,7 @@ import java.util.List;
  */
 public class VCOperatorTest extends VCTestBase {
 
-    /** Job 5: the dashboard shows today's takings, the stations and machines, and lists the machines. */
+    /** The dashboard shows today's takings, the stations and machines, and lists the machines. */
     @Test
     public void dashboard() throws Exception {
         JSONObject owner = person("13900002001", "甲老板");
@@ -79,7 +79,7 @@ public class VCOperatorTest extends VCTestBase {
     }
 
     /**
-     * Job 6: a new station (photo, name, area, address; the screen refuses it without a name),
+     * A new station (photo, name, area, address; the screen refuses it without a name),
      * then its prices set (NetWorkSettingMoneyActivity) and saved.
      */
     @Test
@@ -136,7 +136,7 @@ public class VCOperatorTest extends VCTestBase {
     }
 
     /**
-     * Job 7: a machine added to a station picked from the station list (the screen refuses it
+     * A machine added to a station picked from the station list (the screen refuses it
      * without a number); opened again from the dashboard, it shows its QR code.
      */
     @Test
@@ -175,7 +175,7 @@ public class VCOperatorTest extends VCTestBase {
     }
 
     /**
-     * Job 8: from a station's page the operator adds a card product (the screen refuses it
+     * From a station's page the operator adds a card product (the screen refuses it
      * without a name) and finds it in the station's card list.
      */
     @Test
@@ -215,7 +215,7 @@ public class VCOperatorTest extends VCTestBase {
     }
 
     /**
-     * Job 9: the washes at the operator's stations, one opened with its time per function as a
+     * The washes at the operator's stations, one opened with its time per function as a
      * ring chart; the members with their balance and washes, and new members per day.
      */
     @Test
@@ -252,7 +252,7 @@ public class VCOperatorTest extends VCTestBase {
     }
 
     /**
-     * Job 10: the reports, each from the dashboard: income to withdraw, cards sold (with their
+     * The reports, each from the dashboard: income to withdraw, cards sold (with their
      * chart), washes paid for (with theirs), and the month's statistics.
      */
     @Test

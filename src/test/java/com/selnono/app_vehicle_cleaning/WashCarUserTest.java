@@ -44,7 +44,7 @@ import java.time.Duration;
 public class WashCarUserTest extends VCTestBase {
 
     /**
-     * Job 1: the hub lists the stations; the nearby list opens a station with its machines, and
+     * The hub lists the stations; the nearby list opens a station with its machines, and
      * a machine there opens the hub for washing at it.
      */
     @Test
@@ -79,7 +79,7 @@ public class WashCarUserTest extends VCTestBase {
     }
 
     /**
-     * Job 2: the driver scans a machine's code (the camera hands the decoder a frame holding it),
+     * The driver scans a machine's code (the camera hands the decoder a frame holding it),
      * picks a card for the machine's station, and the wash starts; ending it charges the card.
      */
     @Test
@@ -146,7 +146,7 @@ public class WashCarUserTest extends VCTestBase {
         assertNotEquals("费用统计：¥3.0", text(wash, R.id.tv_money));
     }
 
-    /** Job 3: from the hub the driver opens their cards (with the balance left) and their washes; then their card purchases. */
+    /** From the hub the driver opens their cards (with the balance left) and their washes; then their card purchases. */
     @Test
     public void myCardsAndOrders() throws Exception {
         JSONObject owner = person("13900001021", "北站长");
@@ -190,7 +190,7 @@ public class WashCarUserTest extends VCTestBase {
         assertEquals("充值金额：¥100.0", text(row(boughtList, 0), R.id.tv_pay_money));
     }
 
-    /** Job 4: a fault report from a station's page; without a phone the screen refuses it. */
+    /** A fault report from a station's page; without a phone the screen refuses it. */
     @Test
     public void reportFault() throws Exception {
         JSONObject owner = person("13900001031", "西站长");

@@ -20,7 +20,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 2: voice Q&A (AiAskFragment, the second tab), the typed prompt: the reply is listed and handed on to be spoken. */
+/** Voice Q&A (AiAskFragment, the second tab), the typed prompt: the reply is listed and handed on to be spoken. */
 public class AiAskTest extends AiTestBase {
 
     private final List<String> spoken = new ArrayList<>();

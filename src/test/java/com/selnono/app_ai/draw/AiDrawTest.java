@@ -22,7 +22,7 @@ import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
-/** Job 4: AI drawing (AiDrawFragment, the fourth tab): a prompt, a count and a size; an image opens in PhotoViewActivity. */
+/** AI drawing (AiDrawFragment, the fourth tab): a prompt, a count and a size; an image opens in PhotoViewActivity. */
 public class AiDrawTest extends AiTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Job 1: AI chat (AiNewTalkFragment, the screen's first tab): a typed question, with the loading dialog while it waits, and a suggestion. */
+/** AI chat (AiNewTalkFragment, the screen's first tab): a typed question, with the loading dialog while it waits, and a suggestion. */
 public class AiNewTalkTest extends AiTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** Job 3: AI writing (AiWriteFragment, the third tab): a topic, a word limit and a style. */
+/** AI writing (AiWriteFragment, the third tab): a topic, a word limit and a style. */
 public class AiWriteTest extends AiTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import com.stx.xhb.xbanner.XBannerCircle50;
 
 import org.junit.Test;
 
-/** Job 1: browse the assist goods: the banner, the maker goods only, the introduction (AssistIndexActivity). */
+/** Browse the assist goods: the banner, the maker goods only, the introduction (AssistIndexActivity). */
 public class AssistIndexTest extends AssistTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import com.selnono.app_assist.R;
 
 import org.junit.Test;
 
-/** Job 2: a maker runs the shop it operates: its company as the title, its goods after the add tile (AssistManageIndexActivity). */
+/** A maker runs the shop it operates: its company as the title, its goods after the add tile (AssistManageIndexActivity). */
 public class AssistManageIndexTest extends AssistTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import com.stx.xhb.xbanner.XBannerCircle50;
 import org.junit.Test;
 
 /**
- * Job 3: a visitor comes from an assist good's page to its shop, which recommends the shop's other
+ * A visitor comes from an assist good's page to its shop, which recommends the shop's other
  * goods (AssistShopIndexActivity, started as the shop link's event does), and goes on to all assist goods.
  */
 public class AssistShopIndexTest extends AssistTestBase {

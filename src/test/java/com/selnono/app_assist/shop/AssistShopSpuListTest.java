@@ -16,7 +16,7 @@ import com.stx.xhb.xbanner.XBannerCircle50;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: an assist shop's maker goods, reached from the maker's banner, and its share card (AssistShopSpuListActivity). */
+/** An assist shop's maker goods, reached from the maker's banner, and its share card (AssistShopSpuListActivity). */
 public class AssistShopSpuListTest extends AssistTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 1: the barter home shows the goods categories, the barter shops and the barter goods
+ * The barter home shows the goods categories, the barter shops and the barter goods
  * (BarterIndexActivity); a new good goes to the cart from its tile (the quick add).
  */
 public class BarterIndexTest extends BarterTestBase {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Job 5: a seller whose application passed fills in the barter shop it opened (BarterInfoActivity,
+ * A seller whose application passed fills in the barter shop it opened (BarterInfoActivity,
  * as the seller entry starts it); saving with no shop name is refused by the form first.
  */
 public class BarterInfoTest extends BarterTestBase {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 6: the barter seller's home: its goods, its orders' counts, and pausing the shop (BarterSellerHomeActivity). */
+/** The barter seller's home: its goods, its orders' counts, and pausing the shop (BarterSellerHomeActivity). */
 public class BarterSellerHomeTest extends BarterTestBase {
 
     @Test

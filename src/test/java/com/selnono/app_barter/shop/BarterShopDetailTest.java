@@ -17,7 +17,7 @@ import com.selnono.app_barter.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: a visitor sees a barter shop and its goods, keeps it as a favourite and shares it (BarterShopDetailActivity → ShareBarterShopActivity). */
+/** A visitor sees a barter shop and its goods, keeps it as a favourite and shares it (BarterShopDetailActivity → ShareBarterShopActivity). */
 public class BarterShopDetailTest extends BarterTestBase {
 
     @Test

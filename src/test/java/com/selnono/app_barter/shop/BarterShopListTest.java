@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 3: nearby barter shops, nearest first, each with its distance from the caller (BarterShopListActivity). */
+/** Nearby barter shops, nearest first, each with its distance from the caller (BarterShopListActivity). */
 public class BarterShopListTest extends BarterTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import com.selnono.app_blog.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: a post's comments (BlogCommentListDialog, from the feed): writing one, and deleting one's own. */
+/** A post's comments (BlogCommentListDialog, from the feed): writing one, and deleting one's own. */
 public class BlogCommentTest extends BlogTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import com.selnono.app_blog.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: acting on a post from the feed (BlogListAdapter, BlogMenuTopDialog). */
+/** Acting on a post from the feed (BlogListAdapter, BlogMenuTopDialog). */
 public class BlogActionsTest extends BlogTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import com.selnono.app_blog.index.list.BlogDetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: a post's detail (BlogDetailActivity): the post, its likers and comments; liking it and a comment, following its author. */
+/** A post's detail (BlogDetailActivity): the post, its likers and comments; liking it and a comment, following its author. */
 public class BlogDetailTest extends BlogTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import com.selnono.app_msg.sys.SysMsgActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: browsing the feed's tabs (BlogIndexFragment), and its header's ways to posting, notices and chats. */
+/** Browsing the feed's tabs (BlogIndexFragment), and its header's ways to posting, notices and chats. */
 public class BlogIndexTest extends BlogTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 5: posting (PostBlogActivity: text, type, an image, a place from SearchMapPointActivity), then editing the post from the feed. */
+/** Posting (PostBlogActivity: text, type, an image, a place from SearchMapPointActivity), then editing the post from the feed. */
 public class PostBlogTest extends BlogTestBase {
 
     @After

@@ -22,7 +22,7 @@ import com.selnono.app_call.R;
 import org.junit.Test;
 
 /**
- * Job 1: finding providers nearby on the call tab (CallIndexFragment, as MainActivity shows it):
+ * Finding providers nearby on the call tab (CallIndexFragment, as MainActivity shows it):
  * all providers, best rated first, then the "附近" page with the nearest first and its distance.
  */
 public class CallIndexTest extends CallTestBase {
@@ -52,7 +52,7 @@ public class CallIndexTest extends CallTestBase {
         assertEquals("远方保洁", text(row(nearby, 2), R.id.tv_title));
     }
 
-    /** Issue 37: a finger pulling the service list down 500px starts its refresh. */
+    /** A finger pulling the service list down 500px starts its refresh. */
     @Test
     public void pullListToRefresh() {
         JSONObject owner = user("13900002003", "owner", 0);

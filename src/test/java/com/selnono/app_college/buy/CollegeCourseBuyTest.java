@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Job 6: buy a course (CollegeCourseDetailActivity, then CollegeCourseBuyActivity): a wrong pay
+ * Buy a course (CollegeCourseDetailActivity, then CollegeCourseBuyActivity): a wrong pay
  * password is refused and asked again, the balance pays with the right one and the course opens.
  */
 public class CollegeCourseBuyTest extends CollegeTestBase {

@@ -26,7 +26,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 
 /**
- * Job 5: view and study a bought course (CollegeCourseDetailActivity): the audio is downloaded and
+ * View and study a bought course (CollegeCourseDetailActivity): the audio is downloaded and
  * played, the progress is saved on leaving; a paid course not bought stays closed; a courseware
  * file is downloaded and opened once bought.
  */

@@ -20,7 +20,7 @@ import java.util.Collections;
 import server.Store;
 
 /**
- * Job 9: run the college (CollegeHomeActivity): the owner sees the college, today's orders and its
+ * Run the college (CollegeHomeActivity): the owner sees the college, today's orders and its
  * teachers, pauses business, and opens today's sales (MyCollegeOrderActivity).
  */
 public class CollegeHomeTest extends CollegeTestBase {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 2: browse by category: the home's "all categories" (CollegeCategoryChooseActivity) shows
+ * Browse by category: the home's "all categories" (CollegeCategoryChooseActivity) shows
  * the categories and their sub-categories; picking one lists its courses (CollegeAllActivity).
  */
 public class CollegeCategoryTest extends CollegeTestBase {

@@ -14,7 +14,7 @@ import com.selnono.app_college.teacher.TeacherHomeActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: browse the college home (CollegeIndexActivity with CollegeIndexFragment): categories, free courses, teachers. */
+/** Browse the college home (CollegeIndexActivity with CollegeIndexFragment): categories, free courses, teachers. */
 public class CollegeIndexTest extends CollegeTestBase {
 
     @Test

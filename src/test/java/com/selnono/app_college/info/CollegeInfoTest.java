@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 8: open a college (CollegeInfoActivity): a maker fills in the application (personal, legal
+ * Open a college (CollegeInfoActivity): a maker fills in the application (personal, legal
  * person, both sides of the ID card, address) and the college (head, name, category, phone);
  * saving without the phone is refused; then the college is opened and the application submitted.
  */

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 7: my courses (MyCollegeCourseActivity): a free video course that was opened is added to
+ * My courses (MyCollegeCourseActivity): a free video course that was opened is added to
  * them (no password, nothing to pay) and listed with its teacher.
  */
 public class MyCollegeCourseTest extends CollegeTestBase {

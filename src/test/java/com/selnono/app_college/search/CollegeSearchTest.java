@@ -12,7 +12,7 @@ import com.selnono.app_college.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: search (CollegeSearchActivity): one keyword finds the courses and the teachers that match it. */
+/** Search (CollegeSearchActivity): one keyword finds the courses and the teachers that match it. */
 public class CollegeSearchTest extends CollegeTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: view a teacher (TeacherHomeActivity): the profile and the teacher's own courses by kind;
+ * View a teacher (TeacherHomeActivity): the profile and the teacher's own courses by kind;
  * "all videos" lists every video course of the teacher (TeacherVideoAllActivity).
  */
 public class TeacherHomeTest extends CollegeTestBase {

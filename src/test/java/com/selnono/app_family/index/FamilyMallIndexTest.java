@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 1: the family mall (FamilyMallIndexActivity) shows the caller's city found by location and
+ * The family mall (FamilyMallIndexActivity) shows the caller's city found by location and
  * lists the family goods; once a city is picked, those of that city: the "for you" strip and the
  * list.
  */

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 2: the family mall's banner sends each user on by role and online shop status: a non-maker
+ * The family mall's banner sends each user on by role and online shop status: a non-maker
  * to the maker centre, a maker without an online shop to the shop form, a maker with one to the
  * seller home.
  */

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: the promotion exhibition (MallSpecialExhibitionActivity) shows the operators' days, opens
+ * The promotion exhibition (MallSpecialExhibitionActivity) shows the operators' days, opens
  * on today's, with that day's online goods; another day shows its own.
  */
 public class MallSpecialExhibitionTest extends MallTestBase {

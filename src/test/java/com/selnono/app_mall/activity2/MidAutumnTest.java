@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 5: the campaign (MidAutumnSDActivity) shows its goods and shares; its sale screen
+ * The campaign (MidAutumnSDActivity) shows its goods and shares; its sale screen
  * (MidAutumnSaleActivity) ranks the sellers by the pieces of campaign goods their paid orders sold.
  */
 public class MidAutumnTest extends MallTestBase {

@@ -19,7 +19,7 @@ import com.stx.xhb.xbanner.XBanner;
 import org.junit.Test;
 
 /**
- * Job 1: the mall home (MallIndexFragment, the main screen's mall tab) shows the operators'
+ * The mall home (MallIndexFragment, the main screen's mall tab) shows the operators'
  * banners, the online categories as tabs after "精选", the live rooms, the pushed shops and the
  * config's floats.
  */

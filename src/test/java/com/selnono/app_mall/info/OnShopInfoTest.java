@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 7: a seller completes his online shop (OnShopInfoActivity) after his application passed:
+ * A seller completes his online shop (OnShopInfoActivity) after his application passed:
  * saving it without a name is refused; with the name it is saved.
  */
 public class OnShopInfoTest extends MallTestBase {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 9: the pavilions (PavilionIndexActivity) show the countries' halls and their goods, another
+ * The pavilions (PavilionIndexActivity) show the countries' halls and their goods, another
  * country's chosen from the title; the
  * search (BulkSearchActivity) finds goods by a word and keeps the word in its history.
  */

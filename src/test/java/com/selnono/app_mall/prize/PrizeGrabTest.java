@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Job 6: the prize draw. With the draw switched on, the mall home opens it (PrizeGrabDialog): the
+ * The prize draw. With the draw switched on, the mall home opens it (PrizeGrabDialog): the
  * eight prizes round the grab cell; a grab wins the prize still in stock, which is locked for the
  * winner and logged; its dialog's buy opens the prize's goods with the win, which are sold at the
  * prize's money.

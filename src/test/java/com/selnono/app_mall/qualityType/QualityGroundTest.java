@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 3: the quality zone (QualityGroundActivity, from the mall home with its categories): the
+ * The quality zone (QualityGroundActivity, from the mall home with its categories): the
  * online goods cheapest first, their banner, and a price cap that keeps those under it.
  */
 public class QualityGroundTest extends MallTestBase {

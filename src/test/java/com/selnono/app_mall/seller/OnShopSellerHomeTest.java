@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 8: the online seller's home (OnShopSellerHomeActivity) shows his shop, its order counts and
+ * The online seller's home (OnShopSellerHomeActivity) shows his shop, its order counts and
  * its goods; pausing the shop, once confirmed, closes it.
  */
 public class OnShopSellerHomeTest extends MallTestBase {

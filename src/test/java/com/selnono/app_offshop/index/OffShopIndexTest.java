@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 1: browsing the local shops (OffShopIndexActivity with its OffShopIndexFragment): the
+ * Browsing the local shops (OffShopIndexActivity with its OffShopIndexFragment): the
  * categories, the shops, and the nearest first with their distance from the device's location.
  */
 public class OffShopIndexTest extends OffShopTestBase {

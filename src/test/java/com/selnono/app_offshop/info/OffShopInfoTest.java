@@ -30,7 +30,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 /**
- * Job 6: a maker completes the shared shop (OffShopInfoActivity): name, category and phone, its
+ * A maker completes the shared shop (OffShopInfoActivity): name, category and phone, its
  * tags (ShopTagManagerActivity) and a photo (ShopImageManagerActivity); saving without a phone is
  * refused first. The 我的 tab then counts the shop complete.
  */

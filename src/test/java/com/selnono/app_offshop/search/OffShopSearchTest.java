@@ -14,7 +14,7 @@ import com.chenenyu.router.Router;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: searching the shared shops by name or tag (OffShopSearchActivity, from the index's search bar). */
+/** Searching the shared shops by name or tag (OffShopSearchActivity, from the index's search bar). */
 public class OffShopSearchTest extends OffShopTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** Job 6: buying a phone recharge or a voucher from the recharge page, paid from the balance. */
+/** Buying a phone recharge or a voucher from the recharge page, paid from the balance. */
 public class HuihuaBuyTest extends WelfareTestBase {
 
     @Test

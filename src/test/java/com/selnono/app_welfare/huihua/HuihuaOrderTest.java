@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: my vouchers (HuihuaOrderActivity): a paid one shows its card number and password to copy. */
+/** My vouchers (HuihuaOrderActivity): a paid one shows its card number and password to copy. */
 public class HuihuaOrderTest extends WelfareTestBase {
 
     private static JSONObject voucher(JSONObject buyer, String name, int status, String cardPassword) {

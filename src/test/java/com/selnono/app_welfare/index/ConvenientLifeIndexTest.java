@@ -16,7 +16,7 @@ import com.selnono.app_welfare.ty.TyListActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the convenient-life hub shows its grid, giveaways, tours and the nearest fuel and charging stations. */
+/** The convenient-life hub shows its grid, giveaways, tours and the nearest fuel and charging stations. */
 public class ConvenientLifeIndexTest extends WelfareTestBase {
 
     private static JSONObject entry(String id, String title) {

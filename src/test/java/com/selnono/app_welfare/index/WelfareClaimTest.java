@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2 and 3: claiming a giveaway from the giveaway page, and paying the freight of a shipped one. */
+/** Claiming a giveaway from the giveaway page, and paying the freight of a shipped one. */
 public class WelfareClaimTest extends WelfareTestBase {
 
     private WelFareDetailActivity detailFromList(String msg) {

@@ -38,7 +38,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 /**
- * Job 9: charging a car: stations near the phone narrowed by a tag, the nearest one's detail,
+ * Charging a car: stations near the phone narrowed by a tag, the nearest one's detail,
  * scanning a charger's code (the camera hands the decoder a frame holding it) and the charge's
  * pay page.
  */

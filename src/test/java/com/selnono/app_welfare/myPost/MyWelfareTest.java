@@ -18,7 +18,7 @@ import com.selnono.common_shop.delivery.DeliveryFillActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: my posted giveaways (ship a claim, delete an ended one) and my claims (confirm receipt). */
+/** My posted giveaways (ship a claim, delete an ended one) and my claims (confirm receipt). */
 public class MyWelfareTest extends WelfareTestBase {
 
     /** The list on a page of the tab pager in the screen's first page, once that page is shown and has rows. */

@@ -14,7 +14,7 @@ import com.selnono.app_welfare.WelfareTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the order hub (the my tab's convenient-life orders): fuel orders, then my vouchers by their tab. */
+/** The order hub (the my tab's convenient-life orders): fuel orders, then my vouchers by their tab. */
 public class ConvenientLifeOrderTest extends WelfareTestBase {
 
     private static RecyclerView list(ViewPager pager, int index, int rows) {

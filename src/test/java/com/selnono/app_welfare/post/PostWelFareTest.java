@@ -33,7 +33,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Job 4: posting a giveaway from the giveaway page's menu; the others hear of it over MQTT. */
+/** Posting a giveaway from the giveaway page's menu; the others hear of it over MQTT. */
 public class PostWelFareTest extends ChatTestBase {
 
     /** The phone's media store: one photo, at the path its DATA column gives. */

@@ -16,7 +16,7 @@ import com.selnono.common_shop.spu.ShopSpuDetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the tour page lists the goods of the tour category, best sellers first, and opens one. */
+/** The tour page lists the goods of the tour category, best sellers first, and opens one. */
 public class TourSpuListTest extends WelfareTestBase {
 
     private static JSONObject goods(String title, String categoryId, int saleCount) {

@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 8: refuelling: the nearest station (on top, the rest below), its pump, and the fuel service's pay page opened with a code. */
+/** Refuelling: the nearest station (on top, the rest below), its pump, and the fuel service's pay page opened with a code. */
 public class RefuelTest extends WelfareTestBase {
 
     /** The fuel service's pages are an outside host: the setting points it at the server stand-in. */

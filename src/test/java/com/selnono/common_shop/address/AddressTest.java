@@ -17,7 +17,7 @@ import com.selnono.common_shop.ShopBuyerBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: a buyer adds a delivery address (AddAddressActivity), sees it listed (AddressActivity) and deletes it. */
+/** A buyer adds a delivery address (AddAddressActivity), sees it listed (AddressActivity) and deletes it. */
 public class AddressTest extends ShopBuyerBase {
 
     @Test

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 6: a buyer with a delivery address buys from a shop that also hands goods over in store,
+ * A buyer with a delivery address buys from a shop that also hands goods over in store,
  * switches the order to self-pickup and fills in who picks it up (CreateOrderActivity).
  */
 public class CreateOrderSelfReceiveTest extends ShopBuyerBase {

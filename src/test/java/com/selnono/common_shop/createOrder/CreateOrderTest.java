@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 6: a buyer buys a product now (ShopSpuDetailActivity, SkuChooseDialog2) and confirms the
+ * A buyer buys a product now (ShopSpuDetailActivity, SkuChooseDialog2) and confirms the
  * order (CreateOrderActivity): no address is refused, one is added, the server prices the order
  * with its freight, and the order goes on to payment.
  */

@@ -16,7 +16,7 @@ import com.selnono.common_shop.order.OrderDetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: a buyer tracks a shipped parcel from the order's detail (DeliveryDetailActivity). */
+/** A buyer tracks a shipped parcel from the order's detail (DeliveryDetailActivity). */
 public class DeliveryDetailTest extends ShopOrderTestBase {
 
     @Test

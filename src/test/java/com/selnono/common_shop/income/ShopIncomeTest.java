@@ -17,7 +17,7 @@ import com.selnono.common_shop.income.outApply.ShopOutApplyActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: a seller reads its takings (ShopIncomeIndexActivity) and withdraws them to a bank card. */
+/** A seller reads its takings (ShopIncomeIndexActivity) and withdraws them to a bank card. */
 public class ShopIncomeTest extends ShopJobTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 21: a streamer picks goods for the live room and reads what they sold. */
+/** A streamer picks goods for the live room and reads what they sold. */
 public class LiveSpuTest extends ShopJobTestBase {
 
     /** A streamer (a maker) with an online shop opened through an application. */

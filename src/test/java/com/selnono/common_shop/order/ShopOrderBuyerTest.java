@@ -14,7 +14,7 @@ import com.selnono.common_shop.ShopOrderTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: a buyer's orders (ShopOrderActivity) and their detail (OrderDetailActivity): cancel, remind, receive. */
+/** A buyer's orders (ShopOrderActivity) and their detail (OrderDetailActivity): cancel, remind, receive. */
 public class ShopOrderBuyerTest extends ShopOrderTestBase {
 
     @Test

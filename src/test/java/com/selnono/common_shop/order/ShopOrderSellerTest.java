@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 13: a seller fulfils orders from its order list (ShopOrderActivity as seller): ships one
+ * A seller fulfils orders from its order list (ShopOrderActivity as seller): ships one
  * (DeliveryFillActivity with DeliveryCompanyActivity) and hands a pickup order over against its code.
  */
 public class ShopOrderSellerTest extends ShopOrderTestBase {

@@ -22,7 +22,7 @@ import java.time.Duration;
 import java.util.Collections;
 
 /**
- * Job 7: a buyer pays a confirmed order (PayActivity): WeChat answers unpaid, a wrong pay password
+ * A buyer pays a confirmed order (PayActivity): WeChat answers unpaid, a wrong pay password
  * is asked again, and the balance pays with the right one.
  */
 public class PayActivityTest extends ShopBuyerBase {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: a buyer asks for a return with refund (ChooseRefundTypeActivity, then RefundOrderActivity type 1). */
+/** A buyer asks for a return with refund (ChooseRefundTypeActivity, then RefundOrderActivity type 1). */
 public class RefundApplyTest extends ShopOrderTestBase {
 
     @Test

@@ -28,7 +28,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job 16: a buyer's after-sales (RefundOrderListActivity, RefundOrderDetailActivity): ships an
+ * A buyer's after-sales (RefundOrderListActivity, RefundOrderDetailActivity): ships an
  * agreed return back with its waybill, and asks customer service in on a refused apply
  * (ApplyCsOrderActivity).
  */

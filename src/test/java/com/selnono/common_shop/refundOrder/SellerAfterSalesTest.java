@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 17: a seller handles after-sales (RefundOrderListActivity as seller, RefundOrderDetailActivity):
+ * A seller handles after-sales (RefundOrderListActivity as seller, RefundOrderDetailActivity):
  * refuses a refund (RefuseApplyActivity), agrees to a return with its return address
  * (ReturnAddressDialog), confirms an exchanged parcel came back and reships it.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Job 1: a buyer searches the mall's goods (ShopAllSpuActivity) by keyword and price. */
+/** A buyer searches the mall's goods (ShopAllSpuActivity) by keyword and price. */
 public class ShopAllSpuTest extends ShopBuyerBase {
 
     @Test

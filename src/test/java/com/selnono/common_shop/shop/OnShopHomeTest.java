@@ -14,7 +14,7 @@ import com.selnono.common_shop.ShopOrderTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: a buyer visits an online shop (OnShopHomeActivity): its home, favourite, and its category tab. */
+/** A buyer visits an online shop (OnShopHomeActivity): its home, favourite, and its category tab. */
 public class OnShopHomeTest extends ShopOrderTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 5: a buyer changes quantities in the cart (MyShoppingCarActivity), deletes a line and settles. */
+/** A buyer changes quantities in the cart (MyShoppingCarActivity), deletes a line and settles. */
 public class MyShoppingCarTest extends ShopBuyerBase {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: a user buys an assist package (AssistSpuDetailActivity → AssistSkuChooseDialog → PayRoleActivity). */
+/** A user buys an assist package (AssistSpuDetailActivity → AssistSkuChooseDialog → PayRoleActivity). */
 public class AssistSpuDetailTest extends ShopJobTestBase {
 
     private static JSONObject address(JSONObject owner) {

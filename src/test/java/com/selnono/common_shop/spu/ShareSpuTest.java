@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: a buyer shares a product's poster (ShareSpuDialog) from its page to WeChat. */
+/** A buyer shares a product's poster (ShareSpuDialog) from its page to WeChat. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareSpuTest extends ShopBuyerBase {
 

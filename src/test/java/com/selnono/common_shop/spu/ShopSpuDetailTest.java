@@ -11,7 +11,7 @@ import com.selnono.common_shop.ShopBuyerBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: a buyer views a product (ShopSpuDetailActivity), its shop, and keeps both as favourites. */
+/** A buyer views a product (ShopSpuDetailActivity), its shop, and keeps both as favourites. */
 public class ShopSpuDetailTest extends ShopBuyerBase {
 
     @Test

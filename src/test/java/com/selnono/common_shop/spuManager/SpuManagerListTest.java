@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 18: a seller lists its goods (SpuManagerListActivity), publishes one and unpublishes all. */
+/** A seller lists its goods (SpuManagerListActivity), publishes one and unpublishes all. */
 public class SpuManagerListTest extends ShopJobTestBase {
 
     @Test

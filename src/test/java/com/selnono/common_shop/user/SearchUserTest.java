@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 26: a seller picks the users its shop notifies (NotifyUserActivity) in SearchUserActivity. */
+/** A seller picks the users its shop notifies (NotifyUserActivity) in SearchUserActivity. */
 public class SearchUserTest extends ShopJobTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** Job 4: a buyer picks a colour and a quantity (SkuChooseDialog2) and adds them to the cart. */
+/** A buyer picks a colour and a quantity (SkuChooseDialog2) and adds them to the cart. */
 public class SkuChooseDialog2Test extends ShopBuyerBase {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 25: a user claims a welfare item to an address (WelFareAddressReceiveDialog); its poster ships it. */
+/** A user claims a welfare item to an address (WelFareAddressReceiveDialog); its poster ships it. */
 public class WelFareAddressReceiveTest extends ShopJobTestBase {
 
     private static JSONObject welfare(JSONObject poster) {

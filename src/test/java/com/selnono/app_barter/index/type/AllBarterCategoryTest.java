@@ -16,7 +16,7 @@ import com.selnono.common_shop.search.ShopAllSpuActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: from the home's "全部" tile to all categories, and a third-level category's barter goods (AllBarterCategoryActivity). */
+/** From the home's "全部" tile to all categories, and a third-level category's barter goods (AllBarterCategoryActivity). */
 public class AllBarterCategoryTest extends BarterTestBase {
 
     @Test

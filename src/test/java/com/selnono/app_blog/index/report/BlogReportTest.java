@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 6: reporting a post (BlogReportActivity, from the post's menu): text and a photo. */
+/** Reporting a post (BlogReportActivity, from the post's menu): text and a photo. */
 public class BlogReportTest extends BlogTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import com.xbbdb.utils.ThreadPoolManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: searching posts (BlogSearchActivity), with the keywords kept in the local store (com.xbbdb). */
+/** Searching posts (BlogSearchActivity), with the keywords kept in the local store (com.xbbdb). */
 public class BlogSearchTest extends BlogTestBase {
 
     @Test

@@ -30,7 +30,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
- * Job 13: becoming a provider (CallShopInfoActivity, as the call list's banner opens it for a
+ * Becoming a provider (CallShopInfoActivity, as the call list's banner opens it for a
  * maker): the maker's approved application is shown, and the provider's head, name and address
  * are filled in and saved; saving with no head is refused. The 我的 tab then counts the provider in.
  */

@@ -31,7 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
 /**
- * Job 5: inviting a merchant found on the map: the nearby list (CallListFragment of the "附近"
+ * Inviting a merchant found on the map: the nearby list (CallListFragment of the "附近"
  * page) shows a map place that is no provider yet, and its invite (CallInviteDialog) shows the
  * place with a mini-program code that carries the place and the inviter's code; the place's page
  * (CallOtherShopHomeActivity) shows it too. Its poster (the place and the code) saves into the album.

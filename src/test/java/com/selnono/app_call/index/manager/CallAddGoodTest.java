@@ -26,7 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job 15 (the form): adding a service (CallAddGoodActivity, as the services screen opens it):
+ * Adding a service (CallAddGoodActivity, as the services screen opens it):
  * category, name, scene, price, a photo and the arrival time; saving with nothing picked is
  * refused. The provider's new service is kept listed in that category.
  */

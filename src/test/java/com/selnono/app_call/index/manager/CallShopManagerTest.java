@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 15: managing services (CallShopManagerActivity, as the shop home opens it): deleting the
+ * Managing services (CallShopManagerActivity, as the shop home opens it): deleting the
  * picked ones; deleting with none picked is refused.
  */
 public class CallShopManagerTest extends CallTestBase {

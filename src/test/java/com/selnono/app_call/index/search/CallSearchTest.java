@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 3: searching services from the call tab's search bar (CallSearchKeyActivity, as MainActivity
+ * Searching services from the call tab's search bar (CallSearchKeyActivity, as MainActivity
  * opens it) into the results (CallSearchActivity); the keyword is kept in the local history
  * (com.xbbdb) and offered on the next visit.
  */

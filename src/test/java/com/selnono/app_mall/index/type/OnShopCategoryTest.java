@@ -21,7 +21,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Job 2: the online categories. All categories (AllOnShopCategoryActivity) shows a first-level
+ * The online categories. All categories (AllOnShopCategoryActivity) shows a first-level
  * category's children beside it and opens a child's goods (also those of the level below it); a
  * first-level category's page (OnShopCategorySecondActivity) opens on its tab with its children.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 13: the seller's bulk listings (BulkSpuManagerListActivity) list his listings on sale; one
+ * The seller's bulk listings (BulkSpuManagerListActivity) list his listings on sale; one
  * is edited (AddBulkActivity with its title screen) and saved.
  */
 public class BulkSpuManagerTest extends MallTestBase {

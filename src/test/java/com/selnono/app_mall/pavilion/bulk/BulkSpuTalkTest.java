@@ -23,7 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job 11: a buyer opens a bulk listing (BulkSpuDetailActivity) and sends an inquiry
+ * A buyer opens a bulk listing (BulkSpuDetailActivity) and sends an inquiry
  * (BulkSpuTalkActivity, with its description screen BulkTalkDescActivity): an empty inquiry is
  * refused; a filled one goes to the listing's seller.
  */

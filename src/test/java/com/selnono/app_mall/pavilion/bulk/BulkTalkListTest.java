@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 12: the seller reads the inquiries on his bulk listing: from the listing
+ * The seller reads the inquiries on his bulk listing: from the listing
  * (BulkSpuDetailActivity) to their list (BulkTalkListActivity) and one inquiry
  * (BulkTalkDetailActivity).
  */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Job 10: a streamer picks a country's goods for his live room (PavilionChooseSpuActivity): the
+ * A streamer picks a country's goods for his live room (PavilionChooseSpuActivity): the
  * picked goods are kept and show as picked next time; a picked good can be bought at once.
  */
 public class PavilionChooseSpuTest extends MallTestBase {

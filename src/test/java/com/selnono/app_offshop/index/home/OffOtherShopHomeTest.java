@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: visiting another's shop from a shop row (OffOtherShopHomeActivity): its details, its
+ * Visiting another's shop from a shop row (OffOtherShopHomeActivity): its details, its
  * goods, and making it a favourite and no longer one.
  */
 public class OffOtherShopHomeTest extends OffShopTestBase {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 5: the owner runs the shop (OffShopHomeActivity): its counts, and closing it for a while
+ * The owner runs the shop (OffShopHomeActivity): its counts, and closing it for a while
  * and opening it again.
  */
 public class OffShopHomeTest extends OffShopTestBase {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2: shops by category, from the index's category grid: a first-level category's shops
+ * Shops by category, from the index's category grid: a first-level category's shops
  * (OffShopListActivity, tab "全部"), and through "全部" (AllCategoryActivity) a second level's.
  */
 public class OffShopCategoryTest extends OffShopTestBase {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 22: a viewer opens the live room's goods (LiveSpuDialog) and puts one in the cart. */
+/** A viewer opens the live room's goods (LiveSpuDialog) and puts one in the cart. */
 public class LiveSpuDialogTest extends ShopJobTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** Job 11: a buyer reviews a received order (SpuOrderCommentActivity): stars, text, anonymity and a photo. */
+/** A buyer reviews a received order (SpuOrderCommentActivity): stars, text, anonymity and a photo. */
 public class SpuOrderCommentTest extends ShopOrderTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 24: a user exchanges barter goods for energy (BarterSpuDetailActivity → CreateOrderActivity). */
+/** A user exchanges barter goods for energy (BarterSpuDetailActivity → CreateOrderActivity). */
 public class BarterSpuDetailTest extends ShopJobTestBase {
 
     @Test

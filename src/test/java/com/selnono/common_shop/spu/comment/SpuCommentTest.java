@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 10: reading a good's reviews (SpuCommentListActivity), with the photo a review carries, then
+ * Reading a good's reviews (SpuCommentListActivity), with the photo a review carries, then
  * seeing the review with its photo, liking and answering it (SpuCommentDetailActivity).
  */
 public class SpuCommentTest extends ShopOrderTestBase {

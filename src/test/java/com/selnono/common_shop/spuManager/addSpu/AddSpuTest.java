@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 19: a seller adds a product from its product list (AddSpuActivity): name, category, a photo,
+ * A seller adds a product from its product list (AddSpuActivity): name, category, a photo,
  * one sku (SpuSkuSettingActivity) and the shipping setting (SpuAttributeSettingActivity), then
  * publishes it and finds it listed.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 2: describing a need (FillCallDetailActivity, as MainActivity opens it) and matching the
+ * Describing a need (FillCallDetailActivity, as MainActivity opens it) and matching the
  * providers whose services fit it (CallListActivity); matching with no description is refused.
  */
 public class FillCallDetailTest extends CallTestBase {

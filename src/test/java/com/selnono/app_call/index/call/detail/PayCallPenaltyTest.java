@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Job 12: a provider who owes a penalty (for cancelling a taken order) is stopped when taking a
+ * A provider who owes a penalty (for cancelling a taken order) is stopped when taking a
  * new one and sent to pay it (PayCallPenaltyActivity, balance and pay password); then the order
  * can be taken.
  */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Job 6: booking a service (CallGoodsIntroduceActivity, as a provider's page opens it) and paying
+ * Booking a service (CallGoodsIntroduceActivity, as a provider's page opens it) and paying
  * for it (PayCallActivity): WeChat answers unpaid, a wrong pay password is asked again, and the
  * balance pays with the right one; the provider then has a paid order waiting.
  */

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: viewing a provider (CallOtherShopHomeActivity, as a list row opens it): name, services,
+ * Viewing a provider (CallOtherShopHomeActivity, as a list row opens it): name, services,
  * and a favourite the server keeps.
  */
 public class CallOtherShopHomeTest extends CallTestBase {

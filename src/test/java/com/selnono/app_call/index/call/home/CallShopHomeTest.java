@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 14: running my shop as a provider (CallShopHomeActivity, as the list's banner opens it):
+ * Running my shop as a provider (CallShopHomeActivity, as the list's banner opens it):
  * the services, switching to taking orders automatically, and the income (CallIncomeIndexActivity).
  */
 public class CallShopHomeTest extends CallTestBase {

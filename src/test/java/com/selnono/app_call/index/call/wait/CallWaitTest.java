@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 7: waiting for a provider to take a paid call (CallWaitActivity, as the WeChat payment opens
+ * Waiting for a provider to take a paid call (CallWaitActivity, as the WeChat payment opens
  * it): the provider's status message over the broker takes the buyer to the order's map.
  */
 public class CallWaitTest extends CallTestBase {

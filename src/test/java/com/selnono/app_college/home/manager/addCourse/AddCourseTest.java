@@ -25,7 +25,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job 10: manage courses: the college's owner adds an offline course from the course list
+ * Manage courses: the college's owner adds an offline course from the course list
  * (CourseManagerListActivity, AddCourseActivity): saving it without a price is refused; with a
  * price, stock, a photo and a teacher picked from the teacher list it is saved and published.
  */

@@ -26,7 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job 10: manage teachers: the owner adds a teacher from the teacher list
+ * Manage teachers: the owner adds a teacher from the teacher list
  * (TeacherManagerListActivity, AddTeacherActivity): saving without a head photo is refused; with
  * one it is saved to the college and listed.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Job 16: the new-order alert: MainActivity asks for the provider's newest undismissed order
+ * The new-order alert: MainActivity asks for the provider's newest undismissed order
  * (getCallDialogsOrder, one row); the alert's button opens the orders (CallOrderActivity from the
  * dialog), which opens the order's map and dismisses the alerts, so the next check finds none.
  */

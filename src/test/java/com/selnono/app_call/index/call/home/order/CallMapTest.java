@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Job 8: progressing an order on its map (CallMapActivity, as the order list opens it): the
+ * Progressing an order on its map (CallMapActivity, as the order list opens it): the
  * provider takes it, the buyer confirms the arrival and then the service done; each step tells the
  * other side with a status message over the broker, and the provider is paid at the end.
  */

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 9: a provider's orders (CallOrderActivity, as the shop home opens it): the counts on the
+ * A provider's orders (CallOrderActivity, as the shop home opens it): the counts on the
  * tabs, and each tab listing its orders (waiting, in service, ended).
  */
 public class CallOrderTest extends CallTestBase {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 10: a buyer cancels a waiting order from their order list with a reason
+ * A buyer cancels a waiting order from their order list with a reason
  * (MyCallOrderCancelActivity); cancelling with no reason is refused. The order closes, the price
  * comes back, and the buyer is sent to rate the provider.
  */

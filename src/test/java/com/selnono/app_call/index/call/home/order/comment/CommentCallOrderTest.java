@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 11: rating the other side of a finished order: the provider rates the buyer from the ended
+ * Rating the other side of a finished order: the provider rates the buyer from the ended
  * orders (CommentCallOrderBuyerActivity) with stars and a tag; the rating is kept and the screen
  * then shows it read-only.
  */
