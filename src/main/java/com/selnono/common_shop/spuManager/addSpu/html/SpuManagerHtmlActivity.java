@@ -36,6 +36,7 @@ import com.rallavel.utils.StringUtils;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.instagram.InsGallery;
@@ -504,8 +505,8 @@ public class SpuManagerHtmlActivity extends BaseBackActivity implements EasyPerm
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         List<LocalMedia> medias = null;
-        // Only request code 188 with RESULT_OK is handled. A cancelled pick uploads nothing.
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        // Only the picker's result with RESULT_OK is handled. A cancelled pick uploads nothing.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             medias = PictureSelector.obtainMultipleResult(data);
             submitListFile(medias);
         }
