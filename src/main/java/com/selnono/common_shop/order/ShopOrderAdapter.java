@@ -173,7 +173,7 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
         myHolder.layout_seller_finish.setVisibility(View.GONE);
         if (data.shopType == 0 || data.shopType == 1) {
             if (isSeller) {
-                if (data.status == 9 || data.status == 10) {
+                if (data.status == OrderConstants.PAY_STATUS_SELLER_CANCEL || data.status == OrderConstants.PAY_STATUS_BUYER_CANCEL) {
                     myHolder.layout_toSeller.setVisibility(View.GONE);
                 } else {
                     myHolder.layout_toSeller.setVisibility(View.VISIBLE);
@@ -185,7 +185,7 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
         } else {
             myHolder.layout_toSeller.setVisibility(View.GONE);
         }
-        if (data.status == 0) {
+        if (data.status == OrderConstants.ORDER_STATUS_NO_PAY) {
             if (isSeller) {
                 myHolder.layout_seller_pay.setVisibility(View.VISIBLE);
                 myHolder.tv_seller_contact_buyer.setOnClickListener(new View.OnClickListener() {
@@ -237,7 +237,7 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
                     }
                 });
             }
-        } else if (data.status == 1) {
+        } else if (data.status == OrderConstants.PAY_STATUS_TO_BE_DELIVERED) {
             if (isSeller) {
                 myHolder.layout_seller_deliver.setVisibility(View.VISIBLE);
                 myHolder.tv_seller_to_deliver.setOnClickListener(new View.OnClickListener() {
@@ -297,7 +297,7 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
                     });
                 }
             }
-        } else if (data.status == 2) {
+        } else if (data.status == OrderConstants.PAY_STATUS_TO_BE_RECEIVE) {
             if (isSeller) {
                 if (data.selfReceive) {
                     myHolder.layout_seller_pay.setVisibility(View.VISIBLE);
@@ -458,7 +458,7 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
                     }
                 });
             }
-        } else if (data.status == 10) {
+        } else if (data.status == OrderConstants.PAY_STATUS_BUYER_CANCEL) {
             myHolder.layout_buyer_cancel.setVisibility(View.VISIBLE);
             if (isSeller) {
                 myHolder.tv_buyer_buy_again.setText("查看详情");
@@ -468,7 +468,7 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
                 myHolder.tv_buyer_buy_again.setText("再来一单");
                 myHolder.tv_buyer_buy_again.setVisibility(View.GONE);
             }
-        } else if (data.status == 3 || data.status == 7) {
+        } else if (data.status == OrderConstants.PAY_STATUS_CONFIRM_RECEIPT || data.status == OrderConstants.PAY_STATUS_RECIEVED_TIMEOUT) {
             if (isSeller) {
                 myHolder.layout_seller_finish.setVisibility(View.VISIBLE);
             } else {
@@ -477,14 +477,14 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
                 myHolder.tv_buyer_one_more.setTextColor(Color.parseColor("#333333"));
                 myHolder.tv_buyer_one_more.setBackgroundResource(R.drawable.btn_black_stoke2);
             }
-        } else if (data.status == 5 || data.status == 6) {
+        } else if (data.status == OrderConstants.PAY_STATUS_PAYMENT_TIMEOUT || data.status == OrderConstants.PAY_STATUS_DELIVERED_TIMEOUT) {
             if (isSeller) {
                 myHolder.layout_seller_finish.setVisibility(View.VISIBLE);
             } else {
                 myHolder.layout_buyer_finish.setVisibility(View.VISIBLE);
                 myHolder.tv_comment.setVisibility(View.GONE);
             }
-        } else if (data.status == 9) {
+        } else if (data.status == OrderConstants.PAY_STATUS_SELLER_CANCEL) {
             if (isSeller) {
                 myHolder.layout_seller_see_detail.setVisibility(View.VISIBLE);
                 myHolder.tv_comment.setVisibility(View.GONE);
@@ -521,7 +521,7 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
         myHolder.tv_seller_finish_contact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (data.status == 9 && !isSeller) {
+                if (data.status == OrderConstants.PAY_STATUS_SELLER_CANCEL && !isSeller) {
                     if (data.shopType == 2) {
                         BarterSpuDetailActivity.jumpActivity(getContext(), data.omsOrderItemVoList.get(0).spuId);
                     } else {
@@ -560,7 +560,7 @@ public class ShopOrderAdapter extends RecyclerViewAdapter<ShopOrderListData.Reco
         myHolder.tv_buyer_buy_again.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (data.status == 10 && isSeller) {
+                if (data.status == OrderConstants.PAY_STATUS_BUYER_CANCEL && isSeller) {
                     OrderDetailActivity.jumpActivity(getContext(), data.id, isSeller);
                 } else {
                     if (data.shopType == 2) {
