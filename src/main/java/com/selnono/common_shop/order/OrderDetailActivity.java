@@ -387,7 +387,7 @@ public class OrderDetailActivity extends BaseBackActivity {
             if (shopOrder == null) {
                 return;
             }
-            if (shopOrder.status == 9 && !isSeller) {
+            if (shopOrder.status == OrderConstants.PAY_STATUS_SELLER_CANCEL && !isSeller) {
                 //再来一单
                 if (shopOrder.shopType == 2) {
                     BarterSpuDetailActivity.jumpActivity(context, shopOrder.omsOrderItemVoList.get(0).spuId);
@@ -519,7 +519,7 @@ public class OrderDetailActivity extends BaseBackActivity {
             }
 
 
-            if (shopOrder.status == 0) {
+            if (shopOrder.status == OrderConstants.ORDER_STATUS_NO_PAY) {
                 if (isSeller) {
                     layout_seller_pay.setVisibility(View.VISIBLE);
                     layout_seller_contact_buyer_top.setVisibility(View.VISIBLE);
@@ -581,7 +581,7 @@ public class OrderDetailActivity extends BaseBackActivity {
                 }
 
 
-            } else if (shopOrder.status == 1) {
+            } else if (shopOrder.status == OrderConstants.PAY_STATUS_TO_BE_DELIVERED) {
                 if (isSeller) {
                     //发货
                     layout_seller_deliver.setVisibility(View.VISIBLE);
@@ -653,7 +653,7 @@ public class OrderDetailActivity extends BaseBackActivity {
                     }
 
                 }
-            } else if (shopOrder.status == 2) {
+            } else if (shopOrder.status == OrderConstants.PAY_STATUS_TO_BE_RECEIVE) {
                 if (isSeller) {
                     if (shopOrder.selfReceive) {
                         //商家待自提-确认自提
@@ -830,7 +830,7 @@ public class OrderDetailActivity extends BaseBackActivity {
                         tv_buyer_receive.performClick();
                     });
                 }
-            } else if (shopOrder.status == 10) {
+            } else if (shopOrder.status == OrderConstants.PAY_STATUS_BUYER_CANCEL) {
                 layout_buyer_cancel.setVisibility(View.VISIBLE);
                 if (isSeller) {
                     tv_buyer_buy_again.setText("联系买家");
@@ -872,10 +872,10 @@ public class OrderDetailActivity extends BaseBackActivity {
                     });
 
                 }
-            } else if (shopOrder.status == 3 || shopOrder.status == 7) {
+            } else if (shopOrder.status == OrderConstants.PAY_STATUS_CONFIRM_RECEIPT || shopOrder.status == OrderConstants.PAY_STATUS_RECIEVED_TIMEOUT) {
                 //已完成，待评价
                 layout_common_top.setVisibility(View.VISIBLE);
-                if (shopOrder.status == 3) {
+                if (shopOrder.status == OrderConstants.PAY_STATUS_CONFIRM_RECEIPT) {
                     tv_common_desc_top.setText("买家确认收货，订单已完成");
                 } else {
                     tv_common_desc_top.setText("系统已自动确认收货，订单已完成");
@@ -912,7 +912,7 @@ public class OrderDetailActivity extends BaseBackActivity {
                         }
                     });
                 }
-            } else if (shopOrder.status == 5) {
+            } else if (shopOrder.status == OrderConstants.PAY_STATUS_PAYMENT_TIMEOUT) {
 
                 layout_buyer_cancel.setVisibility(View.VISIBLE);
                 layout_common_top.setVisibility(View.VISIBLE);
@@ -950,7 +950,7 @@ public class OrderDetailActivity extends BaseBackActivity {
                         }
                     });
                 }
-            } else if (shopOrder.status == 6) {
+            } else if (shopOrder.status == OrderConstants.PAY_STATUS_DELIVERED_TIMEOUT) {
                 layout_common_top.setVisibility(View.VISIBLE);
                 layout_buyer_cancel.setVisibility(View.VISIBLE);
                 tv_buyer_delete.setOnClickListener(view -> {
@@ -993,7 +993,7 @@ public class OrderDetailActivity extends BaseBackActivity {
                         }
                     });
                 }
-            } else if (shopOrder.status == 9) {
+            } else if (shopOrder.status == OrderConstants.PAY_STATUS_SELLER_CANCEL) {
                 layout_common_top.setVisibility(View.VISIBLE);
                 layout_seller_finish.setVisibility(View.VISIBLE);
 
