@@ -345,9 +345,9 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                 view -> {
                     //取消订单申请
                     JSONObject jsonObject = new JSONObject();
-                    // Every cancel path on this screen sends action code 12 with an empty JSON
+                    // Every cancel path on this screen sends the same status with an empty JSON
                     // body.
-                    myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,12);
+                    myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,RefundOrderConstants.kReturnOrderStatusCancelApply);
                 }));
 
         //联系买家
@@ -402,7 +402,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                         e.printStackTrace();
                     }
                     //同意退货申请
-                    myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,1);
+                    myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,RefundOrderConstants.kReturnOrderStatusBussinessAgree);
                 });
             }
         });
@@ -698,7 +698,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
             }
 
             //卖家退货地址
-            if ((status == 1 && !isSeller)){
+            if ((status == RefundOrderConstants.kReturnOrderStatusBussinessAgree && !isSeller)){
                 // In status 1 the buyer never sees a return address. Otherwise the top-level
                 // sellerAddress wins over the nested one, and with neither present the block is
                 // hidden.
@@ -816,7 +816,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
             }
         }
         //待审核
-        if (status == 0) {
+        if (status == RefundOrderConstants.kReturnOrderStatusApply) {
             // Status 0 (pending review): if less than 24h has passed since createDate, a countdown
             // closes the screen when it runs out.
             Date createOrderDate = DateUtil.stringToDate(refundOrder.createDate,"yyyy-MM-dd HH:mm:ss");
@@ -871,7 +871,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                                 e.printStackTrace();
                             }
                             //同意退货申请
-                            myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,1);
+                            myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,RefundOrderConstants.kReturnOrderStatusBussinessAgree);
                         });
                     }
                 });
@@ -891,7 +891,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                                 view -> {
                                     //取消订单申请
                                     JSONObject jsonObject = new JSONObject();
-                                    myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,12);
+                                    myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,RefundOrderConstants.kReturnOrderStatusCancelApply);
                                 });
                     }
                 });
@@ -899,7 +899,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
 
 
             //待买家寄出货物
-        }else if (status == 1) {
+        }else if (status == RefundOrderConstants.kReturnOrderStatusBussinessAgree) {
             // Status 1: a buyer whose mode contains "0" gets no shipping buttons. Other modes show
             // the cancel and ship-goods pair bound at the end of this method.
             if (!isSeller){
@@ -911,7 +911,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                     tv_delete_apply_seller.setVisibility(View.GONE);
                 }
             }
-        } else if (status == 2) {
+        } else if (status == RefundOrderConstants.kReturnOrderStatusBussinessRefuse) {
             // Status 2: the customer-service button appears only when hasApply is set, checked on
             // the nested order first and then on the top level.
             if (!isSeller){
@@ -929,13 +929,13 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                 layout_buyer_agree_return_money.setVisibility(View.GONE);
 
             }
-        } else if (status == 6) {
+        } else if (status == RefundOrderConstants.kReturnOrderStatusComplete) {
             //买家
             if (!isSeller){
                 layout_buyer_agree_return_money.setVisibility(View.VISIBLE);
             }
 
-        } else if (status == 7) {
+        } else if (status == RefundOrderConstants.kReturnOrderStatusTimeOver) {
             //买家，如果是退货退款
             if (!isSeller){
                 // This reads the top-level type, not mode, even when mode came from the nested
@@ -947,7 +947,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                     tv_delete_apply_seller.setVisibility(View.GONE);
                 }
             }
-        } else if (status == 3) {
+        } else if (status == RefundOrderConstants.kReturnOrderStatusDeliverGoods) {
             // Status 3 starts the same 24h-from-createDate countdown as status 0.
             Date createOrderDate = DateUtil.stringToDate(refundOrder.createDate,"yyyy-MM-dd HH:mm:ss");
             long countTime;
@@ -975,9 +975,8 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                                 view -> {
                                     //商家确认收货操作
                                     JSONObject jsonObject = new JSONObject();
-                                    // Seller receipt confirmation sends action code 4 with an
-                                    // empty body.
-                                    myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,4);
+                                    // Seller receipt confirmation sends an empty body.
+                                    myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,RefundOrderConstants.kReturnOrderStatusReceiving);
                                 });
                     }
                 });
@@ -994,7 +993,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                 });
             }
 
-        } else if (status == 4) {
+        } else if (status == RefundOrderConstants.kReturnOrderStatusReceiving) {
             //商家
             if (isSeller){
                 // For types without "1", the seller gets a button that opens an empty shipment
@@ -1010,7 +1009,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                 }
             }
 
-        } else if (status == 5) {
+        } else if (status == RefundOrderConstants.kReturnOrderStatusBussinessDeliverGoods) {
             if (isSeller){
                 tv_refund_seller_edit_deliverySn.setVisibility(View.VISIBLE);
                 tv_refund_seller_edit_deliverySn.setOnClickListener(new View.OnClickListener() {
@@ -1041,8 +1040,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                                 view -> {
                                     //买家确认收货操作
                                     JSONObject jsonObject = new JSONObject();
-                                    // Buyer receipt confirmation sends action code 6.
-                                    myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,6);
+                                    myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,RefundOrderConstants.kReturnOrderStatusComplete);
                                 });
                     }
                 });
@@ -1069,7 +1067,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
                         view -> {
                             //取消订单申请
                             JSONObject jsonObject = new JSONObject();
-                            myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,12);
+                            myOrderPresenter.dealApply(context,jsonObject,refundOrder.id,RefundOrderConstants.kReturnOrderStatusCancelApply);
                         });
             }
         });
