@@ -33,6 +33,7 @@ import com.selnono.common_shop.model.CommonShopModel;
 import com.selnono.common_shop.model.ICommonShopModel;
 import com.selnono.common_shop.refundOrder.IRefuseApplyView;
 import com.selnono.common_shop.refundOrder.RefundOrderPresenter;
+import com.selnono.common_shop.refundOrder.data.RefundOrderConstants;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -267,8 +268,8 @@ public class DeliveryFillActivity extends BaseBackActivity implements IRefuseApp
                         });
             } else {
                 JSONObject request = new JSONObject();
-                // Seller refunds use seller-prefixed keys with code 5. Buyer refunds use plain
-                // keys with code 3. The screen closes only through dealApplySuccess.
+                // Seller refunds use seller-prefixed keys, buyer refunds plain keys. The screen
+                // closes only through dealApplySuccess.
                 if (isSeller) {
                     try {
                         request.put("sellerDeliveryCompany", deliveryCompany);
@@ -276,7 +277,7 @@ public class DeliveryFillActivity extends BaseBackActivity implements IRefuseApp
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    refundOrderPresenter.dealApply(this,request,orderId,5);
+                    refundOrderPresenter.dealApply(this,request,orderId,RefundOrderConstants.kReturnOrderStatusBussinessDeliverGoods);
                 } else {
                     try {
                         request.put("deliveryCompany", deliveryCompany);
@@ -284,7 +285,7 @@ public class DeliveryFillActivity extends BaseBackActivity implements IRefuseApp
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    refundOrderPresenter.dealApply(this,request,orderId,3);
+                    refundOrderPresenter.dealApply(this,request,orderId,RefundOrderConstants.kReturnOrderStatusDeliverGoods);
 
                 }
             }
