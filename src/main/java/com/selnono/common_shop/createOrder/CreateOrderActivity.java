@@ -770,7 +770,7 @@ public class CreateOrderActivity extends BaseBackActivity implements ICreateOrde
     }
 
     @RxBusReact(clazz = Boolean.class, tag = "PAY_SUCCESS")
-    public void paySuccess(boolean bool, String b) {
+    public void paySuccess(boolean bool, String tag) {
         if (bool) {
             finish();
         }
@@ -778,7 +778,7 @@ public class CreateOrderActivity extends BaseBackActivity implements ICreateOrde
 
 
     @RxBusReact(clazz = Integer.class, tag = "CHOOSE_CREATE_ORDER_SENDTYPE")
-    public void chooseSendType(int type, String b) {
+    public void chooseSendType(int type, String tag) {
 
         this.sendType = type;
         if (type == 0) {
@@ -799,7 +799,7 @@ public class CreateOrderActivity extends BaseBackActivity implements ICreateOrde
     }
 
     @RxBusReact(clazz = Boolean.class, tag = "CHOOSE_CREATE_ORDER_SENDTYPE_MUL")
-    public void chooseSendTypeMul(boolean bool, String b) {
+    public void chooseSendTypeMul(boolean bool, String tag) {
 
         //地址配送
         //配送 拉取地址配送 地址列表
@@ -861,7 +861,7 @@ public class CreateOrderActivity extends BaseBackActivity implements ICreateOrde
 
     // 【中文翻译】刷新预下单价格
     @RxBusReact(clazz = Boolean.class, tag = "UPDATE_SHOP_CREATE_ORDER_PRICE")
-    public void updatePreOrder(boolean bool, String b) {
+    public void updatePreOrder(boolean bool, String tag) {
         if (bool) {
 
             if (address == null && selfReceiverAddress == null) {
