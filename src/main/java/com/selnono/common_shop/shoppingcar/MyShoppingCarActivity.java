@@ -532,7 +532,7 @@ public class MyShoppingCarActivity extends BaseBackActivity implements IMyCartVi
      * items is checked.
      */
     @RxBusReact(clazz = Boolean.class, tag = "UPDATE_SHOP_CART_PRICE2")
-    public void updateCartPrice2(boolean isSuccess, String data) {
+    public void updateCartPrice2(boolean isSuccess, String tag) {
         if (isSuccess) {
             for (NewShoppingCarData datum : shoppingCarList) {
                 boolean isCheck = false;
@@ -557,7 +557,7 @@ public class MyShoppingCarActivity extends BaseBackActivity implements IMyCartVi
      * Fired when only a quantity or price changed, so only the total is recomputed.
      */
     @RxBusReact(clazz = Boolean.class, tag = "UPDATE_SHOP_CART_PRICE")
-    public void updateCartPrice(boolean isSuccess, String data) {
+    public void updateCartPrice(boolean isSuccess, String tag) {
         if (isSuccess) {
             updateTotalPrice();
         }
@@ -567,7 +567,7 @@ public class MyShoppingCarActivity extends BaseBackActivity implements IMyCartVi
      * Fired when cart contents changed elsewhere; reloads from the first page.
      */
     @RxBusReact(clazz = Boolean.class, tag = "UPDATE_SHOP_CART")
-    public void updateCart(boolean isSuccess, String data) {
+    public void updateCart(boolean isSuccess, String tag) {
         if (isSuccess) {
             page = 1;
             getMyCart();
