@@ -325,7 +325,7 @@ public class PayRoleActivity extends AppCompatActivity implements IPayRoleView {
      * 微信支付成功
      */
     @RxBusReact(clazz = Boolean.class, tag = "PAY_WEIXIN_SUCCESS")
-    public void wxPay(boolean success, String event) {
+    public void wxPay(boolean success, String tag) {
         if (success) {
             paySuccess();
         }
