@@ -499,7 +499,7 @@ public class PayActivity extends AppCompatActivity implements IPayView {
     }
 
     @RxBusReact(clazz = Boolean.class, tag = "PAY_WEIXIN_SUCCESS")
-    public void wxPay(boolean success, String result) {
+    public void wxPay(boolean success, String tag) {
         if (success) {
             paySuccess();
         }
