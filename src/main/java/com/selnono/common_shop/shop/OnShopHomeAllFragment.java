@@ -445,7 +445,7 @@ public class OnShopHomeAllFragment extends BaseFragment implements OnRefreshList
      * @param type
      */
     @RxBusReact(clazz = Boolean.class, tag = "SHOP_COLLECT")
-    public void shopCollect(Boolean isCollect, String type) {
+    public void shopCollect(Boolean isCollect, String tag) {
         if (isDestory) {
             return;
         }
