@@ -408,11 +408,10 @@ public class AddAddressActivity extends BaseBackActivity implements IAddressView
     }
 
     /**
-     * Receives the geocoding result posted on the RxBus. The address parameter shadows the field,
-     * hence this.address below.
+     * Receives the geocoding result posted on the RxBus.
      */
     @RxBusReact(clazz = GeocodeAddress.class, tag = "GET_GEOCODE_ADDRESS")
-    public void getLatlonByAddress(GeocodeAddress geocodeAddress, String address) {
+    public void getLatlonByAddress(GeocodeAddress geocodeAddress, String eventTag) {
         // Events can arrive after the screen is gone, and they are ignored then.
         if (isDestroyed) {
             return;
