@@ -138,14 +138,14 @@ public class AddressActivity extends BaseBackActivity implements IAddressView {
             topTitleModel.setTitleName("收货地址");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
                 onBackPressedSupport();//返回
             }
         });
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("管理");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -158,7 +158,7 @@ public class BillCreateActivity extends BaseBackActivity {
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("开具发票");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         util.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

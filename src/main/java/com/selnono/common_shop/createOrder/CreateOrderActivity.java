@@ -188,7 +188,7 @@ public class CreateOrderActivity extends BaseBackActivity implements ICreateOrde
         TopTitleModel topTitle = new TopTitleModel();
         topTitle.setTitleName("确认订单");
         topTitle.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitle.setLeftType(4);
+        topTitle.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(
                 new TopTitleOnCilckListener() {
                     @Override

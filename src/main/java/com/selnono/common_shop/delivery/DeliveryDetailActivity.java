@@ -126,7 +126,7 @@ public class DeliveryDetailActivity extends BaseBackActivity{
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("查看物流");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

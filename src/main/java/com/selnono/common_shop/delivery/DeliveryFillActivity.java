@@ -159,7 +159,7 @@ public class DeliveryFillActivity extends BaseBackActivity implements IRefuseApp
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("填写物流信息");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

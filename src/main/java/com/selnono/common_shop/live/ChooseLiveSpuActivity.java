@@ -133,14 +133,14 @@ public class ChooseLiveSpuActivity extends BaseBackActivity implements IChooseLi
         topTitleModel.setTitleBgColor("#00000000");
         // 左侧点击样式
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
                 onBackPressedSupport();
             }
         });
-        topTitleModel.setRightType(4);
+        topTitleModel.setRightType(TopTitleUtil.IMG);
         // 右侧点击样式
         topTitleModel.setRightIconId(R.mipmap.icon_search_black);
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {

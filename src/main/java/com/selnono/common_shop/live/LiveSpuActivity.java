@@ -121,7 +121,7 @@ public class LiveSpuActivity extends BaseBackActivity implements OnRefreshListen
         topTitleModel.setTitleBgColor("#00000000");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
 
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class LiveSpuActivity extends BaseBackActivity implements OnRefreshListen
         });
 
         if (UserManager.getInstance().isLogin() && UserManager.getInstance().getLoginUserBean().data.userId.equals(userId)) {
-            topTitleModel.setRightType(4);
+            topTitleModel.setRightType(TopTitleUtil.IMG);
             topTitleModel.setRightIconId(R.mipmap.icon_menu_black);
             topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
                 @Override

@@ -105,7 +105,7 @@ public class LiveSpuEditActivity extends BaseBackActivity{
 
         topTitleModel.setTitleName("编辑");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

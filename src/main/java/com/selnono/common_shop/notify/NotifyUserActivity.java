@@ -97,7 +97,7 @@ public class NotifyUserActivity extends BaseBackActivity implements INotifyUserV
         topTitleModel.setTitleName("通知用户");
         topTitleModel.setTitleBgColor("#00000000");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -150,7 +150,7 @@ public class ApplyCsOrderActivity extends BaseBackActivity implements EasyPermis
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("申请客服介入");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

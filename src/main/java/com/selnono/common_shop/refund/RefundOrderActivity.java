@@ -252,7 +252,7 @@ public class RefundOrderActivity extends BaseBackActivity implements EasyPermiss
             topTitleModel.setTitleName("申请换货");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -304,7 +304,7 @@ public class RefundOrderDetailActivity extends BaseBackActivity implements IRefu
         model.setTitleName("售后详情");
 
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
 
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {

@@ -92,7 +92,7 @@ public class RefundOrderListActivity extends BaseBackActivity {
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("退换/售后");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtils.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -139,7 +139,7 @@ public class RefuseApplyActivity extends BaseBackActivity implements IRefuseAppl
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("驳回申请");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
 
         // The back arrow takes the same path as the system back key.
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {

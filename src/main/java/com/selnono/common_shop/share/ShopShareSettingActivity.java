@@ -128,7 +128,7 @@ public class ShopShareSettingActivity extends BaseBackActivity implements pub.de
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("分享设置");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ShopShareSettingActivity extends BaseBackActivity implements pub.de
                 onBackPressedSupport();
             }
         });
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("保存");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -100,7 +100,7 @@ public class OnShopHomeActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OnShopHomeActivity extends BaseBackActivity {
             }
         });
         topTitleModel.setRightIconId(R.mipmap.icon_search_black);
-        topTitleModel.setRightType(4);
+        topTitleModel.setRightType(TopTitleUtil.IMG);
         titleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OnShopHomeActivity extends BaseBackActivity {
             }
         });
         topTitleModel.setRightSecIconId(R.mipmap.icon_share_black);
-        topTitleModel.setRightSecType(4);
+        topTitleModel.setRightSecType(TopTitleUtil.IMG);
         titleUtil.setRightSecCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -153,10 +153,9 @@ public class MyShoppingCarActivity extends BaseBackActivity implements IMyCartVi
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("购物车");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        // Left type 4 and right type 6 are used as given; the right side shows the "管理" text set
-        // below.
-        topTitleModel.setLeftType(4);
-        topTitleModel.setRightType(6);
+        // The right side shows the "管理" text set below.
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("管理");
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener(){

@@ -150,7 +150,7 @@ public class ShareSpuActivity extends BaseBackActivity {
         TopTitleModel titleModel = new TopTitleModel();
         titleModel.setTitleName("商品分享");
         titleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

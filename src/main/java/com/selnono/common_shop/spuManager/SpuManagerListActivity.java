@@ -99,7 +99,7 @@ public class SpuManagerListActivity extends BaseBackActivity {
         mTopTitleModel.setTitleName("商品管理");
 
         mTopTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        mTopTitleModel.setLeftType(4);
+        mTopTitleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class SpuManagerListActivity extends BaseBackActivity {
             }
         });
 
-        mTopTitleModel.setRightType(4);
+        mTopTitleModel.setRightType(TopTitleUtil.IMG);
         mTopTitleModel.setRightIconId(R.mipmap.icon_search_black);
         titleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -121,7 +121,7 @@ public class ShopIncomeOrderActivity extends BaseBackActivity implements IShopOr
         }
 
         topModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topModel.setLeftType(4);
+        topModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -150,7 +150,7 @@ public class OrderWithDrawalActivity extends BaseBackActivity implements IOrderW
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("订单提现");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -85,7 +85,7 @@ public class ShopOutApplyActivity extends BaseBackActivity implements OnRefreshL
         topTitleModel.setTitleName("提现明细");
         topTitleModel.setTitleBgColor("#00000000");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

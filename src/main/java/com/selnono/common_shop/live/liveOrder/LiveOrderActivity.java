@@ -111,7 +111,7 @@ public class LiveOrderActivity  extends BaseBackActivity implements OnRefreshLis
         TopTitleModel titleModel = new TopTitleModel();
         titleModel.setTitleName("直播订单");
         titleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -174,7 +174,7 @@ public class SpuOrderCommentActivity extends BaseBackActivity implements EasyPer
         topTitleModel.setTitleName("评价");
         topTitleModel.setTitleBgColor("#00000000");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -100,7 +100,7 @@ public class SpuCommentListActivity extends BaseBackActivity implements ISpuComm
             model.setTitleName("商品评价");
         }
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         util.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

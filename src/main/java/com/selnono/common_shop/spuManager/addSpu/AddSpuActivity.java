@@ -325,7 +325,7 @@ public class AddSpuActivity extends BaseBackActivity implements IAddSpuView, Eas
             titleModel.setTitleName("添加商品");
         }
         titleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -209,7 +209,7 @@ public class SpuCommentDetailActivity extends BaseBackActivity implements ISpuCo
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("评价详情");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -179,8 +179,8 @@ public class SpuManagerHtmlActivity extends BaseBackActivity implements EasyPerm
         TopTitleModel model = new TopTitleModel();
         model.setTitleName(title);
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
-        model.setRightType(6);
+        model.setLeftType(TopTitleUtil.IMG);
+        model.setRightType(TopTitleUtil.TEXT);
         model.setRightText("保存");
         util.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

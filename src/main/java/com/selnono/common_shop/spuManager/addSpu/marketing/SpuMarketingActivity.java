@@ -124,8 +124,8 @@ public class SpuMarketingActivity extends BaseBackActivity {
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("商品营销");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
-        model.setRightType(6);
+        model.setLeftType(TopTitleUtil.IMG);
+        model.setRightType(TopTitleUtil.TEXT);
         model.setRightText("保存");
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

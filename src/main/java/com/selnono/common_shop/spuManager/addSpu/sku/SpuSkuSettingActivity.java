@@ -204,8 +204,8 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("商品规格");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
-        topTitleModel.setRightType(6);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("保存");
 
 
