@@ -41,6 +41,7 @@ import com.rallavel.utils.ToastTool;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.instagram.InsGallery;
@@ -669,9 +670,9 @@ public class EditCardActivity extends BaseBackActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // Picker results are taken only under request code 188 with RESULT_OK; a cancelled
-                // pick uploads nothing.
-                case 188://图片选择结果回调
+                // Picker results are taken only under PictureConfig.CHOOSE_REQUEST with RESULT_OK; a
+                // cancelled pick uploads nothing.
+                case PictureConfig.CHOOSE_REQUEST://图片选择结果回调
                     List<LocalMedia> selectListPic = PictureSelector.obtainMultipleResult(data);
                     submitListFile(selectListPic);
 
