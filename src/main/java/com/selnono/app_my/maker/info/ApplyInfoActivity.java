@@ -50,6 +50,7 @@ import com.rallavel.utils.ToastTool;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -603,7 +604,7 @@ public class ApplyInfoActivity extends BaseBackActivity implements IApplyInfoiew
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // onResult Callback
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 submitListFile(selectList);
             }
