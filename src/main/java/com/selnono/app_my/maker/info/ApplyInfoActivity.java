@@ -247,17 +247,17 @@ public class ApplyInfoActivity extends BaseBackActivity implements IApplyInfoiew
                 int mediaType = PictureMimeType.getMimeType(pictureType);
                 // A URL that points to a video is previewed as video even if its MIME type says
                 // otherwise.
-                if (mediaType != 2 && PictureMimeType.isUrlHasVideo(media.getPath())) {
+                if (mediaType != PictureConfig.TYPE_VIDEO && PictureMimeType.isUrlHasVideo(media.getPath())) {
                     // 有视频的url
-                    mediaType = 2;
+                    mediaType = PictureConfig.TYPE_VIDEO;
                 }
                 switch (mediaType) {
-                    case 2:
+                    case PictureConfig.TYPE_VIDEO:
                         // 预览视频
                         PictureSelector.create(this).themeStyle(com.selnono.app_blog.R.style.picture_default_style)
                                 .externalPictureVideo(TextUtils.isEmpty(media.getAndroidQToPath()) ? media.getPath() : media.getAndroidQToPath());
                         break;
-                    case 3:
+                    case PictureConfig.TYPE_AUDIO:
                         // 预览音频
                         PictureSelector.create(this).externalPictureAudio(PictureMimeType.isContent(media.getPath()) ? media.getAndroidQToPath() : media.getPath());
                         break;
