@@ -39,6 +39,8 @@ import com.selnono.common_mqtt.R;
 import com.selnono.common_mqtt.R2;
 import com.selnono.common_mqtt.chat.data.ChatMsgListData;
 import com.selnono.common_mqtt.commonView.audiorecord.managers.MediaManager;
+import com.selnono.common_mqtt.data.ChatMsgType;
+import com.selnono.common_mqtt.data.MQTTMsgData;
 import com.selnono.common_mqtt.model.IMQTTModel;
 import com.selnono.common_mqtt.model.MQTTModel;
 import com.selnono.common_mqtt.service.MQTTService;
@@ -144,7 +146,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
             // Clears any mask filter on the text paint so the bubble text draws without one.
             holder.tv_message_right.getPaint().setMaskFilter(null);
 
-            if (data.msgType == 0) {
+            if (data.msgType == ChatMsgType.MSG_TYPE.TEXT) {
                 holder.tv_message_right.setVisibility(VISIBLE);
                 holder.tv_message_right.setText(data.msg);
                 // Long-click listeners pass the position captured at bind time, not the holder's
@@ -159,9 +161,9 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                         return false;
                     }
                 });
-            } else if (data.msgType == 2 || data.msgType == 3) {
+            } else if (data.msgType == ChatMsgType.MSG_TYPE.PHOTO || data.msgType == ChatMsgType.MSG_TYPE.VODEO) {
                 holder.layout_iv_message_right.setVisibility(VISIBLE);
-                if (data.msgType == 3) {
+                if (data.msgType == ChatMsgType.MSG_TYPE.VODEO) {
                     holder.iv_video_right.setVisibility(VISIBLE);
                     // The x-oss-process query asks OSS for a JPEG frame snapshot of the video
                     // instead of the video file. Appending with "?" assumes fileUrl carries no
@@ -175,7 +177,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                 holder.iv_message_right.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (data.msgType == 3) {
+                        if (data.msgType == ChatMsgType.MSG_TYPE.VODEO) {
                             VideoCommonActivity.jumpActivity(getContext(), data.fileUrl);
                         } else {
                             PhotoViewActivity.jumpActivity(getContext(), data.fileUrl, new ArrayList<>());
@@ -191,7 +193,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                         return true;
                     }
                 });
-            } else if (data.msgType == 1) {
+            } else if (data.msgType == ChatMsgType.MSG_TYPE.VOICE) {
                 holder.layout_voice_right.setVisibility(VISIBLE);
                 holder.iv_voice_right.setImageResource(R.drawable.voice_animation_right);
                 // Shows the duration followed by 's; for example, 12 becomes "12's".
@@ -227,7 +229,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                     }
                 });
 
-            } else if (data.msgType == 4) {
+            } else if (data.msgType == ChatMsgType.MSG_TYPE.RED_PACKAGE) {
                 holder.layout_redPkg_right.setVisibility(VISIBLE);
                 // Concatenating with "" turns a null msg into the text "null".
                 holder.tv_redpkg_title_right.setText("" + data.msg);
@@ -244,7 +246,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                     holder.layout_redPkg_right.setBackgroundResource(R.drawable.bg_message_redpkg2);
                     holder.tv_redpkg_money_right.setText("已超时 ¥" + data.money);
                 }
-            } else if (data.msgType == 5) {//位置
+            } else if (data.msgType == ChatMsgType.MSG_TYPE.LOCATION) {//位置
                 holder.layout_iv_message_loc_right.setVisibility(VISIBLE);
                 ImageUtils.loadImage(data.fileUrl + "?x-oss-process=image/resize,w_100,limit_0", holder.iv_message_loc_right);
                 // Province, city and address are joined with no separator, and a null part shows
@@ -299,7 +301,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
             }
             holder.tv_message_left.getPaint().setMaskFilter(null);
 
-            if (data.msgType == 0) {
+            if (data.msgType == ChatMsgType.MSG_TYPE.TEXT) {
                 holder.tv_message_left.setVisibility(VISIBLE);
                 holder.tv_message_left.setText(data.msg);
                 holder.tv_message_left.setOnLongClickListener(new View.OnLongClickListener() {
@@ -311,9 +313,9 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                         return false;
                     }
                 });
-            } else if (data.msgType == 2 || data.msgType == 3) {
+            } else if (data.msgType == ChatMsgType.MSG_TYPE.PHOTO || data.msgType == ChatMsgType.MSG_TYPE.VODEO) {
                 holder.layout_iv_message_left.setVisibility(VISIBLE);
-                if (data.msgType == 3) {
+                if (data.msgType == ChatMsgType.MSG_TYPE.VODEO) {
                     holder.iv_video_left.setVisibility(VISIBLE);
                     ImageUtils.loadImage(data.fileUrl + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_100", holder.iv_message_left);
                 } else {
@@ -322,7 +324,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                 holder.iv_message_left.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (data.msgType == 3) {
+                        if (data.msgType == ChatMsgType.MSG_TYPE.VODEO) {
                             VideoCommonActivity.jumpActivity(getContext(), data.fileUrl);
                         } else {
                             PhotoViewActivity.jumpActivity(getContext(), data.fileUrl, new ArrayList<>());
@@ -338,7 +340,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                         return true;
                     }
                 });
-            } else if (data.msgType == 1) {
+            } else if (data.msgType == ChatMsgType.MSG_TYPE.VOICE) {
                 holder.layout_voice_left.setVisibility(VISIBLE);
                 holder.iv_voice_left.setImageResource(R.drawable.voice_animation_left);
                 holder.tv_voice_left.setText(data.duration + "'s");
@@ -359,7 +361,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                     }
                 });
 
-            } else if (data.msgType == 4) {
+            } else if (data.msgType == ChatMsgType.MSG_TYPE.RED_PACKAGE) {
                 holder.layout_redPkg_left.setVisibility(VISIBLE);
                 holder.tv_redpkg_title.setText("" + data.msg);
                 if (data.status == 0) {
@@ -383,7 +385,7 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                         }
                     }
                 });
-            } else if (data.msgType == 5) {//位置
+            } else if (data.msgType == ChatMsgType.MSG_TYPE.LOCATION) {//位置
                 holder.layout_iv_message_loc_left.setVisibility(VISIBLE);
                 ImageUtils.loadImage(data.fileUrl + "?x-oss-process=image/resize,w_100,limit_0", holder.iv_message_loc_left);
                 holder.tv_message_loc_left.setText(data.province + data.city + data.address);
@@ -540,8 +542,8 @@ public class ChatAdapter extends RecyclerViewAdapter<ChatMsgListData.ChatMsg> {
                                 // and recipient come from data.userId.
                                 jsonObject.put("userId", data.targetId);
                                 jsonObject.put("type", 0);
-                                jsonObject.put("chatType", 0);
-                                jsonObject.put("msgType", 7);
+                                jsonObject.put("chatType", ChatMsgType.CHAT_TYPE.MSG_CHAT_SINGLE);
+                                jsonObject.put("msgType", MQTTMsgData.MSG_TYPE.MSG_TYPE_REDPKG_STATUS);
                                 jsonObject.put("id", data.id);
                             } catch (JSONException e) {
                                 e.printStackTrace();
