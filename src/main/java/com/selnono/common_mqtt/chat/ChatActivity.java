@@ -73,6 +73,7 @@ import com.selnono.common_mqtt.R2;
 import com.selnono.common_mqtt.chat.data.ChatMsgListData;
 import com.selnono.common_mqtt.chat.data.Recorder;
 import com.selnono.common_mqtt.commonView.audiorecord.view.AudioRecorderButton;
+import com.selnono.common_mqtt.data.ChatMsgType;
 import com.selnono.common_mqtt.data.MQTTMsgData;
 import com.selnono.common_mqtt.model.IMQTTModel;
 import com.selnono.common_mqtt.model.MQTTModel;
@@ -237,7 +238,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
                 String s = et_input_message.getText().toString().trim();
                 if (TextUtils.isEmpty(s))
                     return;
-                sendMsg(s, null, 0);
+                sendMsg(s, null, ChatMsgType.MSG_TYPE.TEXT);
             }
         });
         iv_add.setOnClickListener(new View.OnClickListener() {
@@ -370,7 +371,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
                             @Override
                             public void UploadSuc(String filePath) {
                                 if (!TextUtils.isEmpty(filePath)) {
-                                    sendMsg(null, filePath, 1);
+                                    sendMsg(null, filePath, ChatMsgType.MSG_TYPE.VOICE);
                                     userPresenter.getSTSToken(ChatActivity.this);
                                 }
                             }
@@ -397,7 +398,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
                     case EditorInfo.IME_ACTION_SEND: {
                         String s = et_input_message.getText().toString().trim();
                         if (!TextUtils.isEmpty(s)) {
-                            sendMsg(s, null, 0);
+                            sendMsg(s, null, ChatMsgType.MSG_TYPE.TEXT);
                         }
                         // SEND is consumed even when the text is empty, so the IME action never
                         // falls through.
@@ -543,7 +544,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
             jsonObject.put("targetId", userId);
             // Location fields are added only for type 5, both here in the request and below in the
             // local copy.
-            if (msgType == 5) {
+            if (msgType == ChatMsgType.MSG_TYPE.LOCATION) {
                 jsonObject.put("longitude", longitude);
                 jsonObject.put("latitude", latitude);
                 jsonObject.put("province", province);
@@ -555,7 +556,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
             e.printStackTrace();
         }
         MQTTMsgData mqttMsgData = new MQTTMsgData();
-        mqttMsgData.chatType = 0;
+        mqttMsgData.chatType = ChatMsgType.CHAT_TYPE.MSG_CHAT_SINGLE;
         mqttMsgData.msgType = msgType;
         mqttMsgData.type = 0;
 
@@ -572,7 +573,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
         mqttMsgData.userId = UserManager.getInstance().getLoginUserBean().data.userId;
         mqttMsgData.targetId = userId;
 
-        if (msgType == 5) {
+        if (msgType == ChatMsgType.MSG_TYPE.LOCATION) {
             mqttMsgData.longitude = longitude;
             mqttMsgData.latitude = latitude;
             mqttMsgData.province = province;
@@ -697,7 +698,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
                     return;
                 }
                 // Only chatType 0 is handled here.
-                if (mqttMsgData.chatType != 0) {
+                if (mqttMsgData.chatType != ChatMsgType.CHAT_TYPE.MSG_CHAT_SINGLE) {
                     return;
                 }
 
@@ -741,7 +742,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
                     bean.duration = mqttMsgData.duration;
                     bean.money = mqttMsgData.money;
 
-                    if (mqttMsgData.msgType == 5) {
+                    if (mqttMsgData.msgType == ChatMsgType.MSG_TYPE.LOCATION) {
                         bean.latitude = mqttMsgData.latitude;
                         bean.longitude = mqttMsgData.longitude;
                         bean.province = mqttMsgData.province;
@@ -793,7 +794,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
             // chatType to the int 0.
             jsonObject.put("chatType", "0");
 
-            if (mqttMsgData.msgType == 5) {
+            if (mqttMsgData.msgType == ChatMsgType.MSG_TYPE.LOCATION) {
                 jsonObject.put("longitude", mqttMsgData.longitude);
                 jsonObject.put("latitude", mqttMsgData.latitude);
                 jsonObject.put("province", mqttMsgData.province);
@@ -820,7 +821,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
         bean.targetId = mqttMsgData.targetId;
         bean.msgType = mqttMsgData.msgType;
         bean.duration = mqttMsgData.duration;
-        if (mqttMsgData.msgType == 5) {
+        if (mqttMsgData.msgType == ChatMsgType.MSG_TYPE.LOCATION) {
             bean.latitude = mqttMsgData.latitude;
             bean.longitude = mqttMsgData.longitude;
             bean.province = mqttMsgData.province;
@@ -990,7 +991,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
             mapUrl = poiItem.getWebsite();
             // A location is sent with an empty text and the POI website as fileUrl; the
             // coordinates and address fields are filled just above.
-            sendMsg("", mapUrl, 5);
+            sendMsg("", mapUrl, ChatMsgType.MSG_TYPE.LOCATION);
         }
     }
 
@@ -1070,13 +1071,12 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
             // isAudio is checked before isVideo, so a picked audio file is sent as type 1 even if
             // isVideo is still true from an earlier video upload.
             if (isAudio) {
-                // Message types used here: 0 text, 1 audio, 2 image, 3 video, 5 location.
-                sendMsg(null, filePath, 1);
+                sendMsg(null, filePath, ChatMsgType.MSG_TYPE.VOICE);
             } else {
                 if (isVideo) {
-                    sendMsg(null, filePath, 3);
+                    sendMsg(null, filePath, ChatMsgType.MSG_TYPE.VODEO);
                 } else {
-                    sendMsg(null, filePath, 2);
+                    sendMsg(null, filePath, ChatMsgType.MSG_TYPE.PHOTO);
                 }
             }
             Log.d("UploadSuc===", "" + filePath);
