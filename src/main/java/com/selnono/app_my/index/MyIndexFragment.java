@@ -1080,12 +1080,12 @@ public class MyIndexFragment extends BaseFragment implements  IMyIndexFragmentVi
                             // Each branch below sets visibility again, so this first hide is
                             // always overridden.
                             tv_status_assist.setVisibility(View.GONE);
-                            if (data.data.status == 0) {//审核中
+                            if (data.data.status == UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_UNDER_REVIEW) {//审核中
                                 tv_status_assist.setVisibility(View.VISIBLE);
                                 tv_status_assist.setText("审核中");
-                            } else if (data.data.status == 1) {//通过
+                            } else if (data.data.status == UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_PASSWED) {//通过
                                 tv_status_assist.setVisibility(View.GONE);
-                            } else if (data.data.status == 2) {//拒绝
+                            } else if (data.data.status == UmsShopApplyData.UmsShopApplyStatus.SHOP_APPLY_STATUS_REFUSE) {//拒绝
                                 tv_status_assist.setVisibility(View.VISIBLE);
                                 tv_status_assist.setText("立即入驻");
                             } else {//未申请
