@@ -155,19 +155,19 @@ public class MyBrowseActivity extends BaseBackActivity implements OnRefreshListe
     }
 
     @Override
-    public void getBrowseBack(List<BrosweListData.BrosweData> list5) {
+    public void getBrowseBack(List<BrosweListData.BrosweData> records) {
         // Results arriving after destroy are dropped so no views are touched.
         if(isDestroyed){
             return;
         }
-        if(list5!=null){
+        if(records!=null){
             // Only a page-1 result clears the list, so a refresh replaces rows and load-more
             // appends them.
             if (page == 1) {
                 list.clear();
             }
-            if (!CommonUtil.isListEmpty(list5)) {
-                list.addAll(list5);
+            if (!CommonUtil.isListEmpty(records)) {
+                list.addAll(records);
 
             }
             // The empty view shows only when page 1 brings nothing; an empty later page keeps the
