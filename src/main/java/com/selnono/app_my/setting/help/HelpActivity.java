@@ -56,8 +56,8 @@ public class HelpActivity extends BaseBackActivity {
      * assigning a new list would leave the adapters showing stale data.
      */
     List<HelpcategoryData.Helpcategory> list = new ArrayList<>();
-    List<HelpPageData.HelpPage> list2 = new ArrayList<>();
-    List<HelpPageData.HelpPage> list3 = new ArrayList<>();
+    List<HelpPageData.HelpPage> videoList = new ArrayList<>();
+    List<HelpPageData.HelpPage> picList = new ArrayList<>();
     @BindView(R2.id.rv_all)
     RecyclerView rv_all;
     @BindView(R2.id.rv_video)
@@ -226,13 +226,13 @@ public class HelpActivity extends BaseBackActivity {
 
         // The same adapter class serves both lists; the boolean is true for the video list and
         // false for the picture list.
-        helpVideoAdapter = new HelpVideoAdapter(context, list2, true);
+        helpVideoAdapter = new HelpVideoAdapter(context, videoList, true);
         rv_video.setAdapter(helpVideoAdapter);
         //设置RecyclerView以何种方式显示（控制RecyclerView条目以什么形式展示在界面上）
         rv_video.setLayoutManager(new LinearLayoutManager(context));
         helpVideoAdapter.notifyDataSetChanged();
 
-        helpPicAdapter = new HelpVideoAdapter(context, list3, false);
+        helpPicAdapter = new HelpVideoAdapter(context, picList, false);
         rv_pic.setAdapter(helpPicAdapter);
         //设置RecyclerView以何种方式显示（控制RecyclerView条目以什么形式展示在界面上）
         rv_pic.setLayoutManager(new LinearLayoutManager(context));
@@ -321,8 +321,8 @@ public class HelpActivity extends BaseBackActivity {
                 if (isDestroyed) {
                     return;
                 }
-                list2.clear();
-                list2.addAll(data.data.records);
+                videoList.clear();
+                videoList.addAll(data.data.records);
                 helpVideoAdapter.notifyDataSetChanged();
             }
 
@@ -360,8 +360,8 @@ public class HelpActivity extends BaseBackActivity {
                 if (isDestroyed) {
                     return;
                 }
-                list3.clear();
-                list3.addAll(data.data.records);
+                picList.clear();
+                picList.addAll(data.data.records);
                 helpPicAdapter.notifyDataSetChanged();
             }
 
