@@ -183,10 +183,9 @@ public class VideoUserListFragment extends BaseFragment implements IVideoUserLis
             // Each time a page starts playing, the view count for that video goes up by one.
             VideoUserListPresenter.addWatchTimes(getContext(), mList.get(position).getId()); //视频阅读量加一
             //分页数据加载
-            int avg = position;
             // In user-id mode a new page is requested the first time each nonzero multiple of ten
             // is reached. Position 10 asks for page 2, and position 20 asks for page 3.
-            if (!TextUtils.isEmpty(userId) && avg != 0 && avg % 10 == 0 && avg / 10 + 1 > page) {
+            if (!TextUtils.isEmpty(userId) && position != 0 && position % 10 == 0 && position / 10 + 1 > page) {
                 page = page + 1;
                 getData();
             }
