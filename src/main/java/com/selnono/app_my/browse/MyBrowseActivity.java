@@ -121,9 +121,9 @@ public class MyBrowseActivity extends BaseBackActivity implements OnRefreshListe
         recyclerView.setAdapter(mAdapter);
 
         // A staggered grid with one column behaves as a plain vertical list.
-        StaggeredGridLayoutManager layoutManager2 = new StaggeredGridLayoutManager(1,
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1,
                 StaggeredGridLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(layoutManager2);
+        recyclerView.setLayoutManager(layoutManager);
         mAdapter.notifyDataSetChanged();
         swipeToLoadLayout.setOnRefreshListener(this);
         swipeToLoadLayout.setOnLoadMoreListener(this);
