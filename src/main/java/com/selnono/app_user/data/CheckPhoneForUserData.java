@@ -16,8 +16,7 @@ public class CheckPhoneForUserData {
     }
     public String showMsg(){
         // Every code shows msg.
-        String text= msg;
-        return text;
+        return msg;
     }
 
     public class Data {
