@@ -66,9 +66,9 @@ public class MallActShareDialog {
         seletorDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-                // 4 is KeyEvent.KEYCODE_BACK. Returning false leaves the event unconsumed, so
-                // default handling still runs after the dismiss.
-                if (keyCode == 4) {
+                // Returning false leaves the event unconsumed, so default handling still runs after
+                // the dismiss.
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     seletorDialog.dismiss();
                 }
                 return false;

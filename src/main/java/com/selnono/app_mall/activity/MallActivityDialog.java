@@ -52,9 +52,8 @@ public class MallActivityDialog {
         seletorDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-                // 4 is KeyEvent.KEYCODE_BACK. The event is not consumed, so default handling still
-                // runs.
-                if (keyCode == 4) {
+                // The event is not consumed, so default handling still runs.
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     seletorDialog.dismiss();
                 }
                 return false;
