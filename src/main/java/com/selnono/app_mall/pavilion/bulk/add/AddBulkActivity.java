@@ -42,6 +42,7 @@ import com.rallavel.utils.ToastTool;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -847,17 +848,17 @@ public class AddBulkActivity extends BaseBackActivity implements EasyPermissions
                 LocalMedia media = selectList.get(position);
                 int mediaType = PictureMimeType.getMimeType(media.getMimeType());
                 // 地址为视频链接时按视频处理
-                if (mediaType != 2 && PictureMimeType.isUrlHasVideo(media.getPath())) {
-                    mediaType = 2;
+                if (mediaType != PictureConfig.TYPE_VIDEO && PictureMimeType.isUrlHasVideo(media.getPath())) {
+                    mediaType = PictureConfig.TYPE_VIDEO;
                 }
-                // Following PictureMimeType's result, 2 is video, 3 is audio, and everything else
-                // previews as images from the tapped position.
+                // Video and audio get their own players; everything else previews as images from
+                // the tapped position.
                 switch (mediaType) {
-                    case 2:
+                    case PictureConfig.TYPE_VIDEO:
                         // 预览视频
                         PictureSelector.create(AddBulkActivity.this).themeStyle(com.selnono.common_shop.R.style.picture_default_style).externalPictureVideo(TextUtils.isEmpty(media.getAndroidQToPath()) ? media.getPath() : media.getAndroidQToPath());
                         break;
-                    case 3:
+                    case PictureConfig.TYPE_AUDIO:
                         // 预览音频
                         PictureSelector.create(AddBulkActivity.this).externalPictureAudio(PictureMimeType.isContent(media.getPath()) ? media.getAndroidQToPath() : media.getPath());
                         break;
@@ -917,10 +918,10 @@ public class AddBulkActivity extends BaseBackActivity implements EasyPermissions
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == RESULT_OK) {
-            // 188 is the result of the gallery opened in onAddPicClick. The title and description
-            // screens use requestCode_title and requestCode_description, which must stay different
-            // from it.
-            if (requestCode == 188) {//选择返回的的
+            // CHOOSE_REQUEST is the result of the gallery opened in onAddPicClick. The title and
+            // description screens use requestCode_title and requestCode_description, which must stay
+            // different from it.
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {//选择返回的的
                 // 图片、视频、音频选择结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 submitListFile(selectList);
