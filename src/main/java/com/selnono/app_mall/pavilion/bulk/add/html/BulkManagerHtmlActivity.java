@@ -36,6 +36,7 @@ import com.rallavel.utils.StringUtils;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.instagram.InsGallery;
@@ -454,14 +455,13 @@ public class BulkManagerHtmlActivity extends BaseBackActivity implements EasyPer
                     GlideCacheEngine.createCacheEngine(), new ArrayList<>(), PictureMimeType.ofImage(),
                     1, true);
         } else {//申请权限
-            // Request code 0 is the value onPermissionsDenied checks for.
             EasyPermissions.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问读写权限",
-                    0, perms);
+                    REQUEST_CODE_PERMISSION, perms);
         }
     }
 
     /**
-     * Equal to the literal 0 used in chooseImage and onPermissionsDenied.
+     * The request code chooseImage asks for storage with, and that onPermissionsDenied checks for.
      */
     public static final int REQUEST_CODE_PERMISSION = 0;
 
@@ -489,10 +489,10 @@ public class BulkManagerHtmlActivity extends BaseBackActivity implements EasyPer
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Non-OK results, and any request code other than 188, are ignored.
+        // Non-OK results, and any request code other than the gallery's, are ignored.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                     submitListFile(images);
                     break;
@@ -506,7 +506,7 @@ public class BulkManagerHtmlActivity extends BaseBackActivity implements EasyPer
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        if (requestCode == 0) {
+        if (requestCode == REQUEST_CODE_PERMISSION) {
             Toast.makeText(this, "您拒绝了读取图片的权限", Toast.LENGTH_SHORT).show();
         }
     }
