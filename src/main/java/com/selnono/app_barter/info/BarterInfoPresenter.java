@@ -27,8 +27,8 @@ public class BarterInfoPresenter {
         this.iView = iView;
     }
 
-    public void getShopApply(final Context context, String str) {
-        this.iCommonShopModel.getShopApply(context, str, "0", new AfterRequestSuccessListener<UmsShopApplyData>() {
+    public void getShopApply(final Context context, String userId) {
+        this.iCommonShopModel.getShopApply(context, userId, "0", new AfterRequestSuccessListener<UmsShopApplyData>() {
             public void failure() {
             }
 
@@ -40,14 +40,14 @@ public class BarterInfoPresenter {
                 }
             }
 
-            public void parsingError(String str) {
-                ToastTool.showCustomToast(context, str);
+            public void parsingError(String msg) {
+                ToastTool.showCustomToast(context, msg);
             }
         });
     }
 
-    public void postShopApply(final Context context, JSONObject jSONObject) {
-        this.iCommonShopModel.postShopApply(context, jSONObject, new AfterRequestSuccessListener<CommonResultData>() {
+    public void postShopApply(final Context context, JSONObject jsonObject) {
+        this.iCommonShopModel.postShopApply(context, jsonObject, new AfterRequestSuccessListener<CommonResultData>() {
             public void failure() {
             }
 
@@ -62,14 +62,14 @@ public class BarterInfoPresenter {
                 }
             }
 
-            public void parsingError(String str) {
-                ToastTool.showCustomToast(context, str);
+            public void parsingError(String msg) {
+                ToastTool.showCustomToast(context, msg);
             }
         });
     }
 
-    public void getShop(final Context context, String str) {
-        this.iCommonShopModel.getShop(context, 2, str, new AfterRequestSuccessListener<ShopData>() {
+    public void getShop(final Context context, String userId) {
+        this.iCommonShopModel.getShop(context, 2, userId, new AfterRequestSuccessListener<ShopData>() {
             public void failure() {
             }
 
@@ -79,16 +79,16 @@ public class BarterInfoPresenter {
                 }
             }
 
-            public void parsingError(String str) {
-                ToastTool.showCustomToast(context, str);
+            public void parsingError(String msg) {
+                ToastTool.showCustomToast(context, msg);
             }
         });
     }
 
-    public void updateShop(final Context context, JSONObject jSONObject) {
+    public void updateShop(final Context context, JSONObject jsonObject) {
         // When no user is logged in, nothing is sent and no callback or toast happens.
         if (UserManager.getInstance().isLogin()) {
-            this.iCommonShopModel.updateShop(context, jSONObject, new AfterRequestSuccessListener<CommonResultData>() {
+            this.iCommonShopModel.updateShop(context, jsonObject, new AfterRequestSuccessListener<CommonResultData>() {
                 public void failure() {
                 }
 
@@ -99,32 +99,32 @@ public class BarterInfoPresenter {
                     }
                 }
 
-                public void parsingError(String str) {
-                    ToastTool.showCustomToast(context, str);
+                public void parsingError(String msg) {
+                    ToastTool.showCustomToast(context, msg);
                 }
             });
         }
     }
 
-    public void updateAddress(final Context context, JSONObject jSONObject, String str) {
+    public void updateAddress(final Context context, JSONObject jsonObject, String shopId) {
         // The same login guard applies here. A successful address update produces no view
         // callback.
         if (UserManager.getInstance().isLogin()) {
-            this.iCommonShopModel.updateShopAddress(context, jSONObject, str, new AfterRequestSuccessListener<CommonResultData>() {
+            this.iCommonShopModel.updateShopAddress(context, jsonObject, shopId, new AfterRequestSuccessListener<CommonResultData>() {
                 public void failure() {
                 }
 
                 public void success(CommonResultData commonResultData) {
                 }
 
-                public void parsingError(String str) {
-                    ToastTool.showCustomToast(context, str);
+                public void parsingError(String msg) {
+                    ToastTool.showCustomToast(context, msg);
                 }
             });
         }
     }
 
-    public void getShopCategory(final Context context, String str) {
+    public void getShopCategory(final Context context, String shopId) {
         this.iCommonShopModel.getSellerCategory(context, "S0", new AfterRequestSuccessListener<SellerCategoryData>() {
             public void failure() {
             }
@@ -135,8 +135,8 @@ public class BarterInfoPresenter {
                 }
             }
 
-            public void parsingError(String str) {
-                ToastTool.showCustomToast(context, str);
+            public void parsingError(String msg) {
+                ToastTool.showCustomToast(context, msg);
             }
         });
     }

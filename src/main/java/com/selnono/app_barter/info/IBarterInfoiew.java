@@ -18,5 +18,5 @@ public interface IBarterInfoiew {
 
     void postShopApplySuccess();
 
-    void updateShopSceecss(String str);
+    void updateShopSceecss(String id);
 }
