@@ -32,6 +32,7 @@ import com.rallavel.picSelect.utils.glideutils.GlideEngine;
 import com.rallavel.utils.ImageUtil;
 import com.rallavel.utils.SPUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.instagram.InsGallery;
@@ -313,10 +314,10 @@ public class LivePushActivity extends AppCompatActivity implements IPushControll
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only successful results with request code 188 are handled. Any other result is ignored
-        // here.
+        // Only successful results with the picker's request code are handled. Any other result is
+        // ignored here.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                 submitListFile(list);
