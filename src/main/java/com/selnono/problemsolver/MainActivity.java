@@ -81,6 +81,7 @@ import com.rallavel.utils.SPUtils;
 import com.rallavel.utils.ToastTool;
 import com.rallavel.utils.WindowsUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.instagram.InsGallery;
@@ -2092,11 +2093,11 @@ public class MainActivity extends BaseActivity implements IMQTTView, IOssUploadC
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only successful results are handled; request code 188 is read as picture-selector media
-        // and uploaded.
+        // Only successful results are handled; the picker's request code is read as
+        // picture-selector media and uploaded.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> localMediaList = PictureSelector.obtainMultipleResult(data);
                     submitListFile(localMediaList);
                     break;
