@@ -1261,9 +1261,9 @@ public class MainActivity extends BaseActivity implements IMQTTView, IOssUploadC
         Log.d("主页接收到的mqtt消息：", message + "");
         MQTTMsgData msgData = JSON.parseObject(message, MQTTMsgData.class);
         if (msgData != null) {
-            // chatType 8 messages reload the pending call order and refresh order lists. Any other
+            // Call messages reload the pending call order and refresh order lists. Any other
             // message carrying a non-empty isRedPage counts as a red packet.
-            if (msgData.chatType == 8) {
+            if (msgData.chatType == MQTTMsgData.CHAT_TYPE.CHAT_TYPE_CALL) {
                 getCallDialogsOrder(context);
                 EventBus.getDefault().post(new RefreshOrderListEvent());
             }else if (!TextUtils.isEmpty(msgData.isRedPage)){//发送红包
