@@ -67,7 +67,7 @@ public class AdTimeTypeDialog {
             @Override
             public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
                 // Returning false lets the dialog's own key handling run after this dismiss.
-                if (i == 4){//表示按返回键 时的操作
+                if (i == KeyEvent.KEYCODE_BACK){//表示按返回键 时的操作
                     seletorDialog.dismiss();
                 }
                 return false;
