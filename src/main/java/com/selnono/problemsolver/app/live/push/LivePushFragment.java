@@ -1897,12 +1897,12 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
     private static void sortListByTime(List<LiveRoomMsgListData.LiveRoomMsg> conList) {
         if (false == CommonUtil.isListEmpty(conList)) {
             Collections.sort(conList, (o1, o2) -> {
-                long loginlog1 = DateUtil.stringToLong(o1.createDate, "yyyy-MM-dd HH:mm:ss");
-                long loginlog2 = DateUtil.stringToLong(o2.createDate, "yyyy-MM-dd HH:mm:ss");
+                long time1 = DateUtil.stringToLong(o1.createDate, "yyyy-MM-dd HH:mm:ss");
+                long time2 = DateUtil.stringToLong(o2.createDate, "yyyy-MM-dd HH:mm:ss");
 
-                if (loginlog1 > loginlog2) {
+                if (time1 > time2) {
                     return 1;
-                } else if (loginlog1 < loginlog2) {
+                } else if (time1 < time2) {
                     return -1;
                 } else {
                     return 0;
