@@ -1122,9 +1122,9 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
      */
     private static void sortListByTime(List<LiveRoomMsgListData.LiveRoomMsg> list) {
         if (!CommonUtil.isListEmpty(list)) {
-            Collections.sort(list, (id1, id2) -> {
-                long time1 = DateUtil.stringToLong(id1.createDate, "yyyy-MM-dd HH:mm:ss");
-                long time2 = DateUtil.stringToLong(id2.createDate, "yyyy-MM-dd HH:mm:ss");
+            Collections.sort(list, (o1, o2) -> {
+                long time1 = DateUtil.stringToLong(o1.createDate, "yyyy-MM-dd HH:mm:ss");
+                long time2 = DateUtil.stringToLong(o2.createDate, "yyyy-MM-dd HH:mm:ss");
                 if (time1 > time2) {
                     return 1;
                 } else if (time1 < time2) {
