@@ -2744,15 +2744,15 @@ public class LivePushFragment extends Fragment implements Runnable, ILivePushVie
     /**
      * 去购买
      */
-    private void toCreateOrder(ShopData.Shop body2) {
+    private void toCreateOrder(ShopData.Shop shop) {
         List<NewShoppingCarData> data = new ArrayList<>();
         NewShoppingCarData data1 = new NewShoppingCarData();
         data1.shopType = "4";
         data1.shopId = userId;
         data1.userId = userId;
-        data1.sendType = body2.sendType;
-        data1.shopName = body2.name;
-        data1.shopIcon = body2.icon;
+        data1.sendType = shop.sendType;
+        data1.shopName = shop.name;
+        data1.shopIcon = shop.icon;
         if (shopSpu.pmsSpuInfoVo != null) {
             data1.freightMoney = shopSpu.pmsSpuInfoVo.freight;
         }
