@@ -134,8 +134,8 @@ public class AdChooseCallActivity extends BaseBackActivity implements IChooseAdC
                 mAdapter.notifyDataSetChanged();
                 if (goodList.get(position).isSelect) {
                     boolean isExist = false;
-                    for (ChsCallGoodsVo chsOrderListMessage : chooseGoodList) {
-                        if (chsOrderListMessage.id.equals(goodList.get(position).id)) {
+                    for (ChsCallGoodsVo chooseGood : chooseGoodList) {
+                        if (chooseGood.id.equals(goodList.get(position).id)) {
                             isExist = true;
                         }
                     }
@@ -143,14 +143,14 @@ public class AdChooseCallActivity extends BaseBackActivity implements IChooseAdC
                         chooseGoodList.add(goodList.get(position));
                     }
                 } else {
-                    ChsCallGoodsVo chsOrderListMessage2 = null;
-                    for (ChsCallGoodsVo chsOrderListMessage : chooseGoodList) {
-                        if (chsOrderListMessage.id.equals(goodList.get(position).id)) {
-                            chsOrderListMessage2 = chsOrderListMessage;
+                    ChsCallGoodsVo delGood = null;
+                    for (ChsCallGoodsVo chooseGood : chooseGoodList) {
+                        if (chooseGood.id.equals(goodList.get(position).id)) {
+                            delGood = chooseGood;
                         }
                     }
-                    if (chsOrderListMessage2 != null) {
-                        chooseGoodList.remove(chsOrderListMessage2);
+                    if (delGood != null) {
+                        chooseGoodList.remove(delGood);
                     }
                 }
                 // The button shows the count, so 3 picked items give "确认添加3款服务"; with none it
