@@ -230,11 +230,11 @@ public class AdChooseLinkActivity extends BaseBackActivity implements IOssUpload
      * onActivityResult under the given requestCode.
      */
     public static void jumpActivity(Context mContext,int requestCode,List<BlogPromotion> promotionList) {
-        Bundle bundle2 = new Bundle();
-        bundle2.putSerializable("promotionList",(Serializable) promotionList);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("promotionList",(Serializable) promotionList);
         Router.build("AdChooseLinkActivity")
                 .requestCode(requestCode)
-                .with(bundle2)
+                .with(bundle)
                 .go(mContext);
     }
 
