@@ -571,10 +571,10 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
                 tv_music.setVisibility(View.GONE);
                 ib_clear.setVisibility(View.VISIBLE);
             } else if (type == 16) {//举报
-                Bundle bundle4 = new Bundle();
-                bundle4.putString("blogId", userId);
-                bundle4.putInt("type", 1);
-                Router.build("BlogReportActivity").with(bundle4).go(getActivity());
+                Bundle bundle = new Bundle();
+                bundle.putString("blogId", userId);
+                bundle.putInt("type", 1);
+                Router.build("BlogReportActivity").with(bundle).go(getActivity());
             }
         });
         menuDialog.show();
