@@ -312,8 +312,8 @@ public class PayVideoHotActivity extends AppCompatActivity implements IPayVideoH
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void payPasswordError(PayPasswordErrorEvent event) {
         if (null != event) {
-            Handler handler2 = new Handler(Looper.getMainLooper());
-            handler2.post(new Runnable() {
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     AlertDialogUtil.commonCenterDialog(PayVideoHotActivity.this
