@@ -1869,17 +1869,17 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
 
     private void liveSpuTalk() {
         //主题广告
-        JSONObject object1 = new JSONObject();
+        JSONObject jsonObject = new JSONObject();
         try {
-            object1.put("userId",userId);
-            object1.put("pageNum",1);
-            object1.put("pageSize",20);
-            object1.put("sort",1);
+            jsonObject.put("userId",userId);
+            jsonObject.put("pageNum",1);
+            jsonObject.put("pageSize",20);
+            jsonObject.put("sort",1);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        iCommonShopModel.liveSpu(this, object1, new AfterRequestSuccessListener<LiveSpuListData>() {
+        iCommonShopModel.liveSpu(this, jsonObject, new AfterRequestSuccessListener<LiveSpuListData>() {
             @Override
             public void success(LiveSpuListData data) {
                 if (data != null && data.data != null){
