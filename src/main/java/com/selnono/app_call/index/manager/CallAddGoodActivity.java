@@ -755,10 +755,10 @@ public class CallAddGoodActivity extends BaseBackActivity implements EasyPermiss
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed picker results are ignored. Gallery selections come back under
-        // request code 188.
+        // PictureConfig.CHOOSE_REQUEST.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> imgSrc = PictureSelector.obtainMultipleResult(data);
                     submitListFile(imgSrc);
                     break;
