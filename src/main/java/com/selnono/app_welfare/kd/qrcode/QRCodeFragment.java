@@ -334,18 +334,13 @@ public class QRCodeFragment extends BaseFragment implements SurfaceHolder.Callba
     }
 
     public void handleDecode(Result result, Bitmap barcode, float scaleFactor) {
-        boolean z = true;
         inactivityTimer.onActivity();
 
         // Resetting the count lets the next surfaceCreated start the camera.
         ScanCodeActivity.stopScheduleCount = 0;
 
-        if (barcode == null) {
-            z = false;
-        }
-
         // Only a decode that returned a bitmap is reported.
-        if (z) {
+        if (barcode != null) {
             dealScanSuccess(result.getText(),false);
         }
     }
