@@ -66,7 +66,7 @@ public class CallShopTypeSelectDialog extends AppCompatDialog {
 			public void onClick(View v) {
 				// The choice is exclusive, so the two checkboxes are always set opposite each
 				// other. Row taps store 0 and 1, as the field comment lists.
-				shopType = 0;
+				shopType = UmsShopApplyData.UmsShopApplyShopType.SHOP_APPLY_SHOPTYPE_PERSONAL;
 				cb_shoptype0.setChecked(true);
 				cb_shoptype1.setChecked(false);
 			}
@@ -75,7 +75,7 @@ public class CallShopTypeSelectDialog extends AppCompatDialog {
 		layout_shoptype1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				shopType = 1;
+				shopType = UmsShopApplyData.UmsShopApplyShopType.SHOP_APPLY_SHOPTYPE_COMPANY;
 				cb_shoptype0.setChecked(false);
 				cb_shoptype1.setChecked(true);
 			}
