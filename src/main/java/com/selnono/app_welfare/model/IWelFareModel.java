@@ -73,10 +73,10 @@ public interface IWelFareModel {
     void getMallIndexBanner(Context context, String videoId, String positionType, final AfterRequestSuccessListener<MallIndexBannerData> listener);
     void getWelFarePage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<WelFarePageData> listener);
     /**
-     * pwd is passed apart from the JSON body.
+     * id is passed apart from the JSON body.
      */
-    void grabWelFare(Context context, JSONObject object,String pwd, final AfterRequestSuccessListener<CommonResultData> listener);
-    void getWelFare(Context context, String shortNeedId, final AfterRequestSuccessListener<WelFareData> listener);
+    void grabWelFare(Context context, JSONObject object,String id, final AfterRequestSuccessListener<CommonResultData> listener);
+    void getWelFare(Context context, String id, final AfterRequestSuccessListener<WelFareData> listener);
     void postWelFare(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<CommonResultData> listener);
     /**
      * The ForUser and ForSend variants share result types with the plain page calls, so one list

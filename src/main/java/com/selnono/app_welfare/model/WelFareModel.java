@@ -124,12 +124,12 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * The endpoint path travels as an argument next to the token, so moving the endpoint means
+     * The endpoint path travels as an argument next to the id, so moving the endpoint means
      * changing this string. A rejected code is dropped without a toast.
      */
     @Override
-    public void getWelFare(Context context, String token, final AfterRequestSuccessListener<WelFareData> afterRequestSuccessListener) {
-        Api.getApiWelFareService().getWelFare("/other/welfare/wmsWelfare/get",token)
+    public void getWelFare(Context context, String id, final AfterRequestSuccessListener<WelFareData> afterRequestSuccessListener) {
+        Api.getApiWelFareService().getWelFare("/other/welfare/wmsWelfare/get",id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WelFareData>() {
@@ -300,12 +300,12 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * Sends the body and the token as separate arguments. A rejected code produces no callback and
+     * Sends the body and the id as separate arguments. A rejected code produces no callback and
      * no toast, so the caller cannot tell it from a request still in flight.
      */
     @Override
-    public void updateWelfare(Context context, JSONObject jsonObject, String token, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        Api.getApiWelFareService().updateWelfare(NewRequestBodyUtil.getRequestBody(jsonObject),token)
+    public void updateWelfare(Context context, JSONObject jsonObject, String id, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        Api.getApiWelFareService().updateWelfare(NewRequestBodyUtil.getRequestBody(jsonObject),id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommonResultData>() {
@@ -338,8 +338,8 @@ public class WelFareModel implements IWelFareModel {
      * rejected code is dropped without a toast.
      */
     @Override
-    public void dealWelfare(Context context, String token, int dealType, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        Api.getApiWelFareService().dealWelfare(token, dealType)
+    public void dealWelfare(Context context, String id, int dealType, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        Api.getApiWelFareService().dealWelfare(id, dealType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommonResultData>() {
@@ -372,8 +372,8 @@ public class WelFareModel implements IWelFareModel {
      * still not called in that case.
      */
     @Override
-    public void grabWelFare(final Context context, JSONObject jsonObject, String token, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        Api.getApiWelFareService().grabWelFare(NewRequestBodyUtil.getRequestBody(jsonObject),token)
+    public void grabWelFare(final Context context, JSONObject jsonObject, String id, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        Api.getApiWelFareService().grabWelFare(NewRequestBodyUtil.getRequestBody(jsonObject),id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommonResultData>() {
