@@ -39,17 +39,17 @@ public interface IWelFareModel {
     void listKdTags(Context context,  final AfterRequestSuccessListener<KdTagListData> listener);
 
     /**
-     * Takes an orderId as well as the item id.
+     * Takes the station's location as well as its id.
      */
-    void getKdDetail(Context context, String id,String orderId, final AfterRequestSuccessListener<KdDetailData> listener);
+    void getKdDetail(Context context, String stationId,String location, final AfterRequestSuccessListener<KdDetailData> listener);
 
-    void getKdToken(Context context, String id, final AfterRequestSuccessListener<CommonResultData> listener);
+    void getKdToken(Context context, String phone, final AfterRequestSuccessListener<CommonResultData> listener);
 
     void getSecretCode(Context context, String id, final AfterRequestSuccessListener<CommonResultData> listener);
     /**
-     * Takes a second id, eid, besides id; both go with the request.
+     * Takes a token besides the scanned qrCode; both go with the request.
      */
-    void getStartChargeUrl(Context context, String id,String eid,final AfterRequestSuccessListener<KdStartChargeData> listener);
+    void getStartChargeUrl(Context context, String qrCode,String token,final AfterRequestSuccessListener<KdStartChargeData> listener);
 
     void getKdOrderPage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<KdOrderData> listener);
 

@@ -834,12 +834,12 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * Both cityId and stationId are forwarded unchanged next to the path. A rejected code is
+     * Both stationId and location are forwarded unchanged next to the path. A rejected code is
      * dropped without a toast.
      */
     @Override
-    public void getKdDetail(Context context, String cityId, String stationId, final AfterRequestSuccessListener<KdDetailData> afterRequestSuccessListener) {
-        Api.getApiWelFareService().getKdDetail("/third-party/kd/getStationDetail",cityId,stationId)
+    public void getKdDetail(Context context, String stationId, String location, final AfterRequestSuccessListener<KdDetailData> afterRequestSuccessListener) {
+        Api.getApiWelFareService().getKdDetail("/third-party/kd/getStationDetail",stationId,location)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<KdDetailData>() {
@@ -901,12 +901,12 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * portNumber is forwarded unchanged. A rejected code is dropped without a toast, so the caller
+     * phone is forwarded unchanged. A rejected code is dropped without a toast, so the caller
      * receives no token and no error callback.
      */
     @Override
-    public void getKdToken(Context context, String portNumber, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        Api.getApiWelFareService().getKdToken("/third-party/kd/getToken",portNumber)
+    public void getKdToken(Context context, String phone, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        Api.getApiWelFareService().getKdToken("/third-party/kd/getToken",phone)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommonResultData>() {
@@ -935,12 +935,12 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * connectorId and termNumber are passed in that order after the path, and swapping them would
+     * qrCode and token are passed in that order after the path, and swapping them would
      * not be caught here. A rejected code is dropped without a toast.
      */
     @Override
-    public void getStartChargeUrl(Context context, String connectorId, String termNumber, final AfterRequestSuccessListener<KdStartChargeData> afterRequestSuccessListener) {
-        Api.getApiWelFareService().getStartChargeUrl("/third-party/kd/getStartChargeUrl",connectorId,termNumber)
+    public void getStartChargeUrl(Context context, String qrCode, String token, final AfterRequestSuccessListener<KdStartChargeData> afterRequestSuccessListener) {
+        Api.getApiWelFareService().getStartChargeUrl("/third-party/kd/getStartChargeUrl",qrCode,token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<KdStartChargeData>() {
