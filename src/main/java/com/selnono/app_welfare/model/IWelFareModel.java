@@ -45,7 +45,7 @@ public interface IWelFareModel {
 
     void getKdToken(Context context, String phone, final AfterRequestSuccessListener<CommonResultData> listener);
 
-    void getSecretCode(Context context, String id, final AfterRequestSuccessListener<CommonResultData> listener);
+    void getSecretCode(Context context, String phone, final AfterRequestSuccessListener<CommonResultData> listener);
     /**
      * Takes a token besides the scanned qrCode; both go with the request.
      */

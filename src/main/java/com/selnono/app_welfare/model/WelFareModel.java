@@ -693,12 +693,12 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * The path string is passed together with propertyId. A rejected code is dropped without a
+     * The path string is passed together with id. A rejected code is dropped without a
      * toast, unlike getTyPage.
      */
     @Override
-    public void getTyDetail(Context context, String propertyId, final AfterRequestSuccessListener<TyDetailData> afterRequestSuccessListener) {
-        Api.getApiWelFareService().getTyDetail("/third-party/tp/ty/getDetail",propertyId)
+    public void getTyDetail(Context context, String id, final AfterRequestSuccessListener<TyDetailData> afterRequestSuccessListener) {
+        Api.getApiWelFareService().getTyDetail("/third-party/tp/ty/getDetail",id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TyDetailData>() {
@@ -727,12 +727,12 @@ public class WelFareModel implements IWelFareModel {
     }
 
     /**
-     * Uses the same path-plus-propertyId shape as getTyDetail. A rejected code produces no
-     * callback and no toast.
+     * Uses the same path-plus-value shape as getTyDetail, with phone as the value. A rejected
+     * code produces no callback and no toast.
      */
     @Override
-    public void getSecretCode(Context context, String propertyId, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        Api.getApiWelFareService().getSecretCode("/third-party/tp/ty/getSecretCode",propertyId)
+    public void getSecretCode(Context context, String phone, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        Api.getApiWelFareService().getSecretCode("/third-party/tp/ty/getSecretCode",phone)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommonResultData>() {

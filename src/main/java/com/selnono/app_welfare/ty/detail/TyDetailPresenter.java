@@ -49,9 +49,9 @@ public class TyDetailPresenter {
     /**
      * 获取密钥
      */
-    public void getSecretCode(final Context context, String code) {
-        // The activity passes the user's phone number as code.
-        iWelFareModel.getSecretCode(context, code, new AfterRequestSuccessListener<CommonResultData>() {
+    public void getSecretCode(final Context context, String phone) {
+        // The activity passes the user's phone number.
+        iWelFareModel.getSecretCode(context, phone, new AfterRequestSuccessListener<CommonResultData>() {
             @Override
             public void success(CommonResultData successData) {
                 if (successData != null && iView != null) {
