@@ -70,7 +70,7 @@ public interface IWelFareModel {
     void payHuihuaOrder(Context context, JSONObject listObject,final AfterRequestSuccessListener<CommonResultData> listener);
 
     void getHuiHuaOrderPage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<HuihuaOrderListData> listener);
-    void getMallIndexBanner(Context context, String videoId, String positionType, final AfterRequestSuccessListener<MallIndexBannerData> listener);
+    void getMallIndexBanner(Context context, String url, String attrName, final AfterRequestSuccessListener<MallIndexBannerData> listener);
     void getWelFarePage(Context context, JSONObject jsonObject, final AfterRequestSuccessListener<WelFarePageData> listener);
     /**
      * id is passed apart from the JSON body.

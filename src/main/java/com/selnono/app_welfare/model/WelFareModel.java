@@ -45,14 +45,14 @@ import org.json.JSONObject;
 public class WelFareModel implements IWelFareModel {
 
     /**
-     * Loads banners for a category and position. A rejected code is dropped without a toast, so
-     * the caller hears nothing back.
+     * Loads banners from the config at url, picked by attrName. A rejected code is dropped
+     * without a toast, so the caller hears nothing back.
      */
     @Override
-    public void getMallIndexBanner(Context context, String categoryId, String position, final AfterRequestSuccessListener<MallIndexBannerData> afterRequestSuccessListener) {
+    public void getMallIndexBanner(Context context, String url, String attrName, final AfterRequestSuccessListener<MallIndexBannerData> afterRequestSuccessListener) {
         // Network work runs on the io scheduler and callbacks run on the Android main thread, so
         // the listener may touch views directly. Every method here uses the same pair.
-        Api.getApiWelFareService().getMallIndexBanner(categoryId,position)
+        Api.getApiWelFareService().getMallIndexBanner(url,attrName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MallIndexBannerData>() {
