@@ -1061,12 +1061,12 @@ public class CallModel implements ICallModel {
     }
 
     /**
-     * Sends a call dialog id to the user audioForText path. A failing code gives no toast and no
+     * Sends a user id to the user audioForText path. A failing code gives no toast and no
      * callback.
      */
     @Override
-    public void audioForText(Context context,String callDialogId, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().audioForText("/third-party/tp/audioForText/user", callDialogId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void audioForText(Context context,String userId, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().audioForText("/third-party/tp/audioForText/user", userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -1152,12 +1152,12 @@ public class CallModel implements ICallModel {
     }
 
     /**
-     * A third audioForText variant, keyed by id against the base audioForText path. A failing code
+     * A third audioForText variant, sending text to the base audioForText path. A failing code
      * gives no toast and no callback.
      */
     @Override
-    public void audioForText2(Context context, String id, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().audioForText2("/third-party/tp/audioForText", id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void audioForText2(Context context, String text, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().audioForText2("/third-party/tp/audioForText", text).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 

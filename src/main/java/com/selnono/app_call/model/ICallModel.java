@@ -33,18 +33,18 @@ public interface ICallModel {
     void getUserAccess(Context context,AfterRequestSuccessListener<AccessListData> listener);
 
     /**
-     * The id is passed as a String, and the reply is the shared CommonResultData type.
+     * The user id is passed as a String, and the reply is the shared CommonResultData type.
      */
-    void audioForText(Context context, String id, AfterRequestSuccessListener<CommonResultData> listener);
+    void audioForText(Context context, String userId, AfterRequestSuccessListener<CommonResultData> listener);
 
     /**
      * Same signature and reply type as audioForText. Callers choose between the two only by name.
      */
-    void audioForText2(Context context, String id, AfterRequestSuccessListener<CommonResultData> listener);
+    void audioForText2(Context context, String text, AfterRequestSuccessListener<CommonResultData> listener);
 
     /**
-     * Unlike audioForText and audioForText2, this takes no id; only the Context and listener are
-     * passed.
+     * Unlike audioForText and audioForText2, this takes no string; only the Context and listener
+     * are passed.
      */
     void audioForTextNeworder(Context context, AfterRequestSuccessListener<CommonResultData> listener);
 
