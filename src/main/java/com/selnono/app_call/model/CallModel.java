@@ -385,12 +385,12 @@ public class CallModel implements ICallModel {
     }
 
     /**
-     * Fetches an order's detail. The path and orderNo are passed separately to the service method
+     * Fetches an order's detail. The path and orderId are passed separately to the service method
      * rather than joined here.
      */
     @Override
-    public void getCallOrder(Context context, String orderNo, final AfterRequestSuccessListener<CallOrderDetailData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().getCallOrder("/other/call/order/get", orderNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CallOrderDetailData>() {
+    public void getCallOrder(Context context, String orderId, final AfterRequestSuccessListener<CallOrderDetailData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().getCallOrder("/other/call/order/get", orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CallOrderDetailData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -708,12 +708,12 @@ public class CallModel implements ICallModel {
     }
 
     /**
-     * Grabs an order by number. A failing code is toasted via showMsg() and the listener is not
+     * Grabs an order by id. A failing code is toasted via showMsg() and the listener is not
      * called, so a screen waiting to reset its state gets no callback.
      */
     @Override
-    public void grabCallOrder(Context context, String orderNo, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().grabCallOrder("/other/call/order/grab", orderNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void grabCallOrder(Context context, String orderId, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().grabCallOrder("/other/call/order/grab", orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -745,8 +745,8 @@ public class CallModel implements ICallModel {
      * checks it for null or empty.
      */
     @Override
-    public void cancelByBuyer(Context context, String orderNo, String reason, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().cancelByBuyer("/other/call/order/cancelByBuyer", orderNo, reason).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void cancelByBuyer(Context context, String orderId, String reason, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().cancelByBuyer("/other/call/order/cancelByBuyer", orderId, reason).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -777,8 +777,8 @@ public class CallModel implements ICallModel {
      * Seller counterpart of cancelByBuyer, with the same parameters and handling.
      */
     @Override
-    public void cancelBySeller(Context context, String orderNo, String reason, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().cancelBySeller("/other/call/order/cancelBySeller", orderNo, reason).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void cancelBySeller(Context context, String orderId, String reason, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().cancelBySeller("/other/call/order/cancelBySeller", orderId, reason).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -906,8 +906,8 @@ public class CallModel implements ICallModel {
      * Reports that an order arrived.
      */
     @Override
-    public void confirmOrderArrive(Context context, String orderNo, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().confirmOrderArrive("/other/call/order/arrive", orderNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void confirmOrderArrive(Context context, String orderId, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().confirmOrderArrive("/other/call/order/arrive", orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -935,11 +935,11 @@ public class CallModel implements ICallModel {
     }
 
     /**
-     * The opposite report to confirmOrderArrive for the same order number.
+     * The opposite report to confirmOrderArrive for the same order id.
      */
     @Override
-    public void confirmOrderNoArrive(Context context, String orderNo, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().confirmOrderNoArrive("/other/call/order/noArrive", orderNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void confirmOrderNoArrive(Context context, String orderId, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().confirmOrderNoArrive("/other/call/order/noArrive", orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -967,11 +967,11 @@ public class CallModel implements ICallModel {
     }
 
     /**
-     * Confirms an order, sending code alongside the order number.
+     * Confirms an order, sending code alongside the order id.
      */
     @Override
-    public void confirmOrder(Context context, String orderNo, String code, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().confirmOrder("/other/call/order/confirm", orderNo, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void confirmOrder(Context context, String orderId, String code, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().confirmOrder("/other/call/order/confirm", orderId, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -999,12 +999,12 @@ public class CallModel implements ICallModel {
     }
 
     /**
-     * Pages comments, with goodsId passed as a separate argument beside the JSON body. A
+     * Pages comments, with orderId passed as a separate argument beside the JSON body. A
      * non-success code gives no toast and no callback.
      */
     @Override
-    public void pageComment(Context context, JSONObject jsonObject, String goodsId, final AfterRequestSuccessListener<CallOrderCommentData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().pageComment(NewRequestBodyUtil.getRequestBody(jsonObject), goodsId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CallOrderCommentData>() {
+    public void pageComment(Context context, JSONObject jsonObject, String orderId, final AfterRequestSuccessListener<CallOrderCommentData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().pageComment(NewRequestBodyUtil.getRequestBody(jsonObject), orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CallOrderCommentData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -1034,8 +1034,8 @@ public class CallModel implements ICallModel {
      * callback to close a form sees nothing.
      */
     @Override
-    public void commentCall(Context context, JSONObject jsonObject, String goodsId, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().commentCall(NewRequestBodyUtil.getRequestBody(jsonObject), goodsId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void commentCall(Context context, JSONObject jsonObject, String orderId, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().commentCall(NewRequestBodyUtil.getRequestBody(jsonObject), orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -274,18 +274,18 @@ public interface ICallModel {
      * 查询某一订单评论
      * @param context
      * @param jsonObject
-     * @param reportId
+     * @param orderId
      * @param listener
      */
-    void pageComment(Context context,JSONObject jsonObject,String reportId, AfterRequestSuccessListener<CallOrderCommentData> listener);
+    void pageComment(Context context,JSONObject jsonObject,String orderId, AfterRequestSuccessListener<CallOrderCommentData> listener);
     /**
      * 评论订单
      * @param context
      * @param jsonObject
-     * @param reportId
+     * @param orderId
      * @param listener
      */
-    void commentCall(Context context,JSONObject jsonObject,String reportId, AfterRequestSuccessListener<CommonResultData> listener);
+    void commentCall(Context context,JSONObject jsonObject,String orderId, AfterRequestSuccessListener<CommonResultData> listener);
 
     /**
      * 店铺收藏
