@@ -967,11 +967,11 @@ public class CallModel implements ICallModel {
     }
 
     /**
-     * Confirms an order, sending code alongside the order id.
+     * Confirms an order, sending status alongside the order id.
      */
     @Override
-    public void confirmOrder(Context context, String orderId, String code, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().confirmOrder("/other/call/order/confirm", orderId, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void confirmOrder(Context context, String orderId, String status, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().confirmOrder("/other/call/order/confirm", orderId, status).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -1122,11 +1122,11 @@ public class CallModel implements ICallModel {
     }
 
     /**
-     * Cancels dialogs for an order. A failing code gives no toast and no callback.
+     * Cancels dialogs of the given type. A failing code gives no toast and no callback.
      */
     @Override
-    public void cancelDialogs(Context context, String orderNo, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
-        ApiCall.getApiCallService().cancelDialogs("/other/call/order/cancelDialogs", orderNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
+    public void cancelDialogs(Context context, String type, final AfterRequestSuccessListener<CommonResultData> afterRequestSuccessListener) {
+        ApiCall.getApiCallService().cancelDialogs("/other/call/order/cancelDialogs", type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonResultData>() {
             @Override
             public void onSubscribe(Disposable d) {
 

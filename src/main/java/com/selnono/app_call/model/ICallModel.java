@@ -223,36 +223,36 @@ public interface ICallModel {
      * 买家取消订单
      * @param context
      * @param id
-     * @param cancellType
+     * @param reason
      * @param listener
      */
-    void cancelByBuyer(Context context,String id,String cancellType, AfterRequestSuccessListener<CommonResultData> listener);
+    void cancelByBuyer(Context context,String id,String reason, AfterRequestSuccessListener<CommonResultData> listener);
 
     /**
      * 买家取消中标订单
      * @param context
-     * @param id
+     * @param type
      * @param listener
      */
-    void cancelDialogs(Context context,String id, AfterRequestSuccessListener<CommonResultData> listener);
+    void cancelDialogs(Context context,String type, AfterRequestSuccessListener<CommonResultData> listener);
 
     /**
      * 卖家取消订单
      * @param context
      * @param id
-     * @param cancellType
+     * @param reason
      * @param listener
      */
-    void cancelBySeller(Context context,String id,String cancellType, AfterRequestSuccessListener<CommonResultData> listener);
+    void cancelBySeller(Context context,String id,String reason, AfterRequestSuccessListener<CommonResultData> listener);
 
     /**
      * 商家确认接单
      * @param context
      * @param id
-     * @param price
+     * @param status
      * @param listener
      */
-    void confirmOrder(Context context,String id,String price, AfterRequestSuccessListener<CommonResultData> listener);
+    void confirmOrder(Context context,String id,String status, AfterRequestSuccessListener<CommonResultData> listener);
 
     /**
      * 商家确认未到店
