@@ -1135,7 +1135,7 @@ public class CallShopInfoNoPayActivity extends BaseBackActivity implements ICall
      * Receives GeocodeAddress events posted under this tag. The key argument is not used.
      */
     @RxBusReact(clazz = GeocodeAddress.class, tag = "GET_GEOCODE_ADDRESS")
-    public void getLatlonByAddress(GeocodeAddress geocodeAddress, String key) {
+    public void getLatlonByAddress(GeocodeAddress geocodeAddress, String tag) {
         if (isDestroyed) return;
         // A null result leaves earlier coordinates in place. Values are stored as text, so a
         // latitude of 30.25 becomes "30.25".

@@ -542,7 +542,7 @@ public class CallGoodsIntroduceActivity extends BaseBackActivity {
     }
 
     @RxBusReact(clazz = PoiItem.class, tag = "CHOOSE_MAP_POINT")
-    public void chooseMapPoint(PoiItem poiItem,String msg) {
+    public void chooseMapPoint(PoiItem poiItem,String tag) {
         // A picked point only edits an already loaded location. With no stored location the pick
         // is dropped and the address stays empty.
         if (poiItem!=null&&FillCallInfoConst.aMapLocation!=null){
@@ -558,7 +558,7 @@ public class CallGoodsIntroduceActivity extends BaseBackActivity {
      * Closes this screen once payment reports success. A false value leaves it open.
      */
     @RxBusReact(clazz = Boolean.class, tag = "PAY_CALL_SUCCESS")
-    public void payCallSuccess(boolean isPaySuccess,String msg) {
+    public void payCallSuccess(boolean isPaySuccess,String tag) {
         if (isPaySuccess){
             finish();
         }

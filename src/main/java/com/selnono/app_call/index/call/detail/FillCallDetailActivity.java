@@ -349,7 +349,7 @@ public class FillCallDetailActivity extends BaseBackActivity {
      * and storing it. With no location held, nothing changes.
      */
     @RxBusReact(clazz = PoiItem.class, tag = "CHOOSE_MAP_POINT")
-    public void chooseMapPoint(PoiItem poiItem, String time) {
+    public void chooseMapPoint(PoiItem poiItem, String tag) {
         if (poiItem != null) {
             if (FillCallInfoConst.aMapLocation != null) {
                 FillCallInfoConst.aMapLocation.setLatitude(poiItem.getLatLonPoint().getLatitude());

@@ -282,7 +282,7 @@ public class PayCallPenaltyActivity extends AppCompatActivity {
      * @param isSuccess true支付成功 false支付失败
      */
     @RxBusReact(clazz = Boolean.class, tag = "PAY_WEIXIN_SUCCESS")
-    public void wxPay(boolean isSuccess, String from) {
+    public void wxPay(boolean isSuccess, String tag) {
         if (isSuccess) {
             ToastTool.showCustomToast(this, "支付成功！");
             onBackPressed();

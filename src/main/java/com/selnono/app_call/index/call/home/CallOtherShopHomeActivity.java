@@ -837,12 +837,12 @@ public class CallOtherShopHomeActivity extends BaseBackActivity implements ICall
     }
 
     /**
-     * Posted under the tag "REFRESH_CALL_GOODS". It reloads only when b is true. For non-isGaode
-     * shops the goods list follows, because userAccessBack ends with pageForSeller.
+     * Posted under the tag "REFRESH_CALL_GOODS". It reloads only when isRefresh is true. For
+     * non-isGaode shops the goods list follows, because userAccessBack ends with pageForSeller.
      */
     @RxBusReact(clazz = Boolean.class, tag = "REFRESH_CALL_GOODS")
-    public void refreshCallGoods(boolean b, String msg) {
-        if (b) {
+    public void refreshCallGoods(boolean isRefresh, String tag) {
+        if (isRefresh) {
             if (isGaode) {
                 presenter.getGaode(this,id);
             } else {

@@ -631,9 +631,9 @@ public class CallShopHomeActivity extends BaseBackActivity implements ICallShopH
     }
 
     @RxBusReact(clazz = Boolean.class, tag = "REFRESH_CALL_GOODS")
-    public void refreshCallGoods(boolean b, String tag) {
+    public void refreshCallGoods(boolean isRefresh, String tag) {
         // The REFRESH_CALL_GOODS event reloads access data, which in turn reloads the goods list.
-        if (b) {
+        if (isRefresh) {
             presenter.userAccess(this);
         }
     }

@@ -286,7 +286,7 @@ public class CallWaitActivity extends AppCompatActivity implements ICallWaitView
 
     //  取消订单
     @RxBusReact(clazz = Boolean.class, tag = "CANCEL_CALL_ORDER")
-    public void cancelCallOrder(boolean isSuc, String orderId) {
+    public void cancelCallOrder(boolean isSuc, String tag) {
         if (isSuc) {
             EventBus.getDefault().post(new RefreshOrderListEvent());
             CallOrderStatusActivity.jumpActivity(CallWaitActivity.this, this.orderId, false);

@@ -1113,7 +1113,7 @@ public class CallMapActivity extends AppCompatActivity implements RouteSearch.On
     }
 
     @RxBusReact(clazz = Boolean.class, tag = "CANCEL_CALL_ORDER")
-    public void cancelCallOrder(boolean isCancelSuccess, String orderId) {
+    public void cancelCallOrder(boolean isCancelSuccess, String tag) {
         // Delivered through RxBus under the tag "CANCEL_CALL_ORDER". After a successful cancel the
         // seller is sent to rate the buyer before this page closes; an unsuccessful cancel leaves
         // the page open.

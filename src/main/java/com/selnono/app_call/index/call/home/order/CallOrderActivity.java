@@ -446,8 +446,8 @@ public class CallOrderActivity extends BaseBackActivity {
      */
     @RxBusReact(clazz =
             Boolean.class, tag = "BACK_CALL_HOME")
-    public void backCallHome(boolean fff, String sss) {
-        if (fff) {
+    public void backCallHome(boolean isBack, String tag) {
+        if (isBack) {
             EventBus.getDefault().post(new SwitchFragmentEvent(FragmentTag.call_index_fragment));
             new Handler().postDelayed(new Runnable() {
                 @Override
