@@ -253,7 +253,7 @@ public class PayWelfareActivity extends AppCompatActivity implements IPayView {
     }
 
     @RxBusReact(clazz = Boolean.class, tag = "PAY_WEIXIN_SUCCESS")
-    public void wxPay(boolean isSuccess, String order) {
+    public void wxPay(boolean isSuccess, String tag) {
         if (isSuccess) {
             paySuccess();
         }

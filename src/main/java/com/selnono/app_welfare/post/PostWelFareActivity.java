@@ -522,7 +522,7 @@ public class PostWelFareActivity extends BaseBackActivity implements EasyPermiss
      * previous location in place.
      */
     @RxBusReact(clazz = PoiItem.class, tag = "CHOOSE_MAP_POINT")
-    public void chooseMapPoint(PoiItem poiItem, String action) {
+    public void chooseMapPoint(PoiItem poiItem, String tag) {
         if (poiItem != null) {
             this.address = poiItem.getTitle();
             this.province = poiItem.getProvinceName();

@@ -265,7 +265,7 @@ public class PayHuiHuaActivity extends AppCompatActivity {
     }
 
     @RxBusReact(clazz = Boolean.class, tag = "PAY_WEIXIN_SUCCESS")
-    public void wxPay(boolean result, String code) {
+    public void wxPay(boolean result, String tag) {
         if (result) {
             ToastTool.showCustomToast(this,"支付成功！");
             onBackPressed();

@@ -488,7 +488,7 @@ public class WelFareDetailActivity extends BaseBackActivity implements IWelFareD
      * here.
      */
     @RxBusReact(clazz = Boolean.class, tag = "PAY_SUCCESS")
-    public void paySuccess(boolean isOK, String orderNo) {
+    public void paySuccess(boolean isOK, String tag) {
         if (isOK) {
             finish();
         }

@@ -468,7 +468,7 @@ public class KdDetailActivity extends BaseBackActivity implements IKdDetailView 
      * there is no profile.
      */
     @RxBusReact(clazz = String.class, tag = "KD_SCAN_RESULT")
-    public void scanResult(String scanCode, String str) {
+    public void scanResult(String scanCode, String tag) {
         if (isDestroyed) return;
         if (!TextUtils.isEmpty(scanCode)){
             Uri uri = Uri.parse(scanCode);
