@@ -17,11 +17,7 @@ public class CallResultData {
      * whatever msg or data contain.
      */
     public boolean isSuccess() {
-        boolean gooo = true;
-        if (code != 0) {
-            gooo = false;
-        }
-        return gooo;
+        return code == 0;
     }
 
 
