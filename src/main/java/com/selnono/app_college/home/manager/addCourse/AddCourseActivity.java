@@ -599,7 +599,7 @@ public class AddCourseActivity extends BaseBackActivity implements EasyPermissio
         if (resultCode == RESULT_OK) {
             if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 submitListFile(PictureSelector.obtainMultipleResult(data));
-            } else if (requestCode == 1) {
+            } else if (requestCode == requestCode_html) {
                 if (data.getSerializableExtra("pmsSpuHtmlVo") != null) {
                     ShopSpuData.PmsSpuHtmlVo pmsSpuHtmlVo = (ShopSpuData.PmsSpuHtmlVo) data.getSerializableExtra("pmsSpuHtmlVo");
                     shopSpu.pmsSpuHtmlVo = pmsSpuHtmlVo;
