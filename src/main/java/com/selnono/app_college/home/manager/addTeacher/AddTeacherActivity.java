@@ -39,6 +39,7 @@ import com.rallavel.utils.ToastTool;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.instagram.InsGallery;
@@ -491,11 +492,11 @@ public class AddTeacherActivity extends BaseBackActivity implements IAddTeacherV
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 188 with RESULT_OK is handled. A cancelled pick leaves headPath
-        // unchanged.
+        // Only the gallery's request code with RESULT_OK is handled. A cancelled pick leaves
+        // headPath unchanged.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:// 相册单选
+                case PictureConfig.CHOOSE_REQUEST:// 相册单选
                     List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                     submitListFile(list);
                     break;
