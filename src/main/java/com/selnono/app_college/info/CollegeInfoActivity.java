@@ -47,6 +47,7 @@ import com.rallavel.utils.ToastTool;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.instagram.InsGallery;
@@ -843,8 +844,7 @@ public class CollegeInfoActivity extends BaseBackActivity implements ICollegeInf
         super.onActivityResult(requestCode, resultCode, data);
 
         // 图片选择结果回调
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
-            // 188 is the request code the gallery result comes back with.
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             submitListFile(PictureSelector.obtainMultipleResult(data));
         }
     }
