@@ -46,6 +46,7 @@ import com.rallavel.utils.ToastTool;
 import com.rallavel.utils.TopTitleUtil;
 import com.rallavel.utils.WindowsUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.instagram.InsGallery;
@@ -492,7 +493,7 @@ public class AddNetWorkActivity extends BaseBackActivity implements IAddNetWorkV
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // Gallery selection result from chooseImage.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
                     submitListFile(localMedias);
                     break;
