@@ -73,8 +73,8 @@ public class WashCarQRCodeFragment extends BaseFragment implements SurfaceHolder
     private String characterSet;
     private InactivityTimer inactivityTimer;
     private CameraManager cameraManager;
-    // 1 = front camera, 2 = back camera
-    private int currentCameraType = 2;
+    // CameraManager.CAMERA_FRONT or CameraManager.CAMERA_BACK
+    private int currentCameraType = CameraManager.CAMERA_BACK;
     @BindView(R.id.preview_view)
     SurfaceView surfaceView;
     @BindView(R.id.topTitleLayout)
@@ -148,12 +148,12 @@ public class WashCarQRCodeFragment extends BaseFragment implements SurfaceHolder
                     // The front camera focuses only if it reports autofocus support. The back
                     // camera always tries.
                     switch (currentCameraType) {
-                        case 1:
+                        case CameraManager.CAMERA_FRONT:
                             if (cameraManager.isFrontAutoFocusable()) {
                                 cameraManager.focusing();
                             }
                             break;
-                        case 2:
+                        case CameraManager.CAMERA_BACK:
                             cameraManager.focusing();
                             break;
                     }
