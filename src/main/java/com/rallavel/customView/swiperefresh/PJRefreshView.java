@@ -111,7 +111,7 @@ public class PJRefreshView extends RelativeLayout {
                 Animation.RELATIVE_TO_SELF, 0.5f);
         mRotateAnim.setInterpolator(new LinearInterpolator());//匀速旋转
         mRotateAnim.setDuration(600);
-        mRotateAnim.setRepeatCount(-1);//重复的次数
+        mRotateAnim.setRepeatCount(Animation.INFINITE);//重复的次数
 
         // The fade starts at 0.1 rather than 0, so the icon is never fully transparent when an
         // animation ends.
