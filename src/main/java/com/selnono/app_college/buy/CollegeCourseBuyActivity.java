@@ -157,7 +157,7 @@ public class CollegeCourseBuyActivity extends BaseBackActivity implements IPayVi
         TopTitleModel left = new TopTitleModel();
         left.setTitleName("课程购买");
         left.setLeftIconId(R.mipmap.nav_btn_return);
-        left.setLeftType(4);
+        left.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -232,7 +232,7 @@ public class CollegeCourseDetailActivity extends BaseBackActivity implements ICo
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("课程详情");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         toptitle.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -115,7 +115,7 @@ public class CollegeCategoryActivity extends BaseBackActivity implements OnRefre
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName(collegeIndexType.title);
         topTitleModel.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -99,7 +99,7 @@ public class CollegeListActivity extends BaseBackActivity implements OnRefreshLi
         TopTitleModel titleBean = new TopTitleModel();
         titleBean.setTitleName("课程");
         titleBean.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-        titleBean.setLeftType(4);
+        titleBean.setLeftType(TopTitleUtil.IMG);
         util.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

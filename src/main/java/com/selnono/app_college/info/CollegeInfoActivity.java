@@ -130,14 +130,14 @@ public class CollegeInfoActivity extends BaseBackActivity implements ICollegeInf
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("完善商学院信息");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
                 onBackPressedSupport();
             }
         });
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("编辑");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

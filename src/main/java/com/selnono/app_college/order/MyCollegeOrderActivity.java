@@ -123,7 +123,7 @@ public class MyCollegeOrderActivity extends BaseBackActivity implements OnRefres
         TopTitleModel titleModel = new TopTitleModel();
         titleModel.setTitleName("商学院订单");
         titleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -116,7 +116,7 @@ public class TeacherAudioAllActivity extends BaseBackActivity implements OnRefre
         TopTitleModel titleModel =  new TopTitleModel();
         titleModel.setTitleName("TA的音频");
         titleModel.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -105,7 +105,7 @@ public class TeacherListActivity extends BaseBackActivity implements OnRefreshLi
 		TopTitleModel topTitleModel = new TopTitleModel();
 		topTitleModel.setTitleName("讲师列表");
 		topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-		topTitleModel.setLeftType(4);
+		topTitleModel.setLeftType(TopTitleUtil.IMG);
 		topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
 			@Override
 			public void onClick(View v) {

@@ -128,7 +128,7 @@ public class TeacherVideoAllActivity extends BaseBackActivity implements OnRefre
 			topTitleModel.setTitleName("TA的线下课程");
 		}
 		topTitleModel.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-		topTitleModel.setLeftType(4);
+		topTitleModel.setLeftType(TopTitleUtil.IMG);
 		topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
 			@Override
 			public void onClick(View v) {

@@ -146,7 +146,7 @@ public class CourseManagerListActivity extends BaseBackActivity implements OnRef
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("课程管理");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -153,7 +153,7 @@ public class TeacherManagerListActivity extends BaseBackActivity implements OnRe
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("讲师管理");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -227,7 +227,7 @@ public class AddCourseActivity extends BaseBackActivity implements EasyPermissio
             topTitleModel.setTitleName("添加课程");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -219,7 +219,7 @@ public class AddTeacherActivity extends BaseBackActivity implements IAddTeacherV
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("添加讲师");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
