@@ -216,7 +216,7 @@ public class AddVcDeviceActivity extends BaseBackActivity implements IAddVcDevic
         else          titleModel.setTitleName("新增设备");
 
         titleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

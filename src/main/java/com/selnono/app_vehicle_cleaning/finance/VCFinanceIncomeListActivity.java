@@ -105,7 +105,7 @@ public class VCFinanceIncomeListActivity extends BaseBackActivity implements  On
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("账单明细");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

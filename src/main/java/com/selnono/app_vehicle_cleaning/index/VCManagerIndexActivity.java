@@ -194,7 +194,7 @@ public class VCManagerIndexActivity extends BaseBackActivity implements IVCManag
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("洗车管理");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

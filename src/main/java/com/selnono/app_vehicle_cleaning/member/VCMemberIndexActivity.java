@@ -202,7 +202,7 @@ public class VCMemberIndexActivity extends BaseBackActivity implements IVCMember
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("会员统计");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -124,7 +124,7 @@ public class NetWorkListActivity extends BaseBackActivity implements INetWorkVie
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("网点管理");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

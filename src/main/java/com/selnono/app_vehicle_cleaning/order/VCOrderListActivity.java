@@ -96,7 +96,7 @@ public class VCOrderListActivity extends BaseBackActivity implements IVCOrderVie
 		TopTitleModel topTitleModel = new TopTitleModel();
 		topTitleModel.setTitleName("进行中的订单");
 		topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-		topTitleModel.setLeftType(4);
+		topTitleModel.setLeftType(TopTitleUtil.IMG);
 		topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
 			@Override
 			public void onClick(View view) {

@@ -201,7 +201,7 @@ public class VCPayRecordActivity extends BaseBackActivity implements IVCPayRecor
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("消费记录");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

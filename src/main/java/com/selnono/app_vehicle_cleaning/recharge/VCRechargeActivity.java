@@ -185,7 +185,7 @@ public class VCRechargeActivity extends BaseBackActivity implements IVCRechargeV
         topTitleModel.setTitleName("充值记录");
 
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -120,7 +120,7 @@ public class VCReportActivity extends BaseBackActivity {
         TopTitleModel TopTitleModel = new TopTitleModel();
         TopTitleModel.setTitleName("故障申报");
         TopTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        TopTitleModel.setLeftType(4);
+        TopTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -178,7 +178,7 @@ public class VCStatisticsActivity extends BaseBackActivity implements IVCStatist
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("统计数据");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitle.setLeftCilcklistener(new TopTitleOnCilckListener(){
             @Override
             public void onClick(View view) {

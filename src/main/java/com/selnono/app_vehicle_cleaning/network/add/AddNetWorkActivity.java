@@ -202,7 +202,7 @@ public class AddNetWorkActivity extends BaseBackActivity implements IAddNetWorkV
             topTitleModel.setTitleName("新增网点");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         mTopTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

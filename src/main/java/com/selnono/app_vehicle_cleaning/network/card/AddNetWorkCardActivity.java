@@ -126,7 +126,7 @@ public class AddNetWorkCardActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("新增卡券");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         //若是要自定义左边的点击文字或图标的点击事件，是可以调用TopTitleUtil里面的setLeftCilcklistener方法
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

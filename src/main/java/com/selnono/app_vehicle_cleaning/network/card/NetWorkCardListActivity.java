@@ -123,7 +123,7 @@ public class NetWorkCardListActivity extends BaseBackActivity implements OnRefre
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("充值卡券");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         //若是要自定义左边的点击文字或图标的点击事件，是可以调用TopTitleUtil里面的setLeftCilcklistener方法
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

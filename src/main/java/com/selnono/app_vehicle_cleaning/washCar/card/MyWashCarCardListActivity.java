@@ -138,7 +138,7 @@ public class MyWashCarCardListActivity extends BaseBackActivity implements OnRef
         TopTitleModel titleModel = new TopTitleModel();
         titleModel.setTitleName("我的卡券");
         titleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class MyWashCarCardListActivity extends BaseBackActivity implements OnRef
         // The "购买卡券" button is added only with a non-empty networkId, the same rule as the bottom
         // bar.
         if (!TextUtils.isEmpty(networkId)) {
-            titleModel.setRightType(6);
+            titleModel.setRightType(TopTitleUtil.TEXT);
             titleModel.setRightText("购买卡券");
             titleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
                 @Override

@@ -114,7 +114,7 @@ public class WashCarCardListActivity extends BaseBackActivity implements OnRefre
         TopTitleModel titleModel = new TopTitleModel();
         titleModel.setTitleName("优惠券购买");
         titleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class WashCarCardListActivity extends BaseBackActivity implements OnRefre
         });
         // The "充值记录" button is always added, unlike the purchase button on the user card list, and
         // opens the user's card orders.
-        titleModel.setRightType(6);
+        titleModel.setRightType(TopTitleUtil.TEXT);
         titleModel.setRightText("充值记录");
         titleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

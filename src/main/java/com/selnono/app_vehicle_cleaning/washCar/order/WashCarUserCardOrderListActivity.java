@@ -105,7 +105,7 @@ public class WashCarUserCardOrderListActivity extends BaseBackActivity implement
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("充值记录");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

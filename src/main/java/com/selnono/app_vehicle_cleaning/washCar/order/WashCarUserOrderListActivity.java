@@ -95,7 +95,7 @@ public class WashCarUserOrderListActivity extends BaseBackActivity implements On
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("洗车记录");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
 
             @Override

@@ -115,7 +115,7 @@ public class NearlyWashCarStationListActivity extends BaseBackActivity implement
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("附近站点");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
