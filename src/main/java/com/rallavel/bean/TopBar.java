@@ -3,6 +3,7 @@ package com.rallavel.bean;
 import android.text.TextUtils;
 
 import com.rallavel.utils.CommonUtil;
+import com.rallavel.utils.TopTitleUtil;
 
 /**
  * Chainable wrapper over TopTitleModel. Every method returns this.
@@ -33,15 +34,13 @@ public class TopBar extends TopTitleModel {
     public TopBar iconLeft(int rid) {
         // The icon id and its type are set together, so the side is treated as an image.
         setLeftIconId(rid);
-        // 4: 图片类型
-        setLeftType(4);
+        setLeftType(TopTitleUtil.IMG);
         return this;
     }
 
     public TopBar iconRight(int rid) {
         setRightIconId(rid);
-        // 4: 图片类型
-        setRightType(4);
+        setRightType(TopTitleUtil.IMG);
         return this;
     }
 
