@@ -546,17 +546,16 @@ public class PostBlogActivity extends BaseBackActivity implements EasyPermission
             if (selectList.size() > 0) {
                 LocalMedia media = selectList.get(position);
                 int mimeType = PictureMimeType.getMimeType(media.getMimeType());
-                // 2: video, 3: audio
-                if (mimeType != 2 && PictureMimeType.isUrlHasVideo(media.getPath())) {
-                    mimeType = 2;
+                if (mimeType != PictureConfig.TYPE_VIDEO && PictureMimeType.isUrlHasVideo(media.getPath())) {
+                    mimeType = PictureConfig.TYPE_VIDEO;
                 }
                 switch (mimeType) {
-                    case 3:
+                    case PictureConfig.TYPE_AUDIO:
                         // Content URIs are played through the Android Q path instead of the URI
                         // itself.
                         PictureSelector.create(this).externalPictureAudio(PictureMimeType.isContent(media.getPath()) ? media.getAndroidQToPath() : media.getPath());
                         break;
-                    case 2:
+                    case PictureConfig.TYPE_VIDEO:
                         // The Android Q path is preferred when one is set.
                         PictureSelector.create(this).themeStyle(R.style.picture_default_style).externalPictureVideo(TextUtils.isEmpty(media.getAndroidQToPath()) ? media.getPath() : media.getAndroidQToPath());
                         break;
