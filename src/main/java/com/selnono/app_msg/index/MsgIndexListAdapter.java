@@ -94,25 +94,25 @@ public class MsgIndexListAdapter extends RecyclerViewAdapter<ChatLogData.ChatLog
             }
             // cmsChatMsgVo is read even when userVo is null. Types 1 to 6 show a fixed bracketed
             // label, 0 shows the message text, and any other type leaves tv_message unchanged.
-            if(message.cmsChatMsgVo.msgType==1)
+            if(message.cmsChatMsgVo.msgType==ChatLogData.MSG_TYPE.VOICE)
             {
                 myViewHolder.tv_message.setText("[语音]");
-            }else if(message.cmsChatMsgVo.msgType==2)
+            }else if(message.cmsChatMsgVo.msgType==ChatLogData.MSG_TYPE.PHOTO)
             {
                 myViewHolder.tv_message.setText("[图片]");
-            }else if(message.cmsChatMsgVo.msgType==3)
+            }else if(message.cmsChatMsgVo.msgType==ChatLogData.MSG_TYPE.VIDEO)
             {
                 myViewHolder.tv_message.setText("[视频]");
-            }else if(message.cmsChatMsgVo.msgType==4)
+            }else if(message.cmsChatMsgVo.msgType==ChatLogData.MSG_TYPE.RED_ENVELOPES)
             {
                 myViewHolder.tv_message.setText("[红包]");
-            }else if(message.cmsChatMsgVo.msgType==5)
+            }else if(message.cmsChatMsgVo.msgType==ChatLogData.MSG_TYPE.LOCATION)
             {
                 myViewHolder.tv_message.setText("[位置]");
-            }else if(message.cmsChatMsgVo.msgType==6)
+            }else if(message.cmsChatMsgVo.msgType==ChatLogData.MSG_TYPE.CONVERSITION)
             {
                 myViewHolder.tv_message.setText("[通话]");
-            }else if(message.cmsChatMsgVo.msgType==0)
+            }else if(message.cmsChatMsgVo.msgType==ChatLogData.MSG_TYPE.TEXT)
             {
                 myViewHolder.tv_message.setText(message.cmsChatMsgVo.msg);
             }
