@@ -63,8 +63,9 @@ public class CallShopTypeSelectDialog extends AppCompatDialog {
         layout_shoptype0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Row 0 sets the value 0 and row 1 the value 1; onSelect reports these values.
-                shopType = 0;
+                // Row 0 sets the personal type and row 1 the company type; onSelect reports these
+                // values.
+                shopType = UmsShopApplyData.UmsShopApplyShopType.SHOP_APPLY_SHOPTYPE_PERSONAL;
                 // The two checkboxes are kept mutually exclusive by hand.
                 cb_shoptype0.setChecked(true);
                 cb_shoptype1.setChecked(false);
@@ -73,7 +74,7 @@ public class CallShopTypeSelectDialog extends AppCompatDialog {
         layout_shoptype1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shopType = 1;
+                shopType = UmsShopApplyData.UmsShopApplyShopType.SHOP_APPLY_SHOPTYPE_COMPANY;
                 cb_shoptype0.setChecked(false);
                 cb_shoptype1.setChecked(true);
             }
