@@ -85,7 +85,7 @@ public class BlogDetailActivity extends BaseBackActivity {
      * This starts empty, so the comment, like and view-count requests return early when no id was
      * passed in.
      */
-    private String id_2 = "";
+    private String blogId = "";
 
     @BindView(R2.id.layout_blog)
     LinearLayout layout_blog;
@@ -206,7 +206,7 @@ public class BlogDetailActivity extends BaseBackActivity {
             blog = (BlogListData.BlogList) parms.getSerializable("blog");
         }
         if (parms != null && parms.getString("id") != null) {
-            id_2 = parms.getString("id");
+            blogId = parms.getString("id");
         }
     }
 
@@ -245,7 +245,7 @@ public class BlogDetailActivity extends BaseBackActivity {
             }
         });
         // Counts one view each time the view is set up, using the id from the launch bundle.
-        addWatchTimes(context, id_2);
+        addWatchTimes(context, blogId);
     }
 
     private void initTitleView() {
@@ -405,7 +405,7 @@ public class BlogDetailActivity extends BaseBackActivity {
 
     @Override
     public void doBusiness(Context mContext) {
-        getBlogById(mContext, id_2);
+        getBlogById(mContext, blogId);
     }
 
     @Override
@@ -707,7 +707,7 @@ public class BlogDetailActivity extends BaseBackActivity {
     }
 
     public void commentList(Context context) {
-        if (TextUtils.isEmpty(id_2)) {
+        if (TextUtils.isEmpty(blogId)) {
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -717,14 +717,14 @@ public class BlogDetailActivity extends BaseBackActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        iBlogModel.pageBlogComment(context, id_2, jsonObject, new AfterRequestSuccessListener<BlogCommetListData>() {
+        iBlogModel.pageBlogComment(context, blogId, jsonObject, new AfterRequestSuccessListener<BlogCommetListData>() {
             @Override
             public void success(BlogCommetListData blogCommetListData) {
                 if (blogCommetListData != null) {
                     tv_comment_num.setText("共" + blogCommetListData.data.total + "条评论");
                     // Tells other screens the current collect and like state, plus the server's
                     // comment total for this blog.
-                    EventBus.getDefault().post(new RefreshBlogEvent2(blog.isCollect, blog.isLike, blog.collectNum, blog.likeNum, blogCommetListData.data.total,id_2));
+                    EventBus.getDefault().post(new RefreshBlogEvent2(blog.isCollect, blog.isLike, blog.collectNum, blog.likeNum, blogCommetListData.data.total,blogId));
                     // The list is cleared only when the page-1 response arrives, so the old
                     // comments stay visible until then.
                     if (pageComment == 1) {
@@ -777,7 +777,7 @@ public class BlogDetailActivity extends BaseBackActivity {
 
 
     public void likeList(Context context) {
-        if (TextUtils.isEmpty(id_2)) {
+        if (TextUtils.isEmpty(blogId)) {
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -786,7 +786,7 @@ public class BlogDetailActivity extends BaseBackActivity {
             // anyway.
             jsonObject.put("pageSize", 20);
             jsonObject.put("pageNum", 1);
-            jsonObject.put("blogId", id_2);
+            jsonObject.put("blogId", blogId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1098,7 +1098,7 @@ public class BlogDetailActivity extends BaseBackActivity {
         if (event != null) {
             //重置评论
             pageComment = 1;
-            getBlogById(context, id_2);
+            getBlogById(context, blogId);
 
         }
     }
