@@ -63,12 +63,12 @@ public class OffShopListFragment extends BaseFragment implements OnRefreshListen
      * getArguments() without a null check.
      */
     public static OffShopListFragment newInstance(boolean isAll,String categoryId) {
-        OffShopListFragment packagee1 = new OffShopListFragment();
+        OffShopListFragment fragment = new OffShopListFragment();
         Bundle args = new Bundle();
         args.putString("categoryId", categoryId);
         args.putBoolean("isAll", isAll);
-        packagee1.setArguments(args);
-        return packagee1;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
