@@ -28,25 +28,25 @@ import org.json.JSONObject;
 public class OffShopInfoPresenter {
     private IOffShopModel iMallModel;
     private ICommonShopModel iCommonShopModel;
-    private IOffShopInfoView iCallShopInfoiew;
+    private IOffShopInfoView iOffShopInfoView;
 
 
     /**
      * The view is kept for the presenter's lifetime. Each callback re-checks it for null before
      * use.
      */
-    public OffShopInfoPresenter(IOffShopInfoView iCallShopInfoiew){
+    public OffShopInfoPresenter(IOffShopInfoView iOffShopInfoView){
         iMallModel = new OffShopModel();
         iCommonShopModel= new CommonShopModel();
-        this.iCallShopInfoiew=iCallShopInfoiew;
+        this.iOffShopInfoView=iOffShopInfoView;
     }
     public void getShopApply(final Context context, String orgId){
         iMallModel.getShopApply(context,orgId, "0", new AfterRequestSuccessListener<UmsShopApplyData>() {
             @Override
             public void success(UmsShopApplyData result) {
                 // A null result silently drops the response, and the view gets no callback.
-                if (result!=null&&iCallShopInfoiew!=null){
-                    iCallShopInfoiew.getUmsShopApplyData(result.data);
+                if (result!=null&&iOffShopInfoView!=null){
+                    iOffShopInfoView.getUmsShopApplyData(result.data);
                 }
             }
 
@@ -64,8 +64,8 @@ public class OffShopInfoPresenter {
         iMallModel.postShopApply(context, object, new AfterRequestSuccessListener<CommonResultData>() {
             @Override
             public void success(CommonResultData result) {
-                if (result!=null&&iCallShopInfoiew!=null){
-                    iCallShopInfoiew.postShopApplySuccess();
+                if (result!=null&&iOffShopInfoView!=null){
+                    iOffShopInfoView.postShopApplySuccess();
                 }
             }
 
@@ -84,8 +84,8 @@ public class OffShopInfoPresenter {
         iCommonShopModel.getShop(context, 1,orgId, new AfterRequestSuccessListener<ShopData>() {
             @Override
             public void success(ShopData result) {
-                if (result!=null&&iCallShopInfoiew!=null){
-                    iCallShopInfoiew.getShopBack(result.data);
+                if (result!=null&&iOffShopInfoView!=null){
+                    iOffShopInfoView.getShopBack(result.data);
                 }
             }
 
@@ -107,10 +107,10 @@ public class OffShopInfoPresenter {
         iCommonShopModel.updateShop(context, object, new AfterRequestSuccessListener<CommonResultData>() {
             @Override
             public void success(CommonResultData result) {
-                if (result!=null&&iCallShopInfoiew!=null){
+                if (result!=null&&iOffShopInfoView!=null){
                     // Concatenating with "" turns data into a String. A null data becomes "null",
                     // and a number like 42 becomes "42".
-                    iCallShopInfoiew.updateShopSceecss(result.data+"");
+                    iOffShopInfoView.updateShopSceecss(result.data+"");
 
                 }
             }
@@ -147,8 +147,8 @@ public class OffShopInfoPresenter {
         iCommonShopModel.getSellerCategory(context, "S1", new AfterRequestSuccessListener<SellerCategoryData>() {
             @Override
             public void success(SellerCategoryData result) {
-                if (result!=null&&iCallShopInfoiew!=null){
-                    iCallShopInfoiew.getShopCategory(result.data);
+                if (result!=null&&iOffShopInfoView!=null){
+                    iOffShopInfoView.getShopCategory(result.data);
                 }
             }
 
@@ -166,8 +166,8 @@ public class OffShopInfoPresenter {
         iCommonShopModel.getShopAddress(context,orgId , 1, new AfterRequestSuccessListener<ShopAddressData>() {
             @Override
             public void success(ShopAddressData result) {
-                if (result!=null&&iCallShopInfoiew!=null){
-                    iCallShopInfoiew.getShopAddressBack(result.data);
+                if (result!=null&&iOffShopInfoView!=null){
+                    iOffShopInfoView.getShopAddressBack(result.data);
                 }
             }
 
@@ -188,8 +188,8 @@ public class OffShopInfoPresenter {
         iCommonShopModel.getShopImg(orgId, new AfterRequestSuccessListener<OffShopImgData>() {
             @Override
             public void success(OffShopImgData result) {
-                if (result!=null&&iCallShopInfoiew!=null){
-                    iCallShopInfoiew.getOffShopImgBack(result.data);
+                if (result!=null&&iOffShopInfoView!=null){
+                    iOffShopInfoView.getOffShopImgBack(result.data);
                 }
             }
 
