@@ -111,10 +111,10 @@ public class BlogListFragmentPresenter {
                 if(data!= null && data.data != null && iBlogListFragmentView != null){
                     List<BlogListData.BlogList> list = new ArrayList<>();
 
-                    for (BlogListData.BlogList i : data.data.records) {
-                        BlogListData.BlogList i1 = new BlogListData.BlogList();
-                        i1 = i.bmsBlogVo;
-                        list.add(i1);
+                    for (BlogListData.BlogList record : data.data.records) {
+                        BlogListData.BlogList blog = new BlogListData.BlogList();
+                        blog = record.bmsBlogVo;
+                        list.add(blog);
                     }
                     iBlogListFragmentView.getBlogBack(list);
                 }
