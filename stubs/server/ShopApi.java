@@ -890,8 +890,7 @@ class ShopApi {
             return fail(REFUSED, "请先设置支付密码");
         }
         if (sum > 0 && !payPassword.equalsIgnoreCase(body.getString("password"))) {
-            // 20005: the code the app answers by asking for the pay password again
-            return fail(20005, "支付密码错误");
+            return fail(MyApi.PAY_PASSWORD_WRONG, "支付密码错误");
         }
         JSONObject account = store.account(userId);
         String purse = payType == 3 ? "energyAmount" : "accountAmount";
