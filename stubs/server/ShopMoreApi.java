@@ -197,8 +197,8 @@ class ShopMoreApi {
         order.put("payTime", Store.now());
         store.insert("order", order);
         JSONArray roles = user.getJSONArray("roleIds");
-        if (!roles.contains(104)) {
-            roles.add(104);
+        if (!roles.contains(WalletApi.UPGRADE_MAKER)) {
+            roles.add(WalletApi.UPGRADE_MAKER);
         }
         return ok(order.getString("id"));
     }
