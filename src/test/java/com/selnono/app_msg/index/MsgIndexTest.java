@@ -18,7 +18,7 @@ import com.selnono.common_mqtt.chat.ChatActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Chat inbox job: MsgIndexActivity hosting MsgIndexFragment; a row opens the chat and clears its unread count. */
+/** Chat inbox: MsgIndexActivity hosting MsgIndexFragment; a row opens the chat and clears its unread count. */
 public class MsgIndexTest extends UserTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** System notices job: SysMsgActivity (opened as the feed and the inbox open it) lists the user's notices; an order notice opens the order, a live one asks for the room. */
+/** System notices: SysMsgActivity (opened as the feed and the inbox open it) lists the user's notices; an order notice opens the order, a live one asks for the room. */
 public class SysMsgTest extends UserTestBase {
     private GetLiveUrlEvent live;
 
