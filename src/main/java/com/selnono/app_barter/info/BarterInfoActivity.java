@@ -290,7 +290,7 @@ public class BarterInfoActivity extends BaseBackActivity implements IBarterInfoi
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("完善店铺信息");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);//返回箭头
-        topTitleModel.setLeftType(4);//只填充图片
+        topTitleModel.setLeftType(TopTitleUtil.IMG);//只填充图片
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class BarterInfoActivity extends BaseBackActivity implements IBarterInfoi
             }
         });
 
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("编辑");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

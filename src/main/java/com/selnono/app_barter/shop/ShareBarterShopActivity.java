@@ -162,7 +162,7 @@ public class ShareBarterShopActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("易货店铺");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
