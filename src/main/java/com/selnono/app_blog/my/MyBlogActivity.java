@@ -87,7 +87,7 @@ public class MyBlogActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("我发布的供需");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -204,7 +204,7 @@ public class PostBlogActivity extends BaseBackActivity implements EasyPermission
             tv_post.setText("\u53d1\u5e03");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -268,14 +268,14 @@ public class BlogDetailActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
                 onBackPressedSupport();
             }
         });
-        topTitleModel.setRightType(4);
+        topTitleModel.setRightType(TopTitleUtil.IMG);
         topTitleModel.setRightIconId(R.mipmap.icon_menu_black);
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

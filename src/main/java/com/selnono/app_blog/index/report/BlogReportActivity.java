@@ -149,7 +149,7 @@ public class BlogReportActivity extends BaseBackActivity implements
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("举报");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
