@@ -257,14 +257,14 @@ public class CallShopInfoActivity extends BaseBackActivity implements ICallShopI
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("完善示例呼叫商家资料");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
                 onBackPressedSupport();
             }
         });
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("编辑");
         // Toggles application editing. The button is hidden until a passed application is loaded
         // (see getUmsShopApplyData), so only passed applications switch here.

@@ -255,7 +255,7 @@ public class CallShopInfoNoPayActivity extends BaseBackActivity implements ICall
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("完善万业呼叫商家资料");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

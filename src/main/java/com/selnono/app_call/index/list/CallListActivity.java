@@ -53,7 +53,7 @@ public class CallListActivity extends BaseBackActivity {
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("选择到家服务商");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         util.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

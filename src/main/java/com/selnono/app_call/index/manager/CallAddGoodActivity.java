@@ -213,7 +213,7 @@ public class CallAddGoodActivity extends BaseBackActivity implements EasyPermiss
             topTitleModel.setTitleName("添加服务");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class CallAddGoodActivity extends BaseBackActivity implements EasyPermiss
 
         // A delete action is offered only when editing an existing service.
         if (chsCallGoodsVo != null) {
-            topTitleModel.setRightType(6);
+            topTitleModel.setRightType(TopTitleUtil.TEXT);
             topTitleModel.setRightText("删除");
             topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
                 @Override

@@ -166,7 +166,7 @@ public class CallShopManagerActivity extends BaseBackActivity implements OnRefre
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("同城到家服务管理");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -104,7 +104,7 @@ public class FillCallDetailActivity extends BaseBackActivity {
         titleModel.setTitleName("呼叫详情");
         //左边设置 : 可以是icon 或者是 icon+text
         titleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

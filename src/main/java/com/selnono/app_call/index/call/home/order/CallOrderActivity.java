@@ -191,8 +191,8 @@ public class CallOrderActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("到家服务订单");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
-        topTitleModel.setRightType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
+        topTitleModel.setRightType(TopTitleUtil.IMG);
         topTitleModel.setRightIconId(R.mipmap.icon_menu_black);
         // The menu choice is stored in the static callType. The posted event makes every list page
         // reload from page 1 and makes this activity reload the counts.

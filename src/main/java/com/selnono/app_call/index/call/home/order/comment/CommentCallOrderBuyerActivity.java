@@ -145,7 +145,7 @@ public class CommentCallOrderBuyerActivity extends BaseBackActivity implements I
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("评价该客户");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class CommentCallOrderBuyerActivity extends BaseBackActivity implements I
             }
         });
 
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("确认");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

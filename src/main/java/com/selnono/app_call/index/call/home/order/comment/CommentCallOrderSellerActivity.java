@@ -131,14 +131,14 @@ public class CommentCallOrderSellerActivity extends BaseBackActivity implements 
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("评价该服务商");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
                 onBackPressedSupport();
             }
         });
-        model.setRightType(6);
+        model.setRightType(TopTitleUtil.TEXT);
         model.setRightText("确认");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override
