@@ -189,7 +189,7 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
         }
 
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
         
         // The right-hand button toggles isEditApply and its label. It stays hidden until a passed
         // apply is loaded.
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("编辑");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

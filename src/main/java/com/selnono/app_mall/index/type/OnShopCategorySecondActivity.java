@@ -186,7 +186,7 @@ public class OnShopCategorySecondActivity extends BaseBackActivity implements IS
         TopTitleModel titleModel = new TopTitleModel();
         titleModel.setTitleName("分类");
         titleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -267,7 +267,7 @@ public class BulkSpuDetailActivity extends BaseBackActivity implements IBulkSpuD
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class BulkSpuDetailActivity extends BaseBackActivity implements IBulkSpuD
 
         // 右侧分享按钮
         topTitleModel.setRightIconId(R.mipmap.icon_share_black);
-        topTitleModel.setRightType(4);
+        topTitleModel.setRightType(TopTitleUtil.IMG);
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -166,7 +166,7 @@ public class BulkTalkDescActivity extends BaseBackActivity implements EasyPermis
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("产品和服务资质与状态描述");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         mTopUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -218,7 +218,7 @@ public class PavilionChooseSpuActivity extends BaseBackActivity implements IPavi
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("选品专区");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -188,14 +188,14 @@ public class QualityGlobalActivity extends BaseBackActivity implements ISearchSp
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("全球供");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
                 onBackPressedSupport();
             }
         });
-        model.setRightType(4);
+        model.setRightType(TopTitleUtil.IMG);
         model.setRightIconId(R.mipmap.icon_search_black);
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

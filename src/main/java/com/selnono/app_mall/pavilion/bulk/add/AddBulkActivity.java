@@ -260,7 +260,7 @@ public class AddBulkActivity extends BaseBackActivity implements EasyPermissions
             topTitleModel.setTitleName("修改大宗商品");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         util.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -98,7 +98,7 @@ public class AddBulkTitleActivity extends BaseBackActivity{
         titleBcan.setTitleName("项目描述");
         titleBcan.setLeftIconId(R.mipmap.nav_btn_return);
         // Back arrow acts the same as the cancel button.
-        titleBcan.setLeftType(4);
+        titleBcan.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

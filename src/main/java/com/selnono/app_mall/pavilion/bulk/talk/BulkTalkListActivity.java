@@ -128,7 +128,7 @@ public class BulkTalkListActivity extends BaseBackActivity implements OnRefreshL
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("洽谈中");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         // The left icon calls onBackPressedSupport, so it acts the same as the back key.
         util.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -177,8 +177,8 @@ public class BulkManagerHtmlActivity extends BaseBackActivity implements EasyPer
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("产业描述");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
-        topTitleModel.setRightType(6);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("保存");
         // Going back sets no result, so the caller keeps its old text.
         topTitle.setLeftCilcklistener(new TopTitleOnCilckListener() {
