@@ -84,7 +84,7 @@ public class MsgIndexActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("聊聊");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         // The left title icon behaves like the system back button.
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

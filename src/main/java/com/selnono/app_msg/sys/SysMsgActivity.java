@@ -102,7 +102,7 @@ public class SysMsgActivity extends BaseBackActivity implements IMsgSysView, OnR
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("系统通知");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
