@@ -96,7 +96,7 @@ public class AchieveLogActivity extends BaseBackActivity implements IAchieveLogV
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("业绩统计");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         mTopTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -92,7 +92,7 @@ public class MyBrowseActivity extends BaseBackActivity implements OnRefreshListe
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("我的足迹");
         model.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -81,7 +81,7 @@ public class ChildLogActivity extends BaseBackActivity implements  IChildLogView
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("好友列表");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

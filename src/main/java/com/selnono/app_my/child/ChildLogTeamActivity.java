@@ -81,7 +81,7 @@ public class ChildLogTeamActivity extends BaseBackActivity implements IChildLogV
         topTitleModel.setTitleName("TA的团队");
         topTitleModel.setTitleBgColor("#00000000");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -90,7 +90,7 @@ public class MyCollectActivity extends BaseBackActivity {
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("我的收藏");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         util.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

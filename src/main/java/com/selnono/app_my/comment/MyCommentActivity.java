@@ -82,7 +82,7 @@ public class MyCommentActivity extends BaseBackActivity implements OnRefreshList
         topTitleModel.setTitleName("评论");
         topTitleModel.setTitleBgColor("#00000000");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -105,7 +105,7 @@ public class MyLikeActivity extends BaseBackActivity {
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("获赞");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
 
         // The left icon acts as back, routed through onBackPressedSupport.
         util.setLeftCilcklistener(new TopTitleOnCilckListener() {

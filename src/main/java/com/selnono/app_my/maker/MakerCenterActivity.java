@@ -180,7 +180,7 @@ public class MakerCenterActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("帮扶创业认证中心");
         topTitleModel.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
 
         iTopTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

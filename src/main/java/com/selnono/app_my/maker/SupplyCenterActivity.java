@@ -166,7 +166,7 @@ public class SupplyCenterActivity extends BaseBackActivity {
         TopTitleModel titleModel = new TopTitleModel();
         titleModel.setTitleName("会员中心");
         titleModel.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

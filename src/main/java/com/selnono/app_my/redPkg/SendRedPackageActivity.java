@@ -162,7 +162,7 @@ public class SendRedPackageActivity extends BaseBackActivity {
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("发红包");
         model.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -196,13 +196,13 @@ public class ApplyInfoActivity extends BaseBackActivity implements IApplyInfoiew
             topTitleModel.setTitleName("认证信息");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override public void onClick(View v) {
                 onBackPressedSupport();
             }
         });
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("编辑");
         // Only visible for passed applications (see getUmsShopApplyData). Toggles whether the
         // fields accept edits.

@@ -217,7 +217,7 @@ public class EditCardActivity extends BaseBackActivity implements
         // The title's save button exists only when editing one's own card.
         if(isMyCard && isEdit){
         model.setTitleName("编辑名片");
-            model.setRightType(6);
+            model.setRightType(TopTitleUtil.TEXT);
             model.setRightText("保存");
             topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
                 @Override
@@ -229,7 +229,7 @@ public class EditCardActivity extends BaseBackActivity implements
             model.setTitleName("名片详情");
         }
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

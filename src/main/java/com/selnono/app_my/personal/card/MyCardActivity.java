@@ -134,7 +134,7 @@ public class MyCardActivity extends BaseBackActivity implements IMyCardView {
         topTitleModel.setTitleName("最近访客");
 
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -258,7 +258,7 @@ public class ShareCardActivity extends BaseBackActivity implements IMyCardView {
             model1.setTitleName("TA的名片");
         }
         model1.setLeftIconId(R.mipmap.nav_btn_return);
-        model1.setLeftType(4);
+        model1.setLeftType(TopTitleUtil.IMG);
         topTitle.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class ShareCardActivity extends BaseBackActivity implements IMyCardView {
             }
         });
         if (isMyCard) {
-            model1.setRightType(6);
+            model1.setRightType(TopTitleUtil.TEXT);
             model1.setRightText("编辑名片");
             topTitle.setRightCilcklistener(new TopTitleOnCilckListener() {
                 @Override
@@ -276,7 +276,7 @@ public class ShareCardActivity extends BaseBackActivity implements IMyCardView {
             });
 
         } else {
-            model1.setRightType(6);
+            model1.setRightType(TopTitleUtil.TEXT);
             model1.setRightText("查看详情");
             topTitle.setRightCilcklistener(new TopTitleOnCilckListener() {
                 @Override

@@ -106,7 +106,7 @@ public class MyCharmActivity extends BaseBackActivity {
         TopTitleModel titleModel = new TopTitleModel();
         titleModel.setTitleName("关注/粉丝");
         titleModel.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -185,14 +185,14 @@ public class EditPersonalInfoActivity extends BaseBackActivity implements IEditP
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("编辑个人资料");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
                 onBackPressedSupport();
             }
         });
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("保存");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

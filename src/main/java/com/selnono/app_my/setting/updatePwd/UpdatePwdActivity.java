@@ -116,7 +116,7 @@ public class UpdatePwdActivity extends BaseBackActivity implements IUpdatePwdVie
         }
 
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         mTopTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
 
             @Override
@@ -125,7 +125,7 @@ public class UpdatePwdActivity extends BaseBackActivity implements IUpdatePwdVie
             }
         });
 
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("忘记密码");
         mTopTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
 

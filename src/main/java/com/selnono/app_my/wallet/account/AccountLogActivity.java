@@ -144,7 +144,7 @@ public class AccountLogActivity extends BaseBackActivity implements IAccountLogV
             model.setTitleName("我的能量");
         }
         model.setLeftIconId(R.mipmap.nav_btn_return_white);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

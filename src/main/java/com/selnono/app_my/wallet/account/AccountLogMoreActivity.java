@@ -114,7 +114,7 @@ public class AccountLogMoreActivity extends BaseBackActivity implements IAccount
             }
         }
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

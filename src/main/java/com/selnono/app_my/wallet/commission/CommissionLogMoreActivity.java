@@ -96,7 +96,7 @@ public class CommissionLogMoreActivity extends BaseBackActivity implements IComm
             topTitleModel.setTitleName("服装佣金变动明细");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

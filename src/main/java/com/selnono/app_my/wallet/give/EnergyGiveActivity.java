@@ -86,7 +86,7 @@ public class EnergyGiveActivity extends BaseBackActivity implements IEnergyView 
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("能量赠送");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

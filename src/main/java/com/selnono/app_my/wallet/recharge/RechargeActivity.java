@@ -104,7 +104,7 @@ public class RechargeActivity extends BaseBackActivity implements IRechargeView 
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("充值");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -145,7 +145,7 @@ public class WithDrawalActivity extends BaseBackActivity implements IWithDrawalV
         topTitleModel.setTitleName("提现");
         //2、设置左边图标
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class WithDrawalActivity extends BaseBackActivity implements IWithDrawalV
             }
         });
         //3、设置右边图标或文字
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("提现记录");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

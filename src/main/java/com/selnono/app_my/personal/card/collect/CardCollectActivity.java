@@ -194,14 +194,14 @@ public class CardCollectActivity extends BaseBackActivity implements ICardCollec
         TopTitleModel model=new TopTitleModel();
         model.setTitleName("我的名片夹");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topt.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
                 onBackPressedSupport();
             }
         });
-        model.setRightType(6);
+        model.setRightType(TopTitleUtil.TEXT);
         model.setRightText("删除");
         topt.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override
