@@ -304,14 +304,14 @@ public class OffShopInfoActivity extends BaseBackActivity implements IOffShopInf
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("完善共享店信息");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
                 onBackPressedSupport();
             }
         });
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("编辑");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

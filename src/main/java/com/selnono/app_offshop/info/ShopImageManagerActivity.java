@@ -131,14 +131,14 @@ public class ShopImageManagerActivity extends BaseBackActivity implements EasyPe
         TopTitleModel topModel = new TopTitleModel();
         topModel.setTitleName("店铺图片");
         topModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topModel.setLeftType(4);
+        topModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
                 onBackPressedSupport();
             }
         });
-        topModel.setRightType(6);
+        topModel.setRightType(TopTitleUtil.TEXT);
         topModel.setRightText("保存");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -111,14 +111,14 @@ public class ShopTagManagerActivity extends BaseBackActivity {
         TopTitleModel topModel = new TopTitleModel();
         topModel.setTitleName("店铺标签");
         topModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topModel.setLeftType(4);
+        topModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
                 onBackPressedSupport();
             }
         });
-        topModel.setRightType(6);
+        topModel.setRightType(TopTitleUtil.TEXT);
         topModel.setRightText("保存");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

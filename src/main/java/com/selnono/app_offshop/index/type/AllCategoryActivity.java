@@ -111,7 +111,7 @@ public class AllCategoryActivity extends BaseBackActivity{
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("全部分类");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
