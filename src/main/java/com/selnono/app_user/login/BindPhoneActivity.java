@@ -79,7 +79,7 @@ public class BindPhoneActivity extends BaseBackActivity implements ILoginFragmen
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("绑定手机");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -162,7 +162,7 @@ public class ForgetPasswordActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("忘记密码");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         //返回按钮监听
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

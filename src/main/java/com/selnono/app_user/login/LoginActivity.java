@@ -64,7 +64,7 @@ public class LoginActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("用户登录");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         //返回按钮监听
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
@@ -74,7 +74,7 @@ public class LoginActivity extends BaseBackActivity {
         });
 
 
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("注册");
         //注册按钮监听
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {

@@ -138,7 +138,7 @@ public class RegisterActivity extends BaseBackActivity implements IRegisterView 
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("用户注册");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
 
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -93,7 +93,7 @@ public class AddBankCardSecondActivity extends BaseBackActivity implements IAddB
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("添加银行卡");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -112,7 +112,7 @@ public class MyBankCardListActivity extends BaseBackActivity implements IMyBankC
         TopTitleModel titleModel = new TopTitleModel();
         titleModel.setTitleName("银行卡");
         titleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {//返回上一页

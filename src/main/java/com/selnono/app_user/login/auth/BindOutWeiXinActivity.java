@@ -121,7 +121,7 @@ public class BindOutWeiXinActivity extends BaseBackActivity implements IBindOutW
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("绑定提现微信");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -116,7 +116,7 @@ public class UpdatePayPwdActivity extends BaseBackActivity implements ILoginFrag
         TopTitleModel m = new TopTitleModel();
         m.setTitleName("设置支付密码");
         m.setLeftIconId(R.mipmap.nav_btn_return);
-        m.setLeftType(4);
+        m.setLeftType(TopTitleUtil.IMG);
         t.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
