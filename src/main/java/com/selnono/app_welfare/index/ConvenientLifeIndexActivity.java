@@ -162,7 +162,7 @@ public class ConvenientLifeIndexActivity extends BaseBackActivity implements ICo
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("便利生活");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -94,7 +94,7 @@ public class FreeWelFareActivity extends BaseBackActivity implements IWelFareInd
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("免费领");
         topTitleModel.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         titleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -100,7 +100,7 @@ public class KdTagChooseActivity extends BaseBackActivity {
         TopTitleModel titleModel = new TopTitleModel();
         titleModel.setTitleName("筛选");
         titleModel.setLeftIconId(com.selnono.common_shop.R.mipmap.nav_btn_return);
-        titleModel.setLeftType(4);
+        titleModel.setLeftType(TopTitleUtil.IMG);
         // The back arrow leaves without calling setResult, unlike tapping a chip.
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -89,7 +89,7 @@ public class WelFareMyPostListActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("我发布的");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         //点击监听
         mTopTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -173,7 +173,7 @@ public class PostWelFareActivity extends BaseBackActivity implements EasyPermiss
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("发布福利");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

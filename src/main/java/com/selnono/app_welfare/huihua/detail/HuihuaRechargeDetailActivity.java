@@ -204,8 +204,8 @@ public class HuihuaRechargeDetailActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("直充服务");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
-        topTitleModel.setRightType(6);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("充值记录");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

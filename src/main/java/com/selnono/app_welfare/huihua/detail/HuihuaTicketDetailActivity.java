@@ -190,8 +190,8 @@ public class HuihuaTicketDetailActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("优惠券");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
-        topTitleModel.setRightType(6);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("我的卡券");
         util.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

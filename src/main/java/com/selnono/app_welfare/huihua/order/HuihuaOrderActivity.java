@@ -104,7 +104,7 @@ public class HuihuaOrderActivity extends BaseBackActivity {
             topTitleModel.setTitleName("我的卡券");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         util.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -95,7 +95,7 @@ public class WalFareLogPageActivity extends BaseBackActivity implements OnRefres
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("已领福利");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

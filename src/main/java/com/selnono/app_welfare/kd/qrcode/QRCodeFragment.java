@@ -173,8 +173,8 @@ public class QRCodeFragment extends BaseFragment implements SurfaceHolder.Callba
         topTitleModel.setTitleName("扫码");
         topTitleModel.setTitleColor("#ffffff");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return_white);
-        topTitleModel.setLeftType(4);
-        topTitleModel.setRightType(6);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightTextColor("#ffffff");
         topTitleModel.setRightText("相册");
         topTitleLayout.addView(topTitleUtil.getTopTitleView(getActivity(), topTitleModel));
