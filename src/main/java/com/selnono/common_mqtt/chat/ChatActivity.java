@@ -195,7 +195,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName(nickName);
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class ChatActivity extends BaseBackActivity implements IChatView, EasyPer
             }
         });
         topTitleModel.setRightIconId(R.mipmap.icon_menu);
-        topTitleModel.setRightType(4);
+        topTitleModel.setRightType(TopTitleUtil.IMG);
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -133,7 +133,7 @@ public class SendChatRedPackageActivity extends BaseBackActivity implements ISen
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("发红包");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtils.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {
