@@ -223,7 +223,7 @@ public class VideoToHotActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("视频上热门");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         mTopTitleUtil.setLeftCilcklistener( new TopTitleOnCilckListener(){
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class VideoToHotActivity extends BaseBackActivity {
                 onBackPressedSupport();
             }
         });
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("我的");
         mTopTitleUtil.setRightCilcklistener( new TopTitleOnCilckListener(){
             @Override

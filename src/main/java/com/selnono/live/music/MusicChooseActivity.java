@@ -178,7 +178,7 @@ public class MusicChooseActivity extends BaseBackActivity implements IMusicChoos
         topTitleModel.setTitleName("背景音乐");
 
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class MusicChooseActivity extends BaseBackActivity implements IMusicChoos
 
         // The right button shows the action a tap will take: "关闭" while music is on, "开启" while
         // off.
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         if (musicOpen) {
             topTitleModel.setRightText("关闭");
         } else {

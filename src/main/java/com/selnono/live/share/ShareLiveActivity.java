@@ -148,7 +148,7 @@ public class ShareLiveActivity extends BaseBackActivity {
         TopTitleModel backTopTitleModel = new TopTitleModel();
         backTopTitleModel.setTitleName("分享直播");
         backTopTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        backTopTitleModel.setLeftType(4);
+        backTopTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
 
             @Override

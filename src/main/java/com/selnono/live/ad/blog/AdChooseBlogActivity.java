@@ -88,7 +88,7 @@ public class AdChooseBlogActivity extends BaseBackActivity implements IChooseAdB
         TopTitleModel titleBeanS = new TopTitleModel();
         titleBeanS.setTitleName("选择供需");
         titleBeanS.setLeftIconId(R.mipmap.nav_btn_return);
-        titleBeanS.setLeftType(4);
+        titleBeanS.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -108,7 +108,7 @@ public class AdChooseCallActivity extends BaseBackActivity implements IChooseAdC
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("选择万呼服务");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         mTopTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View titleContainer) {

@@ -114,7 +114,7 @@ public class AdChooseLinkActivity extends BaseBackActivity implements IOssUpload
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("插入链接");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

@@ -133,7 +133,7 @@ public class AdChooseSpuActivity extends BaseBackActivity implements IChooseAdSp
             topTitleModel.setTitleName("选择商品");
         }
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

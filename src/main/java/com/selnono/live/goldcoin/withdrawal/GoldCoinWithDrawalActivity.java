@@ -124,7 +124,7 @@ public class GoldCoinWithDrawalActivity extends BaseBackActivity implements IGol
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("申请提现");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitle.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {

@@ -85,14 +85,14 @@ public class BlogOrderActivity extends BaseBackActivity {
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("我的热门");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
                 onBackPressedSupport();
             }
         });
-        model.setRightType(6);
+        model.setRightType(TopTitleUtil.TEXT);
         model.setRightText("添加");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override

@@ -112,7 +112,7 @@ public class MyPostVideoActivity extends BaseBackActivity {
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("我发布的视频");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View v) {

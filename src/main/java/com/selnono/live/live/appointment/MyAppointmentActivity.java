@@ -89,9 +89,9 @@ public class MyAppointmentActivity extends BaseBackActivity {
         TopTitleModel model = new TopTitleModel();
         model.setTitleName("直播预告");
         model.setLeftIconId(R.mipmap.nav_btn_return);
-        model.setLeftType(4);
+        model.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(view -> onBackPressedSupport());
-        model.setRightType(6);
+        model.setRightType(TopTitleUtil.TEXT);
         model.setRightText("添加");
         topTitleUtil.setRightCilcklistener(view -> AddAppointmentActivity.jumpActivity(context, null, false));
         topTitleLayout.addView(topTitleUtil.getTopTitleView(this, model));

@@ -104,7 +104,7 @@ public class ShareAppointmentActivity extends BaseBackActivity {
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("预约直播");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class ShareAppointmentActivity extends BaseBackActivity {
         });
         // The edit button exists only when the caller did not pass hideEdit = true.
         if(!hideEdit){
-            topTitleModel.setRightType(6);
+            topTitleModel.setRightType(TopTitleUtil.TEXT);
             topTitleModel.setRightText("编辑");
             topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
                 @Override

@@ -335,8 +335,8 @@ public class PostVideoActivity extends BaseBackActivity implements EasyPermissio
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("");
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return_red);
-        topTitleModel.setLeftType(4);
-        topTitleModel.setRightType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
+        topTitleModel.setRightType(TopTitleUtil.IMG);
         topTitleModel.setRightIconId(R.mipmap.icon_post_red);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override

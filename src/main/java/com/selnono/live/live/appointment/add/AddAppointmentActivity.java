@@ -187,7 +187,7 @@ public class AddAppointmentActivity extends BaseBackActivity implements EasyPerm
         TopTitleModel topTitleModel = new TopTitleModel();
         topTitleModel.setTitleName("预约直播");
 
-        topTitleModel.setRightType(6);
+        topTitleModel.setRightType(TopTitleUtil.TEXT);
         topTitleModel.setRightText("保存");
         topTitleUtil.setRightCilcklistener(new TopTitleOnCilckListener() {
             @Override
@@ -197,7 +197,7 @@ public class AddAppointmentActivity extends BaseBackActivity implements EasyPerm
         });
 
         topTitleModel.setLeftIconId(R.mipmap.nav_btn_return);
-        topTitleModel.setLeftType(4);
+        topTitleModel.setLeftType(TopTitleUtil.IMG);
         topTitleUtil.setLeftCilcklistener(new TopTitleOnCilckListener() {
             @Override
             public void onClick(View view) {
