@@ -2,13 +2,13 @@ package com.selnono.app_assist;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 
 /**
  * What the assist tests share: maker (assist) goods and the assist config the operators keep on
  * the server stand-in (the banner and the introduction of the "helps" group).
  */
-public abstract class AssistTestBase extends ShopJobTestBase {
+public abstract class AssistTestBase extends ShopTestBase {
 
     /** Published goods of a shop that make their buyer a maker (isMaker, as the operators mark them). */
     protected static JSONObject makerGoods(JSONObject shop, String title, double price) {

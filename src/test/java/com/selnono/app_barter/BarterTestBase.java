@@ -6,7 +6,7 @@ import android.Manifest;
 
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.location.AMapLocationClient;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
  * What the barter tests share: barter shops (type 2) with an address that visitors see, kept by
  * the server stand-in, and the caller's location (the location stand-in's setting).
  */
-public abstract class BarterTestBase extends ShopJobTestBase {
+public abstract class BarterTestBase extends ShopTestBase {
 
     @After
     public void clearLocation() {

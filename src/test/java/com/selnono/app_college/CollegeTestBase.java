@@ -1,13 +1,13 @@
 package com.selnono.app_college;
 
 import com.alibaba.fastjson.JSONObject;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 
 /**
  * What the college tests share: a college shop (shop type 3) with its teachers and courses, kept by
  * the server stand-in as AddTeacherActivity and AddCourseActivity would have posted them.
  */
-public abstract class CollegeTestBase extends ShopJobTestBase {
+public abstract class CollegeTestBase extends ShopTestBase {
 
     /** An open college shop of a user. */
     protected static JSONObject college(JSONObject owner, String name) {

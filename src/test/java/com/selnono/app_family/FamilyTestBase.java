@@ -6,7 +6,7 @@ import android.Manifest;
 
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.location.AMapLocationClient;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
  * online shops with an address in a city, selling in the family category (id "62", which the
  * family mall asks for).
  */
-public abstract class FamilyTestBase extends ShopJobTestBase {
+public abstract class FamilyTestBase extends ShopTestBase {
     protected static final String FAMILY = "62";
 
     @After

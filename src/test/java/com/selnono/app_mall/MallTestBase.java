@@ -2,13 +2,13 @@ package com.selnono.app_mall;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 
 /**
  * What the mall tests share: the operators' config entries the mall screens read (banners,
  * switches) and online goods kept by the server stand-in.
  */
-public abstract class MallTestBase extends ShopJobTestBase {
+public abstract class MallTestBase extends ShopTestBase {
 
     /** A config entry the app reads by its name (/third-party/config/get). */
     protected static void config(String name, Object value) {

@@ -7,7 +7,7 @@ import android.Manifest;
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.location.AMapLocationClient;
 import com.selnono.app_offshop.index.OffShopIndexFragment;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
  * business address, and the device's location (the location stand-in's setting), cleared after
  * each test with the fix the index screen keeps.
  */
-public abstract class OffShopTestBase extends ShopJobTestBase {
+public abstract class OffShopTestBase extends ShopTestBase {
 
     @After
     public void forgetLocation() {

@@ -21,7 +21,7 @@ import java.util.List;
  * kept by the server stand-in, a buyer signed in through the app's login, rows kept for the buyer
  * and the area picker.
  */
-public abstract class ShopBuyerBase extends ShopJobTestBase {
+public abstract class ShopBuyerBase extends ShopTestBase {
     protected JSONObject shop;
     protected JSONObject spu;
 

@@ -37,7 +37,7 @@ import server.Store;
  * on in its store, applies posted and dealt with through its endpoints, and the dialogs, pickers
  * and lists these screens use.
  */
-public abstract class ShopOrderTestBase extends ShopJobTestBase {
+public abstract class ShopOrderTestBase extends ShopTestBase {
 
     /** An open online shop (type 0) of the seller. */
     protected static JSONObject shop(JSONObject seller, String name) {

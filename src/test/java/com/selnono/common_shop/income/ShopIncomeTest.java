@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 import com.selnono.common_shop.income.orderWithDrawal.OrderWithDrawalActivity;
 import com.selnono.common_shop.income.outApply.ShopOutApplyActivity;
 
@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** A seller reads its takings (ShopIncomeIndexActivity) and withdraws them to a bank card. */
-public class ShopIncomeTest extends ShopJobTestBase {
+public class ShopIncomeTest extends ShopTestBase {
 
     @Test
     public void withdrawTakingsToBankCard() throws Exception {

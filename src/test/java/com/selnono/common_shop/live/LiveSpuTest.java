@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 import com.selnono.common_shop.live.liveOrder.LiveOrderActivity;
 import com.selnono.common_shop.live.search.SearchLiveSpuActivity;
 
@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A streamer picks goods for the live room and reads what they sold. */
-public class LiveSpuTest extends ShopJobTestBase {
+public class LiveSpuTest extends ShopTestBase {
 
     /** A streamer (a maker) with an online shop opened through an application. */
     private static JSONObject streamer(String phone) {

@@ -9,7 +9,7 @@ import android.app.Dialog;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 import com.selnono.common_shop.address.data.AddressData;
 import com.selnono.common_shop.pay.PayActivity;
 import com.selnono.common_shop.pay.PayRoleActivity;
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A user buys an assist package (AssistSpuDetailActivity → AssistSkuChooseDialog → PayRoleActivity). */
-public class AssistSpuDetailTest extends ShopJobTestBase {
+public class AssistSpuDetailTest extends ShopTestBase {
 
     private static JSONObject address(JSONObject owner) {
         JSONObject address = new JSONObject(true);

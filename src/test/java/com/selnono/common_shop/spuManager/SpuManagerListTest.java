@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 import com.selnono.common_shop.spuManager.addSpu.AddSpuActivity;
 
 import org.junit.Test;
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /** A seller lists its goods (SpuManagerListActivity), publishes one and unpublishes all. */
-public class SpuManagerListTest extends ShopJobTestBase {
+public class SpuManagerListTest extends ShopTestBase {
 
     @Test
     public void publishAndUnpublishGoods() throws Exception {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 import com.selnono.common_shop.notify.NotifyUserActivity;
 
 import org.junit.Test;
@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A seller picks the users its shop notifies (NotifyUserActivity) in SearchUserActivity. */
-public class SearchUserTest extends ShopJobTestBase {
+public class SearchUserTest extends ShopTestBase {
 
     @Test
     public void pickUsersToNotify() throws Exception {

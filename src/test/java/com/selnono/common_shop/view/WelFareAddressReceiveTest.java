@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 import com.selnono.common_shop.delivery.DeliveryCompanyActivity;
 import com.selnono.common_shop.delivery.DeliveryFillActivity;
 
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A user claims a welfare item to an address (WelFareAddressReceiveDialog); its poster ships it. */
-public class WelFareAddressReceiveTest extends ShopJobTestBase {
+public class WelFareAddressReceiveTest extends ShopTestBase {
 
     private static JSONObject welfare(JSONObject poster) {
         JSONObject welfare = new JSONObject(true);

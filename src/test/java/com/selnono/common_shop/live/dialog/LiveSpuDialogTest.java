@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A viewer opens the live room's goods (LiveSpuDialog) and puts one in the cart. */
-public class LiveSpuDialogTest extends ShopJobTestBase {
+public class LiveSpuDialogTest extends ShopTestBase {
 
     @Test
     public void viewerAddsLiveGoodToCart() throws Exception {

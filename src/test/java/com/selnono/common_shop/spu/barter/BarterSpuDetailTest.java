@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 import com.selnono.common_shop.createOrder.CreateOrderActivity;
 
 import org.junit.Test;
@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A user exchanges barter goods for energy (BarterSpuDetailActivity → CreateOrderActivity). */
-public class BarterSpuDetailTest extends ShopJobTestBase {
+public class BarterSpuDetailTest extends ShopTestBase {
 
     @Test
     public void exchangeForEnergy() throws Exception {

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.rallavel.customView.MyWheelView;
 import com.selnono.common_shop.R;
-import com.selnono.common_shop.ShopJobTestBase;
+import com.selnono.common_shop.ShopTestBase;
 import com.selnono.common_shop.data.Sku;
 import com.selnono.common_shop.spu.data.ShopSpuData;
 import com.selnono.common_shop.spuManager.SpuManagerListActivity;
@@ -44,7 +44,7 @@ import java.util.List;
  * one sku (SpuSkuSettingActivity) and the shipping setting (SpuAttributeSettingActivity), then
  * publishes it and finds it listed.
  */
-public class AddSpuTest extends ShopJobTestBase {
+public class AddSpuTest extends ShopTestBase {
 
     @Test
     public void publishNewProduct() throws Exception {

@@ -12,9 +12,9 @@ import java.util.Collections;
 
 /**
  * What all shop tests share (the buyer's and the order tests' bases build on it): users with a pay
- * password and the roles a job needs, and shops and goods kept by the server stand-in.
+ * password and the roles a test needs, and shops and goods kept by the server stand-in.
  */
-public abstract class ShopJobTestBase extends UserTestBase {
+public abstract class ShopTestBase extends UserTestBase {
 
     /** A user the server keeps (password PASSWORD, pay password 135790), with the given role ids. */
     protected static JSONObject user(String phone, String nickName, Integer... roleIds) {
