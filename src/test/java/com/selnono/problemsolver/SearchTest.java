@@ -74,6 +74,8 @@ public class SearchTest extends AppTestBase {
         SpuSearchFragment goods = (SpuSearchFragment) search.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SpuSearchFragment).findFirst().get();
         RecyclerView list = goods.getView().findViewById(R.id.recyclerView);
+        // the tab's first page (every good) comes first, so that its reply can't land after the search's
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
         type(search, R.id.et_search, "大米");
         tapUntil(search.findViewById(R.id.tv_search), () -> list.getAdapter().getItemCount() == 1);
         assertEquals("以下是“大米”的搜索结果", text(search, R.id.tv_search_tips));
@@ -101,6 +103,7 @@ public class SearchTest extends AppTestBase {
         SpuSearchFragment goods = (SpuSearchFragment) search.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SpuSearchFragment).findFirst().get();
         RecyclerView list = goods.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
         type(search, R.id.et_search, "香菇");
         ((EditText) search.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("以下是“香菇”的搜索结果", text(search, R.id.tv_search_tips));
