@@ -46,14 +46,10 @@ public class UploadFileRequestBody extends RequestBody {
         // A write into an in-memory Buffer, such as a logging interceptor makes, is passed
         // straight through without counting. Only the network write reports progress.
         if (!(sink instanceof Buffer)) {
-            // The counting sink is created once, on the first real write, and the observer's index
-            // is set at that moment.
-            if (mBufferedSink == null) {
-                mBufferedSink = Okio.buffer(new CountingSink(sink));
-                // Post-increment sets current to the captured index first and then bumps the
-                // field.
-                fileUploadObserver.setCurrent(currentIndex++);
-            }
+            // Each real write, a retry or redirect among them, gets a counting sink over the sink it
+            // is given, and the observer's index is set at that moment.
+            mBufferedSink = Okio.buffer(new CountingSink(sink));
+            fileUploadObserver.setCurrent(currentIndex);
 
             mRequestBody.writeTo(mBufferedSink);
             // Call flush, otherwise there will be missing data
