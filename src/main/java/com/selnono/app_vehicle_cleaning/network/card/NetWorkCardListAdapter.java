@@ -54,7 +54,11 @@ public class NetWorkCardListAdapter extends RecyclerViewAdapter<VCRechargeListDa
         myViewHolder.tv_giveMoney.setText("¥" + PriceUtils.formatPrice(cardBean.giveMoney));
         myViewHolder.tv_money.setText("¥" + PriceUtils.formatPrice(cardBean.money));
         myViewHolder.tv_name.setText(cardBean.name);
-
+        myViewHolder.layout.setOnClickListener(v -> {
+            if (itemCilckListener != null) {
+                itemCilckListener.onItemClick(position);
+            }
+        });
     }
 
     @Override
