@@ -58,7 +58,7 @@ public class VCManagerIndexActivity extends BaseBackActivity implements IVCManag
         return R.layout.activity_vc_manager_index;
     }
 
-    @BindView(R.id.top_titleLayout)
+    @BindView(R.id.topTitleLayout)
     LinearLayout topTitleLayout;
     @BindView(R.id.status_tx)
     TextView status_tx;
