@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.rallavel.network.download.FileUploadObserver;
+import com.rallavel.network.download.UploadFileRequestBody;
 import com.selnono.testing.ServerTest;
 
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+
+import okhttp3.ResponseBody;
+import okio.Okio;
 
 public class DownUploadPresenterTest extends ServerTest {
 
@@ -44,5 +50,31 @@ public class DownUploadPresenterTest extends ServerTest {
         String prefix = System.getProperty("api.host") + "/files/voice/";
         assertTrue(resp.data.picUrl, resp.data.picUrl.startsWith(prefix) && resp.data.picUrl.endsWith("-question.wav"));
         assertArrayEquals(sound, server.store().file(resp.data.picUrl.substring(System.getProperty("api.host").length())).bytes);
+    }
+
+    /** A file body that OkHttp writes again, on a retry or redirect, sends the whole file to the new connection. */
+    @Test
+    public void uploadWrittenAgainReachesNewConnection() throws Exception {
+        File clip = File.createTempFile("again", ".wav");
+        byte[] sound = {1, 2, 3, 4, 5};
+        Files.write(clip.toPath(), sound);
+        UploadFileRequestBody body = new UploadFileRequestBody(clip, new FileUploadObserver<ResponseBody>(null) {
+            @Override
+            public void onUploadSuccess(ResponseBody returnBean) {
+            }
+
+            @Override
+            public void onUploadFail(Throwable e) {
+            }
+
+            @Override
+            public void onProgress(float percent) {
+            }
+        });
+        ByteArrayOutputStream first = new ByteArrayOutputStream();
+        ByteArrayOutputStream second = new ByteArrayOutputStream();
+        body.writeTo(Okio.buffer(Okio.sink(first)));
+        body.writeTo(Okio.buffer(Okio.sink(second)));
+        assertArrayEquals(sound, second.toByteArray());
     }
 }
