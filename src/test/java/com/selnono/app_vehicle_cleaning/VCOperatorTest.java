@@ -35,6 +35,7 @@ import com.selnono.app_vehicle_cleaning.network.add.AddNetWorkActivity;
 import com.selnono.app_vehicle_cleaning.network.add.NetWorkSettingMoneyActivity;
 import com.selnono.app_vehicle_cleaning.network.card.AddNetWorkCardActivity;
 import com.selnono.app_vehicle_cleaning.network.card.NetWorkCardListActivity;
+import com.selnono.app_vehicle_cleaning.network.card.NetWorkCardListAdapter;
 import com.selnono.app_vehicle_cleaning.order.VCOrderDetailActivity;
 import com.selnono.app_vehicle_cleaning.order.VCOrderListActivity;
 import com.selnono.app_vehicle_cleaning.pay.VCPayRecordActivity;
@@ -49,6 +50,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -373,6 +375,28 @@ public class VCOperatorTest extends VCTestBase {
         LineDataSet perDay = chart.getData().getDataSetByIndex(0);
         assertEquals(1, perDay.getEntryCount());
         assertEquals(1f, perDay.getEntryForIndex(0).getY(), 0.001f);
+    }
+
+    /** A tap on a card product's row reaches the list's item listener with that row's position. */
+    @Test
+    public void cardProductRowTap() throws Exception {
+        JSONObject owner = person("13900002091", "癸老板");
+        JSONObject station = station(owner, "癸洗车站", 1.0);
+        JSONObject product = new JSONObject();
+        product.put("networkId", station.getString("id"));
+        product.put("name", "月卡");
+        product.put("money", 30.0);
+        server.store().insert("vcCardManage", product);
+        signIn(owner);
+
+        NetWorkCardListActivity.jumpActivity(RuntimeEnvironment.getApplication(), station.getString("id"));
+        NetWorkCardListActivity cards = open(NetWorkCardListActivity.class);
+        RecyclerView cardList = cards.findViewById(R.id.recyclerView);
+        waitFor(() -> cardList.getAdapter().getItemCount() == 1);
+        List<Integer> tapped = new ArrayList<>();
+        ((NetWorkCardListAdapter) cardList.getAdapter()).setItemCilckListener(tapped::add);
+        row(cardList, 0).findViewById(R.id.layout).performClick();
+        assertEquals(Collections.singletonList(0), tapped);
     }
 
     private VCManagerIndexActivity dashboardOf() {
