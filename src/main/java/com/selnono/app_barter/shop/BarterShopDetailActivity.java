@@ -82,7 +82,7 @@ public class BarterShopDetailActivity extends BaseBackActivity implements IBarte
 
     private String shopId;
     // Pages start at 1. Typing resets to 1 and reaching the bottom increments it. getShopSpuBack
-    // uses page == 1 to replace the list instead of appending.
+    // replaces the list with the answer to page 1 instead of appending it.
     private int page = 1;
     // The adapter holds this same list, so it is only changed in place and followed by
     // notifyDataSetChanged.
@@ -267,12 +267,14 @@ public class BarterShopDetailActivity extends BaseBackActivity implements IBarte
     }
 
     @Override
-    public void getShopSpuBack(List<ShopSpuListData.ShopSpuList> records) {
+    public void getShopSpuBack(List<ShopSpuListData.ShopSpuList> records, JSONObject request) {
         if (isDestroyed) return;
+        // A late answer to a keyword the box no longer holds is dropped.
+        if (!et_search.getText().toString().equals(request.optString("keyword"))) return;
         if (records != null) {
-            // Page 1 replaces the list and later pages append. An empty page adds nothing but
-            // still updates the empty view.
-            if (page == 1) {
+            // The answer to page 1 replaces the list and later pages append. An empty page adds
+            // nothing but still updates the empty view.
+            if (request.optInt("pageNum") == 1) {
                 spuList.clear();
             }
             if (!CommonUtil.isListEmpty(records)) {

@@ -37,7 +37,7 @@ public class BarterShopDetailPresenter {
             public void success(ShopSpuListData response) {
                 if (response != null && iView != null) {
                     // The records may be null, and the view treats null as empty.
-                    iView.getShopSpuBack(response.data.records);
+                    iView.getShopSpuBack(response.data.records, object);
                 }
             }
 
