@@ -3,14 +3,15 @@
  * BarterIndexFragment.currentLocation. Every path into the data (the refresh gesture, load-more
  * and each edit of the search box) sets page and calls loadData. loadData builds a JSON query and
  * hands it to the presenter. The presenter answers asynchronously through getSearchShopBack, which
- * merges the rows into list and refreshes the adapter. page is the shared state: it picks the page
- * requested and tells the callback whether to replace or append.
+ * merges the rows into list and refreshes the adapter. page picks the page requested; the page and
+ * keyword of the request an answer belongs to tell the callback whether to replace, append or drop.
  */
 package com.selnono.app_barter.shop;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -66,8 +67,8 @@ public class BarterShopListActivity extends BaseBackActivity implements OnRefres
     // Built in the field initializer with this activity as the view, so every result comes back
     // through getSearchShopBack.
     BarterShopListPresenter presenter = new BarterShopListPresenter(this);
-    // 1-based page sent as pageNum; when it is 1 the next response replaces the list, when higher
-    // it is appended.
+    // 1-based page sent as pageNum; an answer to page 1 replaces the list, one to a higher page is
+    // appended.
     private int page = 1;
     // Null until the user types, and JSONObject.put with a null value drops the keyword key from
     // the request.
@@ -218,25 +219,30 @@ public class BarterShopListActivity extends BaseBackActivity implements OnRefres
         });
     }
 
-    // Page 1 clears the list first, so a new search or refresh replaces old rows; later pages
-    // append. The empty view shows only when page 1 yields nothing or the response list is null; a
-    // null list leaves existing rows untouched. Load-more is always stopped.
+    // The answer to page 1 clears the list first, so a new search or refresh replaces old rows;
+    // later pages append. The empty view shows only when page 1 yields nothing or the response list
+    // is null; a null list leaves existing rows untouched. Every answer kept stops load-more.
     @Override
-    public void getSearchShopBack(List<ShopSearchData.ShopSearch> mList) {
+    public void getSearchShopBack(List<ShopSearchData.ShopSearch> mList, JSONObject request) {
         // The response comes back asynchronously and may arrive after the activity is destroyed,
         // when its views must not be touched.
         if (isDestroyed) {
             return;
         }
+        // A late answer to a keyword the box no longer holds is dropped.
+        if (!TextUtils.equals(request.optString("keyword", null), keyword)) {
+            return;
+        }
+        int asked = request.optInt("pageNum");
         if (mList != null) {
-            if (page == 1) {
+            if (asked == 1) {
                 list.clear();
             }
             if (!CommonUtil.isListEmpty(mList)) {
                 list.addAll(mList);
             }
 
-            if (page == 1 && CommonUtil.isListEmpty(list)) {
+            if (asked == 1 && CommonUtil.isListEmpty(list)) {
                 tv_empty.setVisibility(View.VISIBLE);
             } else {
                 tv_empty.setVisibility(View.GONE);

@@ -26,8 +26,8 @@ public class BarterShopListPresenter {
     }
 
     /**
-     * Runs the search asynchronously. On success the records inside data.data reach the view,
-     * provided both data and the view are present. A parsing error is shown as a toast, and a
+     * Runs the search asynchronously. On success the records inside data.data reach the view with
+     * the request they answer, provided both data and the view are present. A parsing error is shown as a toast, and a
      * plain failure produces no callback at all.
      */
     public void shopPage(Context mContext, JSONObject jsonObject) {
@@ -35,7 +35,7 @@ public class BarterShopListPresenter {
             @Override
             public void success(ShopSearchData data) {
                 if (data != null && iView != null){
-                    iView.getSearchShopBack(data.data.records);
+                    iView.getSearchShopBack(data.data.records, jsonObject);
                 }
             }
 
