@@ -7,7 +7,7 @@ import java.util.List;
 public interface IMyBankCardListView {
     void getBankCardListBack(List<BankCardListData.Records> records);
     /**
-     * pos is the adapter position that was passed when the delete was requested.
+     * id is the card whose delete was requested.
      */
-    void delBindCardSuccess(int pos);
+    void delBindCardSuccess(String id);
 }

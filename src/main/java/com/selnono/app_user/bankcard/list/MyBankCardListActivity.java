@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -131,6 +132,8 @@ public class MyBankCardListActivity extends BaseBackActivity implements IMyBankC
         mAdapter.setDeleteCilckListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
+                // The card is taken at the tap, as rows may move while the dialog is open.
+                final String id = bankCardList.get(position).id;
                 AlertDialogUtil.commonCenterDialog(context,null,
                         "删除银行卡", "取消", "删除", new View.OnClickListener() {
                             @Override
@@ -140,9 +143,9 @@ public class MyBankCardListActivity extends BaseBackActivity implements IMyBankC
                         }, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // position is the row at dialog time. It is passed through
-                                // unchanged to delBindCardSuccess, which removes that index.
-                                delBindBank(bankCardList.get(position).id,position);
+                                // The card id is passed through to delBindCardSuccess, which
+                                // removes that card.
+                                delBindBank(id);
                             }
                         });
             }
@@ -177,12 +180,12 @@ public class MyBankCardListActivity extends BaseBackActivity implements IMyBankC
         pageBindBank();
     }
 
-    private void delBindBank(String id,int pos) {
+    private void delBindBank(String id) {
         JSONArray jsonArray = new JSONArray();
         // The request takes an array of ids. Here it always holds exactly one.
         jsonArray.put(id);
 
-       presenter.delBindBank(this,jsonArray,pos);
+       presenter.delBindBank(this,jsonArray,id);
     }
 
     private void pageBindBank() {
@@ -289,7 +292,7 @@ public class MyBankCardListActivity extends BaseBackActivity implements IMyBankC
     }
 
     @Override
-    public void delBindCardSuccess(int pos) {
+    public void delBindCardSuccess(String id) {
 
         if(isDestroyed) {
 
@@ -299,9 +302,15 @@ public class MyBankCardListActivity extends BaseBackActivity implements IMyBankC
 
         ToastTool.showCustomToast(context,"删除成功");
 
-        // Removed from the backing list first, so the adapter's count already matches when it is
+        // The card is found by its id, as rows may have moved since the delete was asked. It is
+        // removed from the backing list first, so the adapter's count already matches when it is
         // told a row went away.
-        bankCardList.remove(pos);
-        mAdapter.notifyItemRemoved(pos);
+        for (int pos = 0; pos < bankCardList.size(); pos++) {
+            if (TextUtils.equals(bankCardList.get(pos).id, id)) {
+                bankCardList.remove(pos);
+                mAdapter.notifyItemRemoved(pos);
+                break;
+            }
+        }
     }
 }

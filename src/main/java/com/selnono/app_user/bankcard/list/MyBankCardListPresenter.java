@@ -47,14 +47,14 @@ public class MyBankCardListPresenter {
 
     }
 
-    public void delBindBank(Context mContext, JSONArray jsonArray,int pos) {
+    public void delBindBank(Context mContext, JSONArray jsonArray,String id) {
         iUserModel.delBindBank(mContext, jsonArray, new AfterRequestSuccessListener<CommonResultData>() {
             @Override
             public void success(CommonResultData data) {
                 // Only a successful result removes the row. Otherwise the card stays listed.
                 if(data.isSuccess()  && iView!=null){//删除银行卡回调
-                    // pos is handed back exactly as given, not looked up again.
-                    iView.delBindCardSuccess(pos);
+                    // id is handed back exactly as given.
+                    iView.delBindCardSuccess(id);
                 }
             }
 
