@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -55,5 +58,27 @@ public class BarterShopDetailTest extends BarterTestBase {
         tap(share, R.id.tv_wx);
         assertTrue(lastShare(), lastShare().contains("to WEIXIN")
                 && lastShare().contains("/pages/barter/index/shopInfo?shopId=" + shop.getString("id")));
+    }
+
+    @Test
+    public void moreAskedBeforeAWordsFirstPageIsBack() throws Exception {
+        JSONObject shop = barterShop("13900000333", "茶米易货铺", 22.54, 113.93);
+        spu(shop, "五常大米", 60, 9, true);
+        spu(shop, "安化黑茶", 30, 9, true);
+        BarterShopDetailActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"));
+        BarterShopDetailActivity detail = open(BarterShopDetailActivity.class);
+        RecyclerView goods = detail.findViewById(R.id.recyclerView);
+        waitFor(() -> goods.getAdapter().getItemCount() == 2);
+        // a word typed, and the page scrolled to its end before the word's first page is back
+        type(detail, R.id.et_search, "黑茶");
+        NestedScrollView scroller = detail.findViewById(R.id.scroller);
+        scroller.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        scroller.layout(0, 0, 1080, 100);
+        scroller.scrollTo(0, scroller.getChildAt(0).getMeasuredHeight() - 100);
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, goods.getAdapter().getItemCount());
+        assertEquals("安化黑茶", text(row(goods, 0), R.id.tv_title));
     }
 }
