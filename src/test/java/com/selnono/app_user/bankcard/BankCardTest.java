@@ -64,6 +64,24 @@ public class BankCardTest extends UserTestBase {
     }
 
     @Test
+    public void aSecondDeleteBeforeTheFirstIsBack() throws Exception {
+        JSONObject me = user("13500000003", "abc123", "hank");
+        signIn("13500000003", "abc123");
+        card(me, "6222021000000005", "中国银行北京分行");
+        card(me, "6222021000000013", "招商银行上海分行");
+        card(me, "6222021000000021", "工商银行深圳分行");
+        MyBankCardListActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        MyBankCardListActivity list = open(MyBankCardListActivity.class);
+        RecyclerView cards = list.findViewById(R.id.recyclerView);
+        waitFor(() -> cards.getAdapter().getItemCount() == 3);
+        // the second card deleted before the first one's answer is back
+        delete(row(cards, 0));
+        delete(row(cards, 1));
+        waitFor(() -> cards.getAdapter().getItemCount() == 1);
+        assertEquals("6222021000000021", ((TextView) row(cards, 0).findViewById(R.id.tv_cardNumber)).getText().toString());
+    }
+
+    @Test
     public void addCardChoosingBankAndBranch() throws Exception {
         JSONObject me = user("13500000002", "abc123", "gina");
         signIn("13500000002", "abc123");
