@@ -209,15 +209,18 @@ public class SearchUserActivity extends BaseBackActivity implements ISearchUserV
     }
 
     @Override
-    public void getSearchUserBack(List<SearchUserListData.SearchUser> list) {
+    public void getSearchUserBack(List<SearchUserListData.SearchUser> list, JSONObject request) {
         // A response can arrive after the screen has closed, and the views must not be touched
         // then.
         if (isDestroyed) return;
         if (isDestroyed) return;
+        // A late answer to a query the box no longer holds is dropped.
+        if (!et_search.getText().toString().trim().equals(request.optString("condition"))) return;
+        int asked = request.optInt("pageNum");
         // A null list shows the empty view and keeps the rows already shown.
         if (list != null) {
-            // Page 1 replaces the list; later pages append to it.
-            if (page == 1) {
+            // The answer to page 1 replaces the list; later pages append to it.
+            if (asked == 1) {
                 userList.clear();
             }
             if (!CommonUtil.isListEmpty(list)) {
@@ -225,7 +228,7 @@ public class SearchUserActivity extends BaseBackActivity implements ISearchUserV
             }
             // The empty view shows only for an empty first page. An empty later page just ends
             // loading.
-            if(page == 1 && CommonUtil.isListEmpty(list)){
+            if(asked == 1 && CommonUtil.isListEmpty(list)){
                 tv_empty.setVisibility(View.VISIBLE);
             }else {
                 tv_empty.setVisibility(View.GONE);

@@ -30,7 +30,7 @@ public class SearchUserPresenter {
                 // A null response or data is dropped without a callback, so the view's loading
                 // state stays as it is.
                 if (data != null && data.data != null && iNotifyUserView != null) {
-                    iNotifyUserView.getSearchUserBack(data.data.records);
+                    iNotifyUserView.getSearchUserBack(data.data.records, jsonObject);
                 }
             }
 
