@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopTestBase;
@@ -60,5 +61,28 @@ public class SearchUserTest extends ShopTestBase {
         waitFor(notify::isFinishing);
         assertEquals("保存成功", toast());
         assertEquals(Collections.singletonList(bob.getString("id")), row("shop", shop.getString("id")).getJSONArray("notifyUserIds"));
+    }
+
+    @Test
+    public void moreAskedBeforeAWordsFirstPageIsBack() throws Exception {
+        JSONObject seller = user("13900000264", "店主二");
+        JSONObject dave = user("13900000265", "dave");
+        try {
+            signIn(seller);
+            SearchUserActivity.jumpActivity(RuntimeEnvironment.getApplication(), 1);
+            SearchUserActivity search = open(SearchUserActivity.class);
+            RecyclerView found = search.findViewById(R.id.recyclerView);
+            waitFor(() -> found.getAdapter().getItemCount() >= 2);
+            // a word typed, and the next page asked for before the word's first page is back
+            type(search, R.id.et_search, "dave");
+            ((SwipeRefreshExpandLayout) search.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+            long settled = System.currentTimeMillis() + 1000;
+            waitFor(() -> System.currentTimeMillis() > settled);
+            assertEquals(1, found.getAdapter().getItemCount());
+            assertEquals("dave", text(row(found, 0), R.id.tv_name));
+        } finally {
+            // The search lists every user, so these must not be left for the other case.
+            server.store().remove("user", u -> u == seller || u == dave);
+        }
     }
 }
