@@ -29,10 +29,10 @@ public class SearchLivePresenter {
         iCommonShopModel.searchSpu(context , jsonObject , new AfterRequestSuccessListener<ShopSpuListData>() {
             @Override
             public void success(ShopSpuListData result) {
-                // Only data.records is forwarded, so paging metadata from the response does not
-                // reach the view.
+                // Only data.records is forwarded with the request it answers, so paging metadata
+                // from the response does not reach the view.
                 if(null != result && null != iView )
-                    iView.getShopSpuBack(result.data.records);
+                    iView.getShopSpuBack(result.data.records, jsonObject);
             }
 
             @Override

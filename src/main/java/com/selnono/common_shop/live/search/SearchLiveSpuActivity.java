@@ -301,17 +301,22 @@ public class SearchLiveSpuActivity extends BaseBackActivity implements ISearchLi
 
 
     @Override
-    public void getShopSpuBack(List<ShopSpuListData.ShopSpuList> spuLists) {
+    public void getShopSpuBack(List<ShopSpuListData.ShopSpuList> spuLists, JSONObject request) {
 
         // The response can arrive after the screen has closed, so no views are touched in that
         // case.
         if (isDestroyed) {
             return;
         }
+        // A late answer to a keyword the box no longer holds is dropped.
+        if (!et_search.getText().toString().trim().equals(request.optString("keyword"))) {
+            return;
+        }
+        int asked = request.optInt("pageNum");
 
         if (null != spuLists) {
-            // Only page 1 replaces the list; later pages are appended.
-            if (page == 1) {
+            // Only the answer to page 1 replaces the list; later pages are appended.
+            if (asked == 1) {
                 spuList.clear();
             }
             if (!CommonUtil.isListEmpty(spuLists)) {
@@ -330,7 +335,7 @@ public class SearchLiveSpuActivity extends BaseBackActivity implements ISearchLi
             }
             // The empty hint is shown only for an empty first page. An empty later page just ends
             // paging.
-            if (page == 1 && CommonUtil.isListEmpty(spuLists)) {
+            if (asked == 1 && CommonUtil.isListEmpty(spuLists)) {
                 tv_empty.setVisibility(View.VISIBLE);
             } else {
                 tv_empty.setVisibility(View.GONE);
@@ -381,8 +386,8 @@ public class SearchLiveSpuActivity extends BaseBackActivity implements ISearchLi
             return;
         }
 
-        // The page number advances before the request, and the response handler uses it to decide
-        // between append and replace.
+        // The page number advances before the request, and the response handler uses the page of
+        // the request it answers to decide between append and replace.
         page += 1;
         searchSpu();
 
