@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
@@ -83,6 +84,28 @@ public class LiveSpuTest extends ShopTestBase {
         JSONObject pinned = server.store().first("liveSpu", l -> l.getBooleanValue("isTop"));
         assertEquals(tea.getString("id"), pinned.getString("spuId"));
         assertEquals(streamerId, pinned.getString("userId"));
+    }
+
+    @Test
+    public void moreAskedBeforeAWordsFirstPageIsBack() throws Exception {
+        JSONObject streamer = streamer("13900000215");
+        JSONObject grower = shop(user("13900000216", "供应商"), 0, "果园二");
+        spu(grower, "红提葡萄", 9, 50, true).put("qualityType", 2);
+        spu(grower, "红心火龙果", 12, 50, true).put("qualityType", 2);
+        signIn(streamer);
+
+        SearchLiveSpuActivity.jumpActivity(RuntimeEnvironment.getApplication(), streamer.getString("id"));
+        SearchLiveSpuActivity search = open(SearchLiveSpuActivity.class);
+        RecyclerView found = search.findViewById(R.id.recyclerView);
+        type(search, R.id.et_search, "红");
+        waitFor(() -> found.getAdapter().getItemCount() == 2);
+        // a second word typed, and the next page asked for before its first page is back
+        type(search, R.id.et_search, "红心");
+        ((SwipeRefreshExpandLayout) search.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, found.getAdapter().getItemCount());
+        assertEquals("红心火龙果", text(row(found, 0), R.id.tv_title_list));
     }
 
     @Test
