@@ -63,8 +63,8 @@ public class OffShopSearchActivity extends BaseBackActivity implements OnRefresh
     List<OffShopData.OffShop> shopList = new ArrayList<>();
     OffShopAdapter offShopAdapter;
     /**
-     * Sent as pageNum. 1 is the first page, and getOffShopBack clears the list only when page is
-     * 1.
+     * Sent as pageNum. 1 is the first page, and getOffShopBack clears the list only for the answer
+     * to page 1.
      */
     private int page = 1;
     private String keyword = "";
@@ -235,14 +235,19 @@ public class OffShopSearchActivity extends BaseBackActivity implements OnRefresh
     }
 
     @Override
-    public void getOffShopBack(List<OffShopData.OffShop> indexParmsDataList) {
+    public void getOffShopBack(List<OffShopData.OffShop> indexParmsDataList, JSONObject request) {
         // Responses that arrive once isDestroyed is set are dropped without touching views.
         if (isDestroyed) {
             return;
         }
+        // A late answer to a keyword the box no longer holds is dropped.
+        if (!et_search.getText().toString().trim().equals(request.optString("keyword"))) {
+            return;
+        }
+        int asked = request.optInt("pageNum");
         if (indexParmsDataList != null) {
-            // Page 1 replaces the list; later pages append to it.
-            if (page == 1) {
+            // The answer to page 1 replaces the list; later pages append to it.
+            if (asked == 1) {
                 shopList.clear();
             }
             if (!CommonUtil.isListEmpty(indexParmsDataList)) {
@@ -251,7 +256,7 @@ public class OffShopSearchActivity extends BaseBackActivity implements OnRefresh
 
             // The empty view shows only when the first page is empty. An empty later page keeps
             // the existing items visible.
-            if (page == 1 && CommonUtil.isListEmpty(indexParmsDataList)) {
+            if (asked == 1 && CommonUtil.isListEmpty(indexParmsDataList)) {
                 tv_empty.setVisibility(View.VISIBLE);
             } else {
                 tv_empty.setVisibility(View.GONE);

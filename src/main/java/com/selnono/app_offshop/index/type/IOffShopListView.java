@@ -4,9 +4,11 @@ import com.selnono.app_offshop.index.data.OffShopData;
 
 import java.util.List;
 
+import org.json.JSONObject;
+
 /**
- * Callback that receives the loaded shop list for display.
+ * Callback that receives the loaded shop list for display, with the request it answers.
  */
 public interface IOffShopListView {
-    void getOffShopBack(List<OffShopData.OffShop> offShopList);
+    void getOffShopBack(List<OffShopData.OffShop> offShopList, JSONObject request);
 }

@@ -215,7 +215,7 @@ public class OffShopListFragment extends BaseFragment implements OnRefreshListen
 
 
     @Override
-    public void getOffShopBack(List<OffShopData.OffShop> back) {
+    public void getOffShopBack(List<OffShopData.OffShop> back, JSONObject request) {
         // isDestory comes from BaseFragment. Once it is set, a late response touches no views.
         if (isDestory){
             return;

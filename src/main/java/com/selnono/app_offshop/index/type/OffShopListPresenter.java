@@ -11,7 +11,8 @@ import com.selnono.app_offshop.model.OffShopModel;
 import org.json.JSONObject;
 
 /**
- * Passes shop requests from the view to OffShopModel and hands the records back to the view.
+ * Passes shop requests from the view to OffShopModel and hands the records back to the view with
+ * the request they answer.
  */
 public class OffShopListPresenter {
     private IOffShopModel iMallModel = new OffShopModel();//Model
@@ -31,7 +32,7 @@ public class OffShopListPresenter {
             public void success(OffShopData data) {
                 // Records are passed on even when empty. A null data object gets no callback.
                 if (data!=null&&iOffShopListView!=null){
-                    iOffShopListView.getOffShopBack(data.data.records);
+                    iOffShopListView.getOffShopBack(data.data.records, params);
                 }
 
             }
@@ -62,7 +63,7 @@ public class OffShopListPresenter {
             @Override
             public void success(OffShopData data) {
                 if (data!=null&&iOffShopListView!=null){
-                    iOffShopListView.getOffShopBack(data.data.records);
+                    iOffShopListView.getOffShopBack(data.data.records, params);
                 }
 
 
