@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
+import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_offshop.OffShopTestBase;
 import com.selnono.app_offshop.R;
 import com.selnono.app_offshop.index.OffShopIndexActivity;
@@ -43,5 +45,27 @@ public class OffShopSearchTest extends OffShopTestBase {
         type(search, R.id.et_search, "面包");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("街角面包", text(row(list, 0), R.id.tv_title));
+    }
+
+    @Test
+    public void moreAskedBeforeAWordsFirstPageIsBack() {
+        JSONObject tea = offShop(user("13900001024", "tea"), "山间茶舍", "食品生鲜", 22.54, 113.95);
+        JSONObject fruit = offShop(user("13900001025", "fruit"), "鲜果铺", "食品生鲜", 22.55, 113.96);
+        try {
+            OffShopSearchActivity.jumpActivity(RuntimeEnvironment.getApplication());
+            OffShopSearchActivity search = open(OffShopSearchActivity.class);
+            RecyclerView list = search.findViewById(R.id.recyclerView);
+            waitFor(() -> list.getAdapter().getItemCount() >= 2);
+            // a word typed, and the next page asked for before the word's first page is back
+            type(search, R.id.et_search, "茶舍");
+            ((SwipeRefreshExpandLayout) search.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+            long settled = System.currentTimeMillis() + 1000;
+            waitFor(() -> System.currentTimeMillis() > settled);
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals("山间茶舍", text(row(list, 0), R.id.tv_title));
+        } finally {
+            // The search lists every shared shop, so these must not be left for the other case.
+            server.store().remove("shop", s -> s == tea || s == fruit);
+        }
     }
 }
