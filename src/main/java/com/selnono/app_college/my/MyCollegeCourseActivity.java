@@ -256,9 +256,14 @@ public class MyCollegeCourseActivity extends BaseBackActivity implements OnRefre
 				// The request cannot be cancelled, so a response may land after the activity is
 				// destroyed.
 				if (isDestroyed) return;
+				// A late answer to a keyword the box no longer holds, or to the other tab, is
+				// dropped.
+				if (!et_search.getText().toString().equals(data.optString("keyword"))
+						|| data.optBoolean("isPaid") != isPaid) return;
+				int asked = data.optInt("pageNum");
 				if (shopOrderListData.data.records != null) {
-					// Page 1 replaces the list, and later pages append to it.
-					if (page == 1) {
+					// The answer to page 1 replaces the list, and later pages append to it.
+					if (asked == 1) {
 						orderList.clear();
 					}
 					if (!CommonUtil.isListEmpty(shopOrderListData.data.records)) {
@@ -266,7 +271,7 @@ public class MyCollegeCourseActivity extends BaseBackActivity implements OnRefre
 					}
 					// The empty view appears only when the first page brings nothing. An empty
 					// later page keeps the rows already shown.
-					if (page == 1 && CommonUtil.isListEmpty(orderList)) {
+					if (asked == 1 && CommonUtil.isListEmpty(orderList)) {
 						tv_empty.setVisibility(View.VISIBLE);
 					} else {
 						tv_empty.setVisibility(View.GONE);
