@@ -83,8 +83,8 @@ public class CardCollectActivity extends BaseBackActivity implements ICardCollec
     List<CardCollectData.CardCollect> cardCollectList = new ArrayList<>();
     CardCollectPresenter cardCollectPresenter = new CardCollectPresenter(this);
     /**
-     * Page numbers start at 1. Setting page back to 1 makes getCardCollectList replace the list
-     * instead of appending to it.
+     * Page numbers start at 1. getCardCollectList replaces the list with the answer to page 1
+     * instead of appending it.
      */
     private int page = 1;
     String userId;
@@ -290,18 +290,22 @@ public class CardCollectActivity extends BaseBackActivity implements ICardCollec
     }
 
     @Override
-    public void getCardCollectList(CardCollectData data) {
+    public void getCardCollectList(CardCollectData data, JSONObject request) {
         // A callback can arrive after the activity is destroyed. This guard keeps it from touching
         // released views.
         if (isDestroyed) {
             return;
         }
+        // A late answer to a query the box no longer holds is dropped.
+        if (!et_search.getText().toString().trim().equals(request.optString("condition"))) {
+            return;
+        }
         if(data!=null && data.data!=null) {
             tv_total.setText("我收藏的名片："+data.data.total+"张");
 
-            // Page 1 replaces the list and later pages append to it. Null or empty records leave
-            // the list unchanged, but the total and the adapter still refresh.
-            if (page == 1) {
+            // The answer to page 1 replaces the list and later pages append to it. Null or empty
+            // records leave the list unchanged, but the total and the adapter still refresh.
+            if (request.optInt("pageNum") == 1) {
                 cardCollectList.clear();
             }
             if (!CommonUtil.isListEmpty(data.data.records)) {

@@ -41,7 +41,7 @@ public class CardCollectPresenter {
             @Override
             public void success(CardCollectData responseBean) {
                 if (responseBean != null && iCardCollectView != null) {
-                    iCardCollectView.getCardCollectList(responseBean);
+                    iCardCollectView.getCardCollectList(responseBean, jsonObject);
                 }
             }
 
