@@ -76,7 +76,7 @@ public class PayVideoHotActivity extends AppCompatActivity implements IPayVideoH
      * Sent unformatted to the server and passed to PriceUtils.formatPrice for display. A value of
      * 0 stops balance payment in inputPassword.
      */
-    private int payMoney = 0;
+    private double payMoney = 0;
     /**
      * Empty means no order exists yet, so the pay button creates one first. It is only overwritten
      * from the intent when the extra is non-null.
@@ -94,7 +94,7 @@ public class PayVideoHotActivity extends AppCompatActivity implements IPayVideoH
         window.setGravity(Gravity.BOTTOM);
         ButterKnife.bind(this);
         if (null != this.getIntent()) {
-            payMoney = getIntent().getIntExtra("payMoney", 0);
+            payMoney = getIntent().getDoubleExtra("payMoney", 0);
             blogId = getIntent().getStringExtra("blogId");
             type = getIntent().getIntExtra("type", 0);
             promoteType = getIntent().getIntExtra("promoteType", 0);
@@ -159,7 +159,7 @@ public class PayVideoHotActivity extends AppCompatActivity implements IPayVideoH
         bundle.putInt("type", type);
         bundle.putString("blogId", blogId);
         bundle.putInt("promoteType", promoteType);
-        bundle.putInt("payMoney", payMoney);
+        bundle.putDouble("payMoney", payMoney);
         Router.build("PayVideoHotActivity")
                 .with(bundle)
                 .go(context);
@@ -169,9 +169,9 @@ public class PayVideoHotActivity extends AppCompatActivity implements IPayVideoH
      * Entry for an existing order. blogId, type and promoteType stay unset, which is fine only
      * because createOrder is not reached while orderId is non-empty.
      */
-    public static void jumpPayActivity(Context context, int payMoney, String orderId) {
+    public static void jumpPayActivity(Context context, double payMoney, String orderId) {
         Bundle bundle = new Bundle();
-        bundle.putInt("payMoney", payMoney);
+        bundle.putDouble("payMoney", payMoney);
         bundle.putString("orderId", orderId);
         Router.build("PayVideoHotActivity")
                 .with(bundle)
