@@ -32,7 +32,7 @@ public class BlogOrder4SysData implements Serializable {
         @JSONField(name = "userVo")
         public UserVo userVo;
         /**
-         * Declared double here and in CreateBlogOrderData, but int in BlogOrderListData.Records.
+         * Declared double here, in CreateBlogOrderData and in BlogOrderListData.Records.
          */
         @JSONField(name = "payMoney")
         public double payMoney;

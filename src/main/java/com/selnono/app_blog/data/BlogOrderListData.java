@@ -38,10 +38,10 @@ public class BlogOrderListData implements Serializable {
         @JSONField(name = "orderSn")
         public String orderSn;
         /**
-         * Declared int here, while the other order types declare payMoney as double.
+         * Declared double, as the other order types declare payMoney.
          */
         @JSONField(name = "payMoney")
-        public int payMoney;
+        public double payMoney;
         @JSONField(name = "promoteType")
         public int promoteType;
         @JSONField(name = "promoteDay")
