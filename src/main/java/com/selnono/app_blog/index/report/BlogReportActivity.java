@@ -211,6 +211,12 @@ public class BlogReportActivity extends BaseBackActivity implements
             ToastTool.showCustomToast(this,"说点什么吧~");
             return;
         }
+        // postMediaList gains an image only when its upload has finished, so while the grid shows
+        // more images than that, the report would leave the rest out.
+        if (postMediaList.size() < selectMediaList.size()){
+            ToastTool.showCustomToast(this,"图片上传中...");
+            return;
+        }
 
         JSONObject jsonParams = new JSONObject();
         try {
