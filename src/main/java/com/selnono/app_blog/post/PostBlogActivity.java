@@ -601,16 +601,27 @@ public class PostBlogActivity extends BaseBackActivity implements EasyPermission
         @Override
         public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder fromHolder, @NonNull RecyclerView.ViewHolder toHolder) {
             // Swapping neighbour by neighbour shifts every item in between by one, which matches
-            // notifyItemMoved. Moving position 0 to 2 turns [A, B, C] into [B, C, A].
+            // notifyItemMoved. Moving position 0 to 2 turns [A, B, C] into [B, C, A]. The shown
+            // list is swapped, and postMediaList with it where it already holds both positions.
+            // The add tile has no item, so it neither moves nor takes a drop.
             int fromPosition = fromHolder.getAdapterPosition();
             int toPosition = toHolder.getAdapterPosition();
+            if (fromPosition >= selectMediaList.size() || toPosition >= selectMediaList.size()) {
+                return false;
+            }
             if (fromPosition < toPosition) {
                 for (int i = fromPosition; i < toPosition; i++) {
-                    Collections.swap(postMediaList, i, i + 1);
+                    Collections.swap(selectMediaList, i, i + 1);
+                    if (i + 1 < postMediaList.size()) {
+                        Collections.swap(postMediaList, i, i + 1);
+                    }
                 }
             } else {
                 for (int i = fromPosition; i > toPosition; i--) {
-                    Collections.swap(postMediaList, i, i - 1);
+                    Collections.swap(selectMediaList, i, i - 1);
+                    if (i < postMediaList.size()) {
+                        Collections.swap(postMediaList, i, i - 1);
+                    }
                 }
             }
             mAdapter.notifyItemMoved(fromPosition, toPosition);
