@@ -428,6 +428,12 @@ public class PostBlogActivity extends BaseBackActivity implements EasyPermission
             ToastTool.showCustomToast(context, "\u6682\u4e0d\u652f\u6301\u56fe\u7247\u89c6\u9891\u6df7\u5408\u53d1\u5e03\uff0c\u8bf7\u5220\u9664\u540e\u91cd\u65b0\u53d1\u5e03");
             return;
         }
+        // postMediaList gains an item only when its upload has finished, so while the grid shows
+        // more items than that, posting now would leave the rest out.
+        if (postMediaList.size() < selectMediaList.size()) {
+            ToastTool.showCustomToast(context, "\u56fe\u7247\u6216\u89c6\u9891\u4e0a\u4f20\u4e2d...");
+            return;
+        }
 
         JSONObject jsonObject = new JSONObject();
         try {
