@@ -183,6 +183,12 @@ public class ShopImageManagerActivity extends BaseBackActivity implements EasyPe
      * with an empty id, and the result goes to the caller under "imgList" with RESULT_OK.
      */
     private void save() {
+        // postMediaList gains an image only when its upload has finished, so while the grid shows
+        // more images than that, saving now would leave the rest out.
+        if (postMediaList.size() < selectMediaList.size()) {
+            Toast.makeText(this, "图片上传中...", Toast.LENGTH_SHORT).show();
+            return;
+        }
         imgList.clear();
         for (PostMediaData mediaData : postMediaList) {
             OffShopImgData.Data d = new OffShopImgData.Data();
