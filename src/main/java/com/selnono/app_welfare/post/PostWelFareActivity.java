@@ -256,6 +256,12 @@ public class PostWelFareActivity extends BaseBackActivity implements EasyPermiss
             ToastTool.showCustomToast(context, "请至少添加一张图片");
             return;
         }
+        // postMediaList gains an image only when its upload has finished, so while the grid shows
+        // more images than that, posting now would leave the rest out.
+        if (postMediaList.size() < selectMediaList.size()) {
+            ToastTool.showCustomToast(context, "图片上传中...");
+            return;
+        }
         if (type == 0) {
             if (TextUtils.isEmpty(address)) {
                 ToastTool.showCustomToast(context, "请选择导航位置");
