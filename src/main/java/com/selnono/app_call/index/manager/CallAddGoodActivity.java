@@ -856,6 +856,12 @@ public class CallAddGoodActivity extends BaseBackActivity implements EasyPermiss
             ToastTool.showCustomToast(this, "请至少选择一张图片");
             return;
         }
+        // postMediaList gains an image only when its upload has finished, so while the grid shows
+        // more images than that, saving now would leave the rest out.
+        if (postMediaList.size() < selectMediaList.size()) {
+            ToastTool.showCustomToast(this, "图片上传中...");
+            return;
+        }
 
         // Arrival time is mandatory only for at-home service. goMinute stays 0 until a value is
         // picked from the list.
