@@ -864,6 +864,12 @@ public class AddCourseActivity extends BaseBackActivity implements EasyPermissio
             ToastTool.showCustomToast(context, "请至少上传一张课程图片");
             return;
         }
+        // postMediaList gains an image only when its upload has finished, so while the grid shows
+        // more images than that, saving now would leave the rest out.
+        if (postMediaList.size() < selectMediaList.size()) {
+            ToastTool.showCustomToast(context, "图片上传中...");
+            return;
+        }
 
         // -1 is the "not chosen" value set for new courses.
         if (shopSpu.goodsType == -1) {
