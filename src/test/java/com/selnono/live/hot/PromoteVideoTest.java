@@ -60,4 +60,24 @@ public class PromoteVideoTest extends LiveTestBase {
         assertEquals(1, row("blogOrder", order.getString("id")).getIntValue("status"));
         assertEquals(15, cash(me), 0);
     }
+
+    @Test
+    public void myOrdersKeepAnAmountWithCents() throws Exception {
+        JSONObject me = user("13900001602", "runner", 20, 0);
+        JSONObject order = new JSONObject();
+        order.put("userId", me.getString("id"));
+        order.put("blogId", blog(me, "湖边夜跑", 3).getString("id"));
+        order.put("payMoney", 9.9);
+        order.put("status", 0);
+        server.store().insert("blogOrder", order);
+        signIn(me);
+
+        BlogOrderActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        BlogOrderActivity orders = open(BlogOrderActivity.class);
+        RecyclerView list = orders.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("¥9.90", text(row(list, 0), R.id.tv_payMoney));
+        row(list, 0).findViewById(R.id.tv_pay).performClick();
+        assertEquals("9.90", text(open(PayVideoHotActivity.class), R.id.tv_money));
+    }
 }
