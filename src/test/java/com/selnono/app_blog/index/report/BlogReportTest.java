@@ -8,10 +8,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.chenenyu.router.Router;
 import com.selnono.app_blog.BlogTestBase;
 import com.selnono.app_blog.R;
 
@@ -40,12 +42,7 @@ public class BlogReportTest extends BlogTestBase {
         assertEquals("说点什么吧~", toast());
 
         type(report, R.id.et_content, "虚假信息");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        rows(report.findViewById(R.id.rv_media)).get(0).findViewById(R.id.fiv).performClick();
-        File photo = File.createTempFile("proof", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(photo)));
+        pickPhoto(report);
         waitFor(() -> !report.postMediaList.isEmpty());
         tap(report, R.id.tv_submit);
         confirm();
@@ -55,5 +52,34 @@ public class BlogReportTest extends BlogTestBase {
         assertEquals("虚假信息", kept.getString("content"));
         assertEquals(1, kept.getJSONArray("media").size());
         assertTrue(kept.getJSONArray("media").getJSONObject(0).getString("fileUrl").endsWith(".jpg"));
+    }
+
+    @Test
+    public void notSentBeforeThePhotoIsUploaded() throws Exception {
+        JSONObject post = blog(user("13700006003", PASSWORD, "author"), "低价转让", 1);
+        user("13700006004", PASSWORD, "reporter");
+        signIn("13700006004", PASSWORD);
+        // as the post's menu opens it
+        Bundle bundle = new Bundle();
+        bundle.putString("blogId", post.getString("id"));
+        Router.build("BlogReportActivity").with(bundle).go(RuntimeEnvironment.getApplication());
+        BlogReportActivity report = open(BlogReportActivity.class);
+        type(report, R.id.et_content, "虚假信息");
+        pickPhoto(report);
+
+        // tapped before the upload has answered
+        tap(report, R.id.tv_submit);
+        assertEquals("图片上传中...", toast());
+        waitFor(() -> !report.postMediaList.isEmpty());
+    }
+
+    /** Taps the grid's add cell and picks a photo in the gallery. */
+    private static void pickPhoto(BlogReportActivity report) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        rows(report.findViewById(R.id.rv_media)).get(0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("proof", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
     }
 }
