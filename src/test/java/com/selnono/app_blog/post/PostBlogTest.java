@@ -1,12 +1,14 @@
 package com.selnono.app_blog.post;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 /** Posting (PostBlogActivity: text, type, an image, a place from SearchMapPointActivity), then editing the post from the feed. */
 public class PostBlogTest extends BlogTestBase {
@@ -89,4 +92,31 @@ public class PostBlogTest extends BlogTestBase {
         assertEquals(1, blog.getJSONArray("media").size());
         assertEquals(image, blog.getJSONArray("media").getJSONObject(0).getString("fileUrl"));
     }
+
+    @Test
+    public void dragReordersTheShownAndPostedPhotos() throws Exception {
+        signIn(user("13700005002", PASSWORD, "dragger"));
+        PostBlogActivity.jumpActivity(RuntimeEnvironment.getApplication(), true);
+        PostBlogActivity post = open(PostBlogActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView grid = post.findViewById(R.id.rv_media);
+        for (String name : new String[]{"first", "second"}) {
+            List<View> tiles = rows(grid);
+            tiles.get(tiles.size() - 1).findViewById(R.id.fiv).performClick();
+            File photo = File.createTempFile(name, ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            int uploaded = post.postMediaList.size();
+            shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            waitFor(() -> post.postMediaList.size() == uploaded + 1);
+        }
+        String firstUrl = post.postMediaList.get(0).url;
+
+        // the first photo dragged onto the second
+        rows(grid);
+        post.new MyItemTouchHelper().onMove(grid, grid.findViewHolderForAdapterPosition(0), grid.findViewHolderForAdapterPosition(1));
+        assertTrue(post.selectMediaList.get(0).getPath().contains("second"));
+        assertEquals(firstUrl, post.postMediaList.get(1).url);
+    }
 }
+
