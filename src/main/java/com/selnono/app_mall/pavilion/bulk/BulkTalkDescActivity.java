@@ -338,16 +338,27 @@ public class BulkTalkDescActivity extends BaseBackActivity implements EasyPermis
         public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
             int fromPosition = source.getAdapterPosition();
             int toPosition = target.getAdapterPosition();
+            // The add tile after the pictures holds none, so nothing moves onto or off it.
+            if (fromPosition >= selectMediaList.size() || toPosition >= selectMediaList.size()) {
+                return false;
+            }
             // Adjacent swaps shift the item while keeping the others in order; moving 0 to 2 turns
             // [a,b,c] into [b,c,a].
             if (fromPosition < toPosition) {
                 for (int i = fromPosition; i < toPosition; i++) {
-                    // Only postMediaList is reordered, and that order is what finishEdit joins.
-                    Collections.swap(postMediaList, i, i + 1);
+                    // The shown list and postMediaList move together, as the adapter's delete keeps
+                    // them; a pending upload has no entry yet, so postMediaList may be shorter.
+                    Collections.swap(selectMediaList, i, i + 1);
+                    if (i + 1 < postMediaList.size()) {
+                        Collections.swap(postMediaList, i, i + 1);
+                    }
                 }
             } else {
                 for (int i = fromPosition; i > toPosition; i--) {
-                    Collections.swap(postMediaList, i, i - 1);
+                    Collections.swap(selectMediaList, i, i - 1);
+                    if (i < postMediaList.size()) {
+                        Collections.swap(postMediaList, i, i - 1);
+                    }
                 }
             }
             mAdapter.notifyItemMoved(fromPosition, toPosition);
