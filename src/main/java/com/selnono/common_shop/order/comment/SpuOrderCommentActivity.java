@@ -421,16 +421,27 @@ public class SpuOrderCommentActivity extends BaseBackActivity implements EasyPer
         public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
             int fromPosition = viewHolder.getAdapterPosition();
             int toPosition = target.getAdapterPosition();
+            // The add tile after the pictures holds none, so nothing moves onto or off it.
+            if (fromPosition >= selectMediaList.size() || toPosition >= selectMediaList.size()) {
+                return false;
+            }
             // Adjacent swaps move the dragged item step by step and shift each item in between by
             // one place. For example, moving 0 to 2 runs swap(0,1) then swap(1,2), so the old item
-            // 0 ends at index 2 and items 1 and 2 move up.
+            // 0 ends at index 2 and items 1 and 2 move up. The shown list and postMediaList move
+            // together, as the adapter's delete keeps them; a pending upload has no entry yet.
             if (fromPosition < toPosition) {
                 for (int i = fromPosition; i < toPosition; i++) {
-                    Collections.swap(postMediaList, i, i + 1);
+                    Collections.swap(selectMediaList, i, i + 1);
+                    if (i + 1 < postMediaList.size()) {
+                        Collections.swap(postMediaList, i, i + 1);
+                    }
                 }
             } else {
                 for (int i = fromPosition; i > toPosition; i--) {
-                    Collections.swap(postMediaList, i, i - 1);
+                    Collections.swap(selectMediaList, i, i - 1);
+                    if (i < postMediaList.size()) {
+                        Collections.swap(postMediaList, i, i - 1);
+                    }
                 }
             }
             // Notifies only the move, so the list reorders with an animation instead of a full
