@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_mall.MallTestBase;
@@ -77,6 +80,28 @@ public class BulkSpuTalkTest extends MallTestBase {
         assertEquals(seller.getString("id"), sent.getString("sellerId"));
         assertEquals("每月五十吨", sent.getString("demand"));
         assertEquals("13900001642,buyer@example.com", sent.getString("contact"));
+    }
+
+    @Test
+    public void dragWhileUploadPendingMovesShownPicture() throws Exception {
+        signIn(user("13900001643", "工地采购"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity talk = start(Activity.class);
+        BulkTalkDescActivity.jumpActivity(talk, "有建筑资质", "", 1);
+        BulkTalkDescActivity desc = openFrom(talk, BulkTalkDescActivity.class);
+        RecyclerView grid = desc.findViewById(R.id.rv_media);
+        row(grid, 0).findViewById(R.id.fiv).performClick();
+        Uri first = Uri.fromFile(File.createTempFile("licence", ".jpg"));
+        Uri second = Uri.fromFile(File.createTempFile("permit", ".jpg"));
+        ClipData both = ClipData.newRawUri("", first);
+        both.addItem(new ClipData.Item(second));
+        Intent picked = new Intent();
+        picked.setClipData(both);
+        shadowOf(desc).receiveResult(shadowOf(desc).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+
+        row(grid, 1);
+        desc.new MyItemTouchHelper().onMove(grid, grid.findViewHolderForAdapterPosition(1), grid.findViewHolderForAdapterPosition(0));
+        assertEquals(second.toString(), desc.selectMediaList.get(0).getPath());
     }
 
     /** Fills a field of the inquiry through its text dialog. */
