@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -59,5 +62,28 @@ public class SpuOrderCommentTest extends ShopOrderTestBase {
         assertTrue(comment.getBooleanValue("anonymous"));
         assertTrue(comment.getBooleanValue("hasMedia"));
         assertEquals(1, order.getIntValue("comment"));
+    }
+
+    @Test
+    public void dragWhileUploadPendingMovesShownPicture() throws Exception {
+        user("13600001104", "abc123", "buyer12");
+        signIn("13600001104", "abc123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SpuOrderCommentActivity.jumpActivity(RuntimeEnvironment.getApplication(), "1", new ArrayList<>());
+        SpuOrderCommentActivity screen = open(SpuOrderCommentActivity.class);
+
+        RecyclerView grid = screen.findViewById(R.id.rv_media);
+        row(grid, 0).findViewById(R.id.fiv).performClick();
+        Uri first = Uri.fromFile(File.createTempFile("tea", ".png"));
+        Uri second = Uri.fromFile(File.createTempFile("cup", ".png"));
+        ClipData both = ClipData.newRawUri("", first);
+        both.addItem(new ClipData.Item(second));
+        Intent picked = new Intent();
+        picked.setClipData(both);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+
+        row(grid, 1);
+        screen.new MyItemTouchHelper().onMove(grid, grid.findViewHolderForAdapterPosition(1), grid.findViewHolderForAdapterPosition(0));
+        assertEquals(second.toString(), screen.selectMediaList.get(0).getPath());
     }
 }
