@@ -330,7 +330,9 @@ public class CollegeInfoActivity extends BaseBackActivity implements ICollegeInf
         layout_offshop_address.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                if (shop == null) {
+                    return;
+                }
                 showPickerView(false, 2);
             }
         });
@@ -654,10 +656,10 @@ public class CollegeInfoActivity extends BaseBackActivity implements ICollegeInf
     private void showPickerView(boolean isApply, int shopAddressType) {
 
 
-        // Precondition: umsShopApply is non-null, and shop is non-null when isApply is false. The
-        // prefilled detail text defaults to the application address. It stays that way for a store
-        // address type whose address object is missing.
-        String otherText = umsShopApply.address;
+        // Precondition: umsShopApply is non-null when isApply is true, and shop is non-null when
+        // isApply is false. The prefilled detail text defaults to the application address, if any.
+        // It stays that way for a store address type whose address object is missing.
+        String otherText = umsShopApply != null ? umsShopApply.address : null;
         int provicecIndex = 0;
         // Preselects the province whose name equals the stored one. With no match, or for a store
         // address, the first province (index 0) is selected.
