@@ -841,7 +841,7 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
     }
 
     private static final int requestCode_html=1;
-    private static int requestCode_image = 1;
+    private static int requestCode_image = 2;
 
     List<OffShopImgData.Data> initMediaList = new ArrayList<>();
     List<OffShopImgData.Data> imgList = new ArrayList<>();
