@@ -132,6 +132,7 @@ public class EditPersonalInfoActivity extends BaseBackActivity implements IEditP
     private List<JsonBean> options1Items = new ArrayList<>();//省
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();//市
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();//区
+    private volatile boolean provinceDataReady = false;
 
 
     @Override
@@ -417,6 +418,9 @@ public class EditPersonalInfoActivity extends BaseBackActivity implements IEditP
      * province and city only. Any other type is ignored.
      */
     private void showPickerView(int type) {// 弹出选择器
+        if (!provinceDataReady) {
+            return;
+        }
         OptionsPickerView pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, String s, View v) {
@@ -453,8 +457,7 @@ public class EditPersonalInfoActivity extends BaseBackActivity implements IEditP
                 .setHideOtherInput(true)
                 .build();
 
-        // A new picker is built on each tap, and it reads whatever the background load has put in
-        // the lists so far.
+        // A new picker is built on each tap, once the background load has filled the lists.
         pvOptions.setPicker(options1Items, options2Items, options3Items);//三级选择器
         pvOptions.show();
     }
@@ -468,6 +471,7 @@ public class EditPersonalInfoActivity extends BaseBackActivity implements IEditP
             @Override
             public void run() {
                 ProvinceUtil.initJsonData(context, options1Items, options2Items, options3Items);
+                provinceDataReady = true;
             }
         });
         thread.start();
