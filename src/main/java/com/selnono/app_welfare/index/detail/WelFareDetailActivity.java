@@ -243,7 +243,7 @@ public class WelFareDetailActivity extends BaseBackActivity implements IWelFareD
 
                             }
                         });
-                    } else if ("1".equals(welFare.type)) {
+                    } else if (!TextUtils.isEmpty(welFare.type) && welFare.type.contains("1")) {
                         //包邮
                         WelFareAddressReceiveDialog.initDialog(context, welFare.id, addressId -> {
                             // After an address is chosen, a freight above 0 opens payment with
