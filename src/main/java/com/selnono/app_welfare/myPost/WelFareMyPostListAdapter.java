@@ -175,11 +175,11 @@ public class WelFareMyPostListAdapter extends RecyclerViewAdapter<WelFarePageDat
                     }
                 }
 
-                // For type "1", the logistics button replaces the ship button once deliverySn is
-                // set. Type "0" gets neither.
+                // For a type holding "1" (shipped, alone or beside self-pickup), the logistics button
+                // replaces the ship button once deliverySn is set. Type "0" gets neither.
                 if (welFare.wmsWelfareVo.type.equals("0")) {
                     holder.tv_seller_logistics.setVisibility(View.GONE);
-                } else if (welFare.wmsWelfareVo.type.equals("1")) {
+                } else if (welFare.wmsWelfareVo.type.contains("1")) {
                     if (!TextUtils.isEmpty(welFare.deliverySn)) {
                         holder.tv_seller_logistics.setVisibility(View.VISIBLE);
                         holder.tv_deliver_goods.setVisibility(View.GONE);
