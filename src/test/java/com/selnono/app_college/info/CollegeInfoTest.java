@@ -1,6 +1,7 @@
 package com.selnono.app_college.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -74,6 +75,23 @@ public class CollegeInfoTest extends CollegeTestBase {
         JSONObject apply = server.store().first("shopApply", a -> maker.getString("id").equals(a.getString("userId")));
         assertEquals("蒋大明", apply.getString("legalPerson"));
         assertEquals("人民路1号", apply.getString("address"));
+    }
+
+    /** The store address row tapped while the college is still loading is passed over; once loaded it opens the picker. */
+    @Test
+    public void storeAddressTappedBeforeTheCollegeLoads() throws Exception {
+        JSONObject maker = user("13700000802", "maker9", 103, 104);
+        signIn(maker);
+
+        CollegeInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), "", maker.getString("id"));
+        CollegeInfoActivity info;
+        synchronized (server.store()) { // the server answers nothing while its store is held
+            info = open(CollegeInfoActivity.class);
+            tap(info, R.id.layout_offshop_address);
+        }
+        waitFor(() -> info.umsShopApply != null && info.shop != null);
+        tap(info, R.id.layout_offshop_address);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Picks a photo for a view (the gallery answers with a file) and waits until its upload is kept. */
