@@ -3,10 +3,12 @@ package com.selnono.app_mall.info;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.app_mall.MallTestBase;
 import com.selnono.app_mall.R;
+import com.selnono.common_shop.spuManager.addSpu.html.SpuManagerHtmlActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -57,5 +59,23 @@ public class OnShopInfoTest extends MallTestBase {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "快递").performClick();
         tapOnce(form.findViewById(R.id.tv_save), () -> "保存成功".equals(toast()));
         assertEquals("鲜果小铺", row("shop", shop.getString("id")).getString("name"));
+    }
+
+    /** The introduction written in the editor comes back to the shop's form. */
+    @Test
+    public void introductionComesBackFromTheEditor() throws Exception {
+        JSONObject seller = user("13900001582", "seller2", 103, 104);
+        JSONObject shop = shop(seller, 0, "果园");
+        signIn(seller);
+
+        OnShopInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"), seller.getString("id"), false);
+        OnShopInfoActivity form = open(OnShopInfoActivity.class);
+        waitFor(() -> form.shop != null);
+        tap(form, R.id.layout_introduce);
+        SpuManagerHtmlActivity editor = openFrom(form, SpuManagerHtmlActivity.class);
+        ((TextView) editor.findViewById(R.id.rich_edit)).setText("当季水果");
+        editor.findViewById(R.id.rightTitle).performClick();
+        result(form, editor);
+        assertEquals("已设置", text(form, R.id.tv_introduce));
     }
 }
