@@ -107,6 +107,33 @@ public class WelfareClaimTest extends WelfareTestBase {
         assertEquals(8.0, wallet(poster), 0.001);
     }
 
+    /** A giveaway offering both self-pickup and free shipping is claimed to the buyer's address. */
+    @Test
+    public void claimGiveawayOfferingPickupAndShipping() throws Exception {
+        giveaway(person("13700000207", "poster", 0), "两袋土豆", "0,1", 1, 0);
+        JSONObject me = person("13700000208", "buyer", 0);
+        JSONObject address = new JSONObject(true);
+        address.put("userId", me.getString("id"));
+        address.put("kind", "receive");
+        address.put("name", "赵六");
+        address.put("phone", me.getString("phone"));
+        address.put("address", "中山路5号");
+        server.store().insert("address", address);
+        signIn(me);
+
+        WelFareDetailActivity detail = detailFromList("两袋土豆");
+        assertEquals("到店自提、包邮", text(detail, R.id.tv_type));
+        tap(detail, R.id.tv_receive);
+        Dialog addresses = ShadowDialog.getLatestDialog();
+        assertNotNull(addresses);
+        RecyclerView rows = addresses.findViewById(R.id.recyclerView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows(rows).get(0).findViewById(R.id.layout).performClick();
+        addresses.findViewById(R.id.tv_receive).performClick();
+        waitFor(() -> claimOf(me) != null);
+        assertEquals("中山路5号", claimOf(me).getString("receiverAddress"));
+    }
+
     /** A wrong pay password leaves the freight unpaid and the balance whole, and offers to try again. */
     @Test
     public void wrongPayPasswordLeavesFreightUnpaid() throws Exception {
