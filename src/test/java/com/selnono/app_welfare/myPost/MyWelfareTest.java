@@ -94,6 +94,17 @@ public class MyWelfareTest extends WelfareTestBase {
         assertEquals(1, row("welfareLog", toShip.getString("id")).getIntValue("status"));
     }
 
+    /** A claim on a giveaway offering both self-pickup and shipping can be shipped by its poster. */
+    @Test
+    public void claimOfPickupOrShippingGiveawayCanBeShipped() throws Exception {
+        JSONObject poster = person("13700000506", "poster", 0);
+        claim(giveaway(poster, "两箱橙子", "0,1", 1, 0), person("13700000507", "claimer", 0), 1);
+        signIn(poster);
+        WelFareMyPostListActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        WelFareMyPostListActivity mine = open(WelFareMyPostListActivity.class);
+        assertEquals(View.VISIBLE, row(page(mine, 1, 1), 0).findViewById(R.id.tv_deliver_goods).getVisibility());
+    }
+
     /** A claim whose giveaway is no longer kept still shows in my claims, with its status. */
     @Test
     public void claimOfAGiveawayNoLongerKept() throws Exception {
