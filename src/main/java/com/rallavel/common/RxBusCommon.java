@@ -82,7 +82,7 @@ public class RxBusCommon {
     public static final String UPDATE_SHOP_CART_PRICE2 = "UPDATE_SHOP_CART_PRICE2";//更新购物车金额2   打包之后150ms 刷新购物车界面
 
 
-    public static final String SHOP_COLLECT = "SHOP_COLLECT";//店铺收藏  true 为收藏 false 未收藏
+    public static final String SHOP_COLLECT = "SHOP_COLLECT";//店铺收藏  发出店铺，isCollect true 为收藏 false 未收藏
 
     public static final String CANCEL_CALL_ORDER = "CANCEL_CALL_ORDER";//取消叫车订单
 

@@ -429,7 +429,7 @@ public class OnShopHomeAllFragment extends BaseFragment implements OnRefreshList
 
             }
             // The tag must match the @RxBusReact tag on shopCollect.
-            RxBus.getDefault().post(shop.isCollect, "SHOP_COLLECT");
+            RxBus.getDefault().post(shop, "SHOP_COLLECT");
             if (shop.isCollect) {
                 tv_collect.setText("取消收藏");
             } else {
@@ -441,22 +441,22 @@ public class OnShopHomeAllFragment extends BaseFragment implements OnRefreshList
     /**
      * 店铺收藏响应
      *
-     * @param isCollect
+     * @param collected
      * @param type
      */
-    @RxBusReact(clazz = Boolean.class, tag = "SHOP_COLLECT")
-    public void shopCollect(Boolean isCollect, String tag) {
+    @RxBusReact(clazz = ShopData.Shop.class, tag = "SHOP_COLLECT")
+    public void shopCollect(ShopData.Shop collected, String tag) {
         if (isDestory) {
             return;
         }
-        // 店铺信息尚未返回时不处理
-        if (shop == null) {
+        // 店铺信息尚未返回时、或是别的店铺时不处理
+        if (shop == null || !TextUtils.equals(shop.id, collected.id)) {
             return;
         }
         // The posted value is taken rather than toggled, so repeating an event leaves the flag as
         // it is, yet the count moves each time.
-        shop.isCollect = isCollect;
-        if (isCollect) {
+        shop.isCollect = collected.isCollect;
+        if (shop.isCollect) {
             tv_collect.setText("取消收藏");
             shop.collectNum++;
             tv_shop_follow_num.setText(shop.collectNum + "个粉丝");
