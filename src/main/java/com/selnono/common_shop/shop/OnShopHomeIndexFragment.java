@@ -264,7 +264,7 @@ public class OnShopHomeIndexFragment extends BaseFragment implements IOnShopHome
             }
             // The follower count is not changed here; it is adjusted in shopCollect when a
             // SHOP_COLLECT event is received.
-            RxBus.getDefault().post(shop.isCollect, "SHOP_COLLECT");
+            RxBus.getDefault().post(shop, "SHOP_COLLECT");
 
             if (shop.isCollect) {
                 tv_collect.setText("取消收藏");
@@ -313,11 +313,11 @@ public class OnShopHomeIndexFragment extends BaseFragment implements IOnShopHome
      * Applies a SHOP_COLLECT event to the cached shop and its follower count. It is ignored until
      * getShopBack has stored a shop.
      */
-    @RxBusReact(clazz = Boolean.class, tag = "SHOP_COLLECT")
-    public void shopCollect(Boolean isCollect, String tag) {
-        if (isDestory || shop == null) return;
-        shop.isCollect = isCollect;
-        if (isCollect) {
+    @RxBusReact(clazz = ShopData.Shop.class, tag = "SHOP_COLLECT")
+    public void shopCollect(ShopData.Shop collected, String tag) {
+        if (isDestory || shop == null || !TextUtils.equals(shop.id, collected.id)) return;
+        shop.isCollect = collected.isCollect;
+        if (shop.isCollect) {
             tv_collect.setText("取消收藏");
             shop.collectNum++;
             tv_shop_follow_num.setText(shop.collectNum + "个粉丝");
