@@ -1621,15 +1621,15 @@ public class ShopSpuDetailActivity extends BaseBackActivity implements ISpuDetai
         RxBus.getDefault().unregister(this);
     }
 
-    @RxBusReact(clazz = Boolean.class, tag = "SHOP_COLLECT")
-    public void shopCollect(Boolean collect, String tag) {
+    @RxBusReact(clazz = ShopData.Shop.class, tag = "SHOP_COLLECT")
+    public void shopCollect(ShopData.Shop collected, String tag) {
         if (isDestroyed) {
             return;
         }
-        if (shop == null) {
+        if (shop == null || !TextUtils.equals(shop.id, collected.id)) {
             return;
         }
-        shop.isCollect = collect;
+        shop.isCollect = collected.isCollect;
         if (shop.isCollect) {
             tv_collect_shop.setText("取消收藏");
             shop.collectNum = shop.collectNum + 1;
