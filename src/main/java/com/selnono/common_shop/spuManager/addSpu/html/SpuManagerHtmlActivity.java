@@ -142,13 +142,14 @@ public class SpuManagerHtmlActivity extends BaseBackActivity implements EasyPerm
                     return;
                 }
                 if (!StringUtils.isEmpty(pmsSpuHtmlVo.content)) {
-                    // Newlines are stripped and every single quote becomes a double quote before
-                    // insertion, e.g. "<img src='a.png'>\n" becomes "<img src=\"a.png\">". The
-                    // change is written back into pmsSpuHtmlVo.content, not a local copy.
+                    // Newlines become spaces, a single quote in the text "&#39;" and one inside a
+                    // tag a double quote before insertion, e.g. "<img src='a.png'>it's\n" becomes
+                    // "<img src=\"a.png\">it&#39;s ". The change is written back into
+                    // pmsSpuHtmlVo.content, not a local copy.
                     if (pmsSpuHtmlVo.content.contains("\n")) {
-                        pmsSpuHtmlVo.content = pmsSpuHtmlVo.content.replaceAll("\n", "");
+                        pmsSpuHtmlVo.content = pmsSpuHtmlVo.content.replaceAll("\n", " ");
                     }
-                    pmsSpuHtmlVo.content = pmsSpuHtmlVo.content.replaceAll("'", "\"");
+                    pmsSpuHtmlVo.content = pmsSpuHtmlVo.content.replaceAll("'(?![^<]*>)", "&#39;").replaceAll("'", "\"");
                     richEditor.insertSaveHtml(pmsSpuHtmlVo.content);
                 }
             }, 300);
