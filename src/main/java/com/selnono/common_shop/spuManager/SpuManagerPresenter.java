@@ -96,7 +96,9 @@ public class SpuManagerPresenter {
 
       @Override
       public void failure() {
-
+        if(iOrderListView != null){
+          iOrderListView.getOrderList(null);
+        }
       }
 
       @Override
