@@ -329,6 +329,7 @@ public class SpuManagerListFragment extends BaseFragment implements ISpuManagerL
 
         } else {
             tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) page--;
         }
         // Ends the load-more indicator on every response, whether or not it held data.
         swipeToLoadLayout.setLoadingMore(false);
