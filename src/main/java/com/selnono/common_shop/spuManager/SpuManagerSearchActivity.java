@@ -203,6 +203,7 @@ public class SpuManagerSearchActivity extends BaseBackActivity implements
       mAdapter.notifyDataSetChanged();
     }else {
       tv_empty.setVisibility(View.VISIBLE);
+      if(page > 1) page--;
     }
     // Stops the load-more spinner after every response.
     swipeToLoadLayout.setLoadingMore(false);
