@@ -3,6 +3,7 @@ package com.selnono.common_shop.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,5 +49,33 @@ public class OnShopHomeTest extends ShopOrderTestBase {
                 && ((RecyclerView) home.findViewById(R.id.recyclerView1)).getAdapter().getItemCount() == 1);
         TextView category = row(home.findViewById(R.id.recyclerView1), 0).findViewById(R.id.tv_title);
         assertEquals("食品生鲜", category.getText().toString());
+    }
+
+    @Test
+    public void collectingAnotherShopLeavesThisOneAsItWas() throws Exception {
+        JSONObject first = shop(user("13600000903", "abc123", "seller10"), "小十杂货");
+        JSONObject second = shop(user("13600000904", "abc123", "seller11"), "十一果园");
+        user("13600000905", "abc123", "buyer10");
+        signIn("13600000905", "abc123");
+
+        OnShopHomeActivity.jumpActivity(RuntimeEnvironment.getApplication(), first.getString("id"), 0);
+        OnShopHomeActivity older = open(OnShopHomeActivity.class);
+        tap(older, R.id.tv_onshop_all);
+        waitFor(() -> older.getSupportFragmentManager().findFragmentByTag("on_shop_all_fragment") != null);
+        View index = older.getSupportFragmentManager().findFragmentByTag("on_shop_home_fragment").getView();
+        View all = older.getSupportFragmentManager().findFragmentByTag("on_shop_all_fragment").getView();
+        waitFor(() -> "小十杂货".equals(text(index, R.id.tv_shop_name)) && "小十杂货".equals(text(all, R.id.tv_shop_name)));
+
+        // a second shop's page over it, and that shop collected
+        OnShopHomeActivity.jumpActivity(RuntimeEnvironment.getApplication(), second.getString("id"), 0);
+        OnShopHomeActivity newer = open(OnShopHomeActivity.class);
+        waitFor(() -> "十一果园".equals(text(newer, R.id.tv_shop_name)));
+        tap(newer, R.id.tv_collect);
+        waitFor(() -> "收藏成功".equals(toast()));
+        assertEquals("1个粉丝", text(newer, R.id.tv_shop_follow_num));
+        for (View tab : new View[]{index, all}) {
+            assertEquals("收藏", text(tab, R.id.tv_collect));
+            assertEquals("0个粉丝", text(tab, R.id.tv_shop_follow_num));
+        }
     }
 }
