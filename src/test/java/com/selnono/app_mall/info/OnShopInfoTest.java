@@ -1,7 +1,9 @@
 package com.selnono.app_mall.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +15,8 @@ import com.selnono.common_shop.spuManager.addSpu.html.SpuManagerHtmlActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /**
  * A seller completes his online shop (OnShopInfoActivity) after his application passed:
@@ -77,5 +81,22 @@ public class OnShopInfoTest extends MallTestBase {
         editor.findViewById(R.id.rightTitle).performClick();
         result(form, editor);
         assertEquals("已设置", text(form, R.id.tv_introduce));
+    }
+
+    /** An introduction with an apostrophe and a line break opens in the editor as it was written. */
+    @Test
+    public void introductionOpensInTheEditorAsWritten() throws Exception {
+        JSONObject seller = user("13900001585", "seller5", 103, 104);
+        JSONObject shop = shop(seller, 0, "果园");
+        shop.put("introduce", "<p>Tom's orchard\nfresh fruit</p>");
+        signIn(seller);
+
+        OnShopInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"), seller.getString("id"), false);
+        OnShopInfoActivity form = open(OnShopInfoActivity.class);
+        waitFor(() -> form.shop != null);
+        tap(form, R.id.layout_introduce);
+        SpuManagerHtmlActivity editor = openFrom(form, SpuManagerHtmlActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("Tom's orchard fresh fruit", text(editor, R.id.rich_edit).trim());
     }
 }
