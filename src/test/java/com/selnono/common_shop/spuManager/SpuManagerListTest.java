@@ -11,7 +11,9 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
 import com.alibaba.fastjson.JSONObject;
+import com.rallavel.initConfigurator.Latte;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopTestBase;
 import com.selnono.common_shop.spuManager.addSpu.AddSpuActivity;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.ServerSocket;
 import java.util.List;
 
 /** A seller lists its goods (SpuManagerListActivity), publishes one and unpublishes all. */
@@ -89,5 +92,36 @@ public class SpuManagerListTest extends ShopTestBase {
         RecyclerView found = search.findViewById(R.id.recyclerView);
         waitFor(() -> found.getAdapter().getItemCount() == 1);
         assertTrue(text(rows(found).get(0), R.id.tv_spuName).contains("绿茶"));
+    }
+
+    @Test
+    public void moreGoodsAfterTheNetworkCameBack() throws Exception {
+        JSONObject seller = user("13900000183", "seller");
+        JSONObject shop = shop(seller, 0, "小店");
+        for (int i = 1; i <= 25; i++) {
+            spu(shop, "绿茶" + i, 20, 5, true);
+        }
+        signIn(seller);
+        SpuManagerListActivity.jumpActivity(RuntimeEnvironment.getApplication(), appShop(shop));
+        SpuManagerListActivity screen = open(SpuManagerListActivity.class);
+        View all = screen.getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView goods = all.findViewById(R.id.recyclerView);
+        SwipeRefreshExpandLayout swipe = all.findViewById(R.id.swipeToLoadLayout);
+        waitFor(() -> goods.getAdapter().getItemCount() == 20);
+
+        // the next page is asked for while the network is down (nothing listens on the port) ...
+        String host = Latte.getApiHost();
+        int down;
+        try (ServerSocket free = new ServerSocket(0)) {
+            down = free.getLocalPort();
+        }
+        Latte.init(screen).withApiHost("http://localhost:" + down);
+        swipe.setLoadingMore(true);
+        Latte.init(screen).withApiHost(host);
+        // ... and again once it is back
+        waitFor(() -> {
+            swipe.setLoadingMore(true);
+            return goods.getAdapter().getItemCount() == 25;
+        });
     }
 }
