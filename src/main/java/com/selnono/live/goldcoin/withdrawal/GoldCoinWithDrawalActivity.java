@@ -84,8 +84,8 @@ public class GoldCoinWithDrawalActivity extends BaseBackActivity implements IGol
     private int type = 5;  //提现账户类别 5零钱账户  6 佣金账户
     @Override
     public void initParms(Bundle parms) {
-        // Bundle getters return 0 for missing keys. jumpActivity only puts "type", so canOutAmount
-        // is 0.0 when the screen is opened through it.
+        // Bundle getters return 0 for missing keys. jumpActivity puts both "type" and
+        // "canOutAmount".
         type=parms.getInt("type");
         canOutAmount = parms.getDouble("canOutAmount");
     }
@@ -277,11 +277,12 @@ public class GoldCoinWithDrawalActivity extends BaseBackActivity implements IGol
     }
 
     /**
-     * 跳转到提现页面，type 放入 Bundle 传递
+     * 跳转到提现页面，type 和 canOutAmount 放入 Bundle 传递
      */
-    public static void jumpActivity(Context from , int type ) {
+    public static void jumpActivity(Context from , int type , double canOutAmount) {
         Bundle bundle = new Bundle();
         bundle.putInt("type",type);
+        bundle.putDouble("canOutAmount",canOutAmount);
         Router.build("GoldCoinWithDrawalActivity")
                 .with(bundle)
                 .go(from);
