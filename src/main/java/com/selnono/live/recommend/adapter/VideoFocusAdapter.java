@@ -86,7 +86,7 @@ public class VideoFocusAdapter extends RecyclerView.Adapter<VideoFocusAdapter.vi
             photo.setImageDrawable(null);
         } else {
             ImageUtils.loadImage(data.bmsBlogMediaVoList.get(0).fileUrl
-                    + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0?x-oss-process=image/resize,w_100,limit_0", photo);
+                    + "?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0", photo);
         }
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
