@@ -68,7 +68,7 @@ public class BlogVideoAdapter extends RecyclerViewAdapter<BlogListData.BlogList>
         if(!CommonUtil.isListEmpty(data.bmsBlogMediaVoList)){
             // Query parameters are appended to the media URL to ask the storage service for a
             // snapshot of the video, so the card shows a still frame rather than the video.
-            ImageUtils.loadImage(data.bmsBlogMediaVoList.get(0).fileUrl+"?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0?x-oss-process=image/resize,w_100,limit_0"
+            ImageUtils.loadImage(data.bmsBlogMediaVoList.get(0).fileUrl+"?x-oss-process=video/snapshot,t_300,m_fast,f_jpg,ar_auto,w_0"
                     ,  viewHolder.iv_pic);
         }
       viewHolder.tv_title.setText(data.msg);
