@@ -195,9 +195,9 @@ public class LivePushActivity extends AppCompatActivity implements IPushControll
      * 开始推流
      */
     public void startPusher(){
-        // Only acts when isPushing() returns 1. The active push is then stopped and restarted on
+        // Only acts while no push is active (isPushing() is not 1). The push is then started on
         // mPushUrl with camera and microphone; otherwise nothing happens.
-        if (mLivePusher.isPushing() == 1) {
+        if (mLivePusher.isPushing() != 1) {
             mLivePusher.stopPush();
             mLivePusher.startCamera(true);
             int ret = mLivePusher.startPush(mPushUrl);
