@@ -121,6 +121,24 @@ public class GoLiveTest extends LiveTestBase {
         assertTrue(pusher.isFinishing());
     }
 
+    @Test
+    public void startPusherBeginsThePush() throws Exception {
+        JSONObject me = user("13900001553", "anchor2", 0, 0);
+        signIn(me);
+        JSONObject room = room(me, "晚间", false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePushActivity.class);
+        intent.putExtra("pushUrl", "rtmp://localhost/live/" + room.getString("id"));
+        intent.putExtra("userId", me.getString("id"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        RuntimeEnvironment.getApplication().startActivity(intent);
+        LivePushActivity pusher = open(LivePushActivity.class);
+        waitFor(() -> pusher.getLivePusher() != null);
+        assertEquals(0, pusher.getLivePusher().isPushing());
+
+        pusher.startPusher();
+        assertEquals(1, pusher.getLivePusher().isPushing());
+    }
+
     /** The push screen takes no tap within 500 ms (real time) of the last one. */
     private static void slowTap(View view) throws InterruptedException {
         Thread.sleep(600);
