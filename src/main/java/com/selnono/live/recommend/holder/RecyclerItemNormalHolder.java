@@ -204,8 +204,22 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         // Views must be bound before the danmaku container below is used. The container is
         // prepared before it is handed to the helper.
         ButterKnife.bind(this, v);
-        // Registration lets videoCollectEvent receive collect changes made on other screens.
+        // Registration lets videoCollectEvent receive collect changes made on other screens. It is
+        // released when the page leaves the window and taken again when it comes back.
         EventBus.getDefault().register(this);
+        v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                if (!EventBus.getDefault().isRegistered(RecyclerItemNormalHolder.this)) {
+                    EventBus.getDefault().register(RecyclerItemNormalHolder.this);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                EventBus.getDefault().unregister(RecyclerItemNormalHolder.this);
+            }
+        });
         // Created in code rather than bound; it serves as the player's thumbnail and receives the
         // cover image.
         imageView = new ImageView(activity);
