@@ -1,6 +1,8 @@
 package com.selnono.live.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -19,7 +21,9 @@ import com.selnono.common_shop.spu.ShopSpuDetailActivity;
 import com.selnono.live.LiveTestBase;
 import com.selnono.live.R;
 import com.selnono.live.recommend.VideoRecommendFragment;
+import com.selnono.live.recommend.holder.RecyclerItemNormalHolder;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -119,6 +123,25 @@ public class VideoFeedTest extends LiveTestBase {
             assertEquals(service.getString("id"), ((ChsCallGoodsVo) opened.getSerializableExtra("chsCallGoodsVo")).id);
         } finally {
             // the other case of this class starts from a feed of one video
+            server.store().remove("blog", b -> b == video);
+        }
+    }
+
+    @Test
+    public void aPageLetsGoOfTheBusWhenTheFeedCloses() throws Exception {
+        JSONObject video = blog(user("13900001625", "walker", 0, 0), "城市漫步", 3);
+        try {
+            VideoRecommendFragment feed = host(VideoRecommendFragment.newInstance(false));
+            ViewPager2 pager = feed.getView().findViewById(R.id.view_pager2);
+            RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+            waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+            RecyclerItemNormalHolder page = (RecyclerItemNormalHolder) pages.findViewHolderForAdapterPosition(0);
+            assertTrue(EventBus.getDefault().isRegistered(page));
+
+            // the page leaves with the feed, and the bus no longer holds it
+            feed.getActivity().getSupportFragmentManager().beginTransaction().remove(feed).commitNow();
+            assertFalse(EventBus.getDefault().isRegistered(page));
+        } finally {
             server.store().remove("blog", b -> b == video);
         }
     }
