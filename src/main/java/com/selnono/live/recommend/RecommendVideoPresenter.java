@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 /**
  * Sends list requests through ILiveModel and passes the records to the view. A parse error is
- * shown as a toast, and failure() does nothing.
+ * shown as a toast, and a failed request is reported as a null list.
  */
 public class RecommendVideoPresenter {
 
@@ -59,7 +59,9 @@ public class RecommendVideoPresenter {
 
             @Override
             public void failure() {
-
+                if (iRecommendVideoView != null) {
+                    iRecommendVideoView.getRecommendVideoBack(null);
+                }
             }
         });
     }
@@ -87,7 +89,9 @@ public class RecommendVideoPresenter {
 
             @Override
             public void failure() {
-
+                if (iRecommendVideoView != null) {
+                    iRecommendVideoView.getRecommendVideoBack(null);
+                }
             }
         });
     }
@@ -114,7 +118,9 @@ public class RecommendVideoPresenter {
 
             @Override
             public void failure() {
-
+                if (iRecommendVideoView != null) {
+                    iRecommendVideoView.getFocusVideoBack(null);
+                }
             }
         });
     }
