@@ -285,6 +285,9 @@ public class VideoFocusGridFragment extends BaseFragment implements IRecommendVi
 				tv_empty.setVisibility(View.GONE);
 			}
 			adapter.notifyDataSetChanged();
+		} else if (page > 1) {
+			// The page was not delivered, so the next load-more asks for it again.
+			page--;
 		}
 
 		if (refreshLayout.isRefreshing()) {
