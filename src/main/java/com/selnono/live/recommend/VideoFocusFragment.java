@@ -182,8 +182,8 @@ public class VideoFocusFragment extends BaseFragment implements OnRefreshListene
         }
 
         if (list != null){
-            // Page 1 replaces the list and later pages append. A null list leaves the data and the
-            // load-more indicator as they were.
+            // Page 1 replaces the list and later pages append. A null list leaves the data as it
+            // was, steps back to the last loaded page and stops the load-more indicator.
             if (page == 1){
                 mList.clear();
             }
@@ -194,6 +194,9 @@ public class VideoFocusFragment extends BaseFragment implements OnRefreshListene
 
             adapter.notifyDataSetChanged();
 
+            swipeToLoadLayout.setLoadingMore(false);
+        } else {
+            if (page > 1) page--;
             swipeToLoadLayout.setLoadingMore(false);
         }
     }
