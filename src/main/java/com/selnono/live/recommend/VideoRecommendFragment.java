@@ -328,8 +328,10 @@ public class VideoRecommendFragment extends BaseFragment implements IRecommendVi
         }else {
             tv_empty.setVisibility(View.GONE);
         }
-        // A null list stops after hiding the spinner, leaving mList unchanged.
+        // A null list stops after hiding the spinner, leaving mList unchanged and stepping back to
+        // the last loaded page.
         if (list == null) {
+            if (page > 1) page--;
             return;
         }
         // Page 1 also follows refreshVideoById, so the list is replaced rather than appended.
@@ -395,6 +397,7 @@ public class VideoRecommendFragment extends BaseFragment implements IRecommendVi
             tv_empty.setVisibility(View.GONE);
         }
         if (list == null) {
+            if (page > 1) page--;
             return;
         }
         if (page == 1) {
