@@ -427,6 +427,9 @@ public class VideoFocusFragment2 extends BaseFragment implements IRecommendVideo
 
                 viewPagerAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
             }
+        }else if (page > 1){
+            // The page was not delivered, so the next one asks for it again.
+            page--;
         }
     }
 
@@ -490,6 +493,9 @@ public class VideoFocusFragment2 extends BaseFragment implements IRecommendVideo
 
                 viewPagerAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
             }
+        }else if (page > 1){
+            // The page was not delivered, so the next one asks for it again.
+            page--;
         }
     }
 
