@@ -389,6 +389,9 @@ public class VideoHotFragment extends BaseFragment implements IRecommendVideoVie
             }else{
                 viewPagerAdapter.notifyItemRangeInserted(start,mList.size()-start);
             }
+        }else if(page>1){
+            // The page was not delivered, so the next one asks for it again.
+            page--;
         }
     }
 
