@@ -15,11 +15,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.rallavel.initConfigurator.Latte;
 import com.selnono.app_call.index.call.detail.CallGoodsIntroduceActivity;
 import com.selnono.common_data.call.ChsCallGoodsVo;
 import com.selnono.common_shop.spu.ShopSpuDetailActivity;
 import com.selnono.live.LiveTestBase;
 import com.selnono.live.R;
+import com.selnono.live.recommend.VideoFocusGridFragment;
 import com.selnono.live.recommend.VideoRecommendFragment;
 import com.selnono.live.recommend.holder.RecyclerItemNormalHolder;
 
@@ -27,8 +29,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The short-video feed of the live tab: a recommended video with its ads (listed, one opened; a service ad opens that service), liked,
@@ -143,6 +148,50 @@ public class VideoFeedTest extends LiveTestBase {
             assertFalse(EventBus.getDefault().isRegistered(page));
         } finally {
             server.store().remove("blog", b -> b == video);
+        }
+    }
+
+    @Test
+    public void aFollowedPageThatFailsIsAskedForAgain() throws Exception {
+        JSONObject author = user("13900001626", "painter", 0, 0);
+        JSONObject me = user("13900001627", "viewer4", 0, 0);
+        follow(me, author);
+        for (int i = 1; i <= 21; i++) {
+            blog(author, "写生" + i, 3);
+        }
+        signIn(me);
+        String host = Latte.getApiHost();
+        try {
+            // the live tab's followed page, as LiveIndexFragment makes it: 20 a page
+            VideoFocusGridFragment grid = host(VideoFocusGridFragment.newInstance());
+            RecyclerView list = grid.getView().findViewById(R.id.recyclerView);
+            // page 1 is asked for twice, on start and on resume: both answers are in before the scroll
+            AtomicInteger answers = new AtomicInteger();
+            list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    answers.incrementAndGet();
+                }
+            });
+            waitFor(() -> answers.get() >= 2 && list.getAdapter().getItemCount() == 20);
+
+            // the next page is asked for while the server can't be reached
+            int closed;
+            try (ServerSocket socket = new ServerSocket(0)) {
+                closed = socket.getLocalPort();
+            }
+            Latte.init(RuntimeEnvironment.getApplication()).withApiHost("http://localhost:" + closed);
+            list.scrollBy(0, 100000);
+            waitFor(() -> ReflectionHelpers.<Integer>getField(grid, "page") == 1);
+
+            // back online, the same page comes on the next scroll to the end
+            Latte.init(RuntimeEnvironment.getApplication()).withApiHost(host);
+            list.scrollBy(0, -100);
+            list.scrollBy(0, 100000);
+            waitFor(() -> list.getAdapter().getItemCount() == 21);
+        } finally {
+            Latte.init(RuntimeEnvironment.getApplication()).withApiHost(host);
+            server.store().remove("blog", b -> author.getString("id").equals(b.getString("userId")));
         }
     }
 }
