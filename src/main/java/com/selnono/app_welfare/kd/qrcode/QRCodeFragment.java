@@ -93,6 +93,9 @@ public class QRCodeFragment extends BaseFragment implements SurfaceHolder.Callba
 
     private long preClickMill ;
 
+    /** Holds the delayed camera start of surfaceCreated; emptied in pauseQR. */
+    private final Handler cameraStartHandler = new Handler();
+
     public ViewfinderView getViewfinderView() {
         return viewfinderView;
     }
@@ -279,6 +282,9 @@ public class QRCodeFragment extends BaseFragment implements SurfaceHolder.Callba
             this.handler = null;
         }
         inactivityTimer.onPause();
+        // A camera start still waiting from surfaceCreated is dropped; the next resume starts the
+        // camera again.
+        cameraStartHandler.removeCallbacksAndMessages(null);
         cameraManager.closeDriver();
         // The callback stays registered while a surface exists, so the next resume opens the
         // camera directly.
@@ -309,7 +315,7 @@ public class QRCodeFragment extends BaseFragment implements SurfaceHolder.Callba
             // Set before the delay, so a resume inside the 500 ms opens the camera itself;
             // initCamera skips an already open camera.
             this.hasSurface = true;
-            new Handler().postDelayed(new Runnable() {
+            cameraStartHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
