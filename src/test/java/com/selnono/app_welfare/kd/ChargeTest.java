@@ -1,6 +1,7 @@
 package com.selnono.app_welfare.kd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,9 @@ import com.selnono.app_welfare.kd.qrcode.ScanCodeActivity;
 import com.selnono.app_welfare.ty.TyListActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -106,6 +109,28 @@ public class ChargeTest extends WelfareTestBase {
             String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(html, html.contains("天河充电站"));
         }
+    }
+
+    /** Left within 500 ms of its preview appearing, the scan screen keeps the camera shut until it is back. */
+    @Test
+    public void scanLeftBeforeTheCameraStarts() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ScanCodeActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        ActivityController<ScanCodeActivity> scan = Robolectric.buildActivity(ScanCodeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible();
+        QRCodeFragment finder = (QRCodeFragment) scan.get().getSupportFragmentManager().findFragmentByTag("qrCodeFragment");
+        SurfaceView preview = finder.getView().findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        scan.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(finder.getCameraManager().isOpen());
+        scan.resume();
+        assertTrue(finder.getCameraManager().isOpen());
+        scan.pause().stop().destroy();
     }
 
     /** Scrolled to the end of the charging list, the next page of stations is added below it. */
