@@ -98,6 +98,9 @@ public class WashCarQRCodeFragment extends BaseFragment implements SurfaceHolder
      */
     private boolean isIdentifyFailed = false;//识别失败时判断
 
+    /** Holds the delayed camera start of surfaceCreated; emptied in pauseQR. */
+    private final Handler cameraStartHandler = new Handler();
+
     /**
      * 点击防抖动的时间
      */
@@ -256,6 +259,9 @@ public class WashCarQRCodeFragment extends BaseFragment implements SurfaceHolder
             handler = null;
         }
         inactivityTimer.onPause();
+        // A camera start still waiting from surfaceCreated is dropped; the next resume starts the
+        // camera again.
+        cameraStartHandler.removeCallbacksAndMessages(null);
         cameraManager.closeDriver();
         // The callback is only registered when no surface existed at resume time.
         if (!hasSurface) {
@@ -283,13 +289,12 @@ public class WashCarQRCodeFragment extends BaseFragment implements SurfaceHolder
 
     @Override
     public void surfaceCreated(final SurfaceHolder holder) {
-        // Reacts to the first creation only. The camera opens 500 ms later unless
-        // ScanWashCarCodeActivity.stopScheduleCount exceeds 1, in which case the counter is reset
-        // to 0 and the camera stays closed.
+        // Reacts to the first creation only. The camera opens 500 ms later, if the screen has not
+        // paused by then, unless ScanWashCarCodeActivity.stopScheduleCount exceeds 1, in which case
+        // the counter is reset to 0 and the camera stays closed.
         if (!hasSurface) {
             hasSurface = true;
-            Handler dialogHandler = new Handler();
-            dialogHandler.postDelayed(new Runnable() {
+            cameraStartHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if(ScanWashCarCodeActivity.stopScheduleCount > 1){
