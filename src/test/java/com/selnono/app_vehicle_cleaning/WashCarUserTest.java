@@ -1,6 +1,7 @@
 package com.selnono.app_vehicle_cleaning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +32,9 @@ import com.selnono.app_vehicle_cleaning.washCar.station.NearlyWashCarStationList
 import com.selnono.app_vehicle_cleaning.washCar.station.WashCarStationDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -123,6 +126,28 @@ public class WashCarUserTest extends VCTestBase {
         assertEquals(0, order.getIntValue("status"));
         assertEquals(1.5, order.getDoubleValue("money"), 0.001);
         assertEquals(58.5, card.getDoubleValue("money"), 0.001);
+    }
+
+    /** Left within 500 ms of its preview appearing, the scan screen keeps the camera shut until it is back. */
+    @Test
+    public void scanLeftBeforeTheCameraStarts() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Router.build("ScanWashCarCodeActivity").go(RuntimeEnvironment.getApplication());
+        ActivityController<ScanWashCarCodeActivity> scan = Robolectric.buildActivity(ScanWashCarCodeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible();
+        WashCarQRCodeFragment finder = (WashCarQRCodeFragment) scan.get().getSupportFragmentManager().findFragmentByTag("washCarQRCodeFragment");
+        SurfaceView preview = finder.getView().findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        scan.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(finder.getCameraManager().isOpen());
+        scan.resume();
+        assertTrue(finder.getCameraManager().isOpen());
+        scan.pause().stop().destroy();
     }
 
     /** A driver whose last wash has ended starts a new one: the screen doesn't show the ended wash as this one. */
