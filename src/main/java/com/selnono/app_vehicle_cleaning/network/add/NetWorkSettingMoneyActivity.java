@@ -125,14 +125,19 @@ public class NetWorkSettingMoneyActivity extends BaseBackActivity {
     private void initClick() {
         //暂停计费
         layout_pauseMoney.setOnClickListener(v -> {
-            // The dialog opens with the current value. Empty input leaves both the label and the
-            // object unchanged. Otherwise the label shows the text as typed while the object keeps
-            // the parsed double, so "5" shows as "5" here but as "5.0" on the next visit.
+            // The dialog opens with the current value. Empty input, or text that is no number such
+            // as a lone ".", leaves both the label and the object unchanged. Otherwise the label
+            // shows the text as typed while the object keeps the parsed double, so "5" shows as "5"
+            // here but as "5.0" on the next visit.
             CommonInputTextDialog dialog = new CommonInputTextDialog(context, "", cmsNetworkVo.pauseMoney + "", InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((str, islandscape) -> {
                 if (!StringUtils.isEmpty(str)) {
+                    try {
+                        cmsNetworkVo.pauseMoney = Double.parseDouble(str);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     tv_pauseMoney.setText(str);
-                    cmsNetworkVo.pauseMoney = Double.parseDouble(str);
                 }
             });
             dialog.show();
@@ -142,8 +147,12 @@ public class NetWorkSettingMoneyActivity extends BaseBackActivity {
             CommonInputTextDialog dialog = new CommonInputTextDialog(context, "", cmsNetworkVo.waterMoney + "", InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((str, islandscape) -> {
                 if (!StringUtils.isEmpty(str)) {
+                    try {
+                        cmsNetworkVo.waterMoney = Double.parseDouble(str);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     tv_waterMoney.setText(str);
-                    cmsNetworkVo.waterMoney = Double.parseDouble(str);
                 }
             });
             dialog.show();
@@ -153,8 +162,12 @@ public class NetWorkSettingMoneyActivity extends BaseBackActivity {
             CommonInputTextDialog dialog = new CommonInputTextDialog(context, "", cmsNetworkVo.foamMoney + "", InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((str, islandscape) -> {
                 if (!StringUtils.isEmpty(str)) {
+                    try {
+                        cmsNetworkVo.foamMoney = Double.parseDouble(str);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     tv_foamMoney.setText(str);
-                    cmsNetworkVo.foamMoney = Double.parseDouble(str);
                 }
             });
             dialog.show();
@@ -164,8 +177,12 @@ public class NetWorkSettingMoneyActivity extends BaseBackActivity {
             CommonInputTextDialog dialog = new CommonInputTextDialog(context, "", cmsNetworkVo.washDustMoney + "", InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((str, islandscape) -> {
                 if (!StringUtils.isEmpty(str)) {
+                    try {
+                        cmsNetworkVo.washDustMoney = Double.parseDouble(str);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     tv_washDustMoney.setText(str);
-                    cmsNetworkVo.washDustMoney = Double.parseDouble(str);
                 }
             });
             dialog.show();
@@ -175,8 +192,12 @@ public class NetWorkSettingMoneyActivity extends BaseBackActivity {
             CommonInputTextDialog dialog = new CommonInputTextDialog(context, "", cmsNetworkVo.disinfectMoney + "", InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((str, islandscape) -> {
                 if (!StringUtils.isEmpty(str)) {
+                    try {
+                        cmsNetworkVo.disinfectMoney = Double.parseDouble(str);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     tv_disinfectMoney.setText(str);
-                    cmsNetworkVo.disinfectMoney = Double.parseDouble(str);
                 }
             });
             dialog.show();
