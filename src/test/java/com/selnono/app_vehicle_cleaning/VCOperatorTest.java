@@ -137,6 +137,27 @@ public class VCOperatorTest extends VCTestBase {
         assertTrue(edit.isFinishing());
     }
 
+    /** A lone "." sent as a station's price is not taken: the price shown stays. */
+    @Test
+    public void stationPriceOfALonePoint() throws Exception {
+        JSONObject owner = person("13900002101", "子老板");
+        station(owner, "子洗车站", 1.0);
+        signIn(owner);
+
+        VCManagerIndexActivity board = dashboardOf();
+        tap(board, R.id.tv_network);
+        NetWorkListActivity list = open(NetWorkListActivity.class);
+        RecyclerView stations = list.findViewById(R.id.recyclerView);
+        waitFor(() -> stations.getAdapter().getItemCount() == 1);
+        row(stations, 0).findViewById(R.id.layout).performClick();
+        AddNetWorkActivity edit = open(AddNetWorkActivity.class);
+        tap(edit, R.id.layout_setting_money);
+        NetWorkSettingMoneyActivity prices = openFrom(edit, NetWorkSettingMoneyActivity.class);
+        tap(prices, R.id.layout_pauseMoney);
+        send(".");
+        assertEquals("0.1", text(prices, R.id.tv_pauseMoney));
+    }
+
     /**
      * A machine added to a station picked from the station list (the screen refuses it
      * without a number); opened again from the dashboard, it shows its QR code.
