@@ -201,9 +201,8 @@ public class DownLoadFileHelper {
     public static boolean createDirectory(String path){
         // A null path throws here rather than returning false.
         if(!path.equals("")){
-            File sdRoot = Environment.getExternalStorageDirectory();
-            // The path is appended straight to the storage root, so it should begin with "/".
-            File dir = new File(sdRoot.toString() + path);
+            // Callers pass the whole path, already under the storage root.
+            File dir = new File(path);
             // mkdir creates only the last level and its result is ignored. The method returns true
             // even when no directory was made.
             dir.mkdir();
