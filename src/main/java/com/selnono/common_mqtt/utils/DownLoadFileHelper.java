@@ -544,11 +544,10 @@ public class DownLoadFileHelper {
     public static boolean createDirectory(String dirName) {
         File dir;
         boolean bFlag = false;
-        // The name is appended to the external storage root. Only the last path segment is
-        // created, not missing parents.
+        // Callers pass the whole path, already under the storage root. Only the last path segment
+        // is created, not missing parents.
         if (!dirName.equals("")) {
-            File SDPath = Environment.getExternalStorageDirectory();
-            dir = new File(SDPath.toString() + dirName);
+            dir = new File(dirName);
             dir.mkdir();
             // True means only that the name was non-empty. The result of mkdir is ignored, so true
             // does not confirm the directory exists. A null name throws NullPointerException.
