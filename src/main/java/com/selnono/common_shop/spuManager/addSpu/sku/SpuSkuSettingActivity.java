@@ -279,8 +279,12 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
             CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入官方指导价", chooseSku.primePrice + "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((content, istrue) -> {
                 if (!StringUtils.isEmpty(content)) {
-                    // Double.valueOf throws on text that is not a number.
-                    chooseSku.primePrice = Double.valueOf(content);
+                    // Text that is not a number, such as a lone ".", is not taken.
+                    try {
+                        chooseSku.primePrice = Double.valueOf(content);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     tv_primePrice.setText(content);
                 }
             });
@@ -298,7 +302,11 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
             CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入零售价", chooseSku.price + "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((content, istrue) -> {
                 if (!StringUtils.isEmpty(content)) {
-                    chooseSku.price = Double.valueOf(content);
+                    try {
+                        chooseSku.price = Double.valueOf(content);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     tv_price.setText(content);
                 }
             });
@@ -315,7 +323,11 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
             CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入佣金", chooseSku.commission + "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((content, istrue) -> {
                 if (!StringUtils.isEmpty(content)) {
-                    chooseSku.commission = Double.valueOf(content);
+                    try {
+                        chooseSku.commission = Double.valueOf(content);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     tv_commission.setText(content);
                 }
             });
@@ -333,7 +345,11 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
             CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入重量", chooseSku.weight + "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((content, istrue) -> {
                 if (!StringUtils.isEmpty(content)) {
-                    chooseSku.weight = Double.valueOf(content);
+                    try {
+                        chooseSku.weight = Double.valueOf(content);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     tv_weight.setText(content);
                 }
@@ -351,7 +367,11 @@ public class SpuSkuSettingActivity extends BaseBackActivity implements EasyPermi
             CommonInputTextDialog dialog = new CommonInputTextDialog(context, "请输入底价", chooseSku.thirdSupplyPrice + "", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             dialog.setmOnTextSendListener((content, istrue) -> {
                 if (!StringUtils.isEmpty(content)) {
-                    chooseSku.thirdSupplyPrice = Double.valueOf(content);
+                    try {
+                        chooseSku.thirdSupplyPrice = Double.valueOf(content);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     tv_thirdSupplyPrice.setText(content);
                 }
