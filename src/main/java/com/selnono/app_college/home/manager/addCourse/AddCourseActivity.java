@@ -349,11 +349,18 @@ public class AddCourseActivity extends BaseBackActivity implements EasyPermissio
                     @Override
                     public void onTextSend(String msg, boolean danmaku) {
                         if (!StringUtils.isEmpty(msg)) {
-                            if (Double.parseDouble(msg) > 10000000) {
+                            double primePrice;
+                            try {
+                                primePrice = Double.parseDouble(msg);
+                            } catch (NumberFormatException e) {
+                                ToastTool.showCustomToast(context, "请输入课程原价");
+                                return;
+                            }
+                            if (primePrice > 10000000) {
                                 ToastTool.showCustomToast(context, "超出限制");
                                 return;
                             }
-                            shopSpu.pmsSkuFormList.get(0).primePrice = Double.parseDouble(msg);
+                            shopSpu.pmsSkuFormList.get(0).primePrice = primePrice;
                         } else {
                             shopSpu.pmsSkuFormList.get(0).primePrice = 0;
                         }
