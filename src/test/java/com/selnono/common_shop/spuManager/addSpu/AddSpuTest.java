@@ -152,6 +152,18 @@ public class AddSpuTest extends ShopTestBase {
         assertEquals(0.0, saved.get(1).price, 0.001);
     }
 
+    /** A lone "." sent as a sku's retail price is not taken: the price shown stays. */
+    @Test
+    public void retailPriceOfALonePoint() throws Exception {
+        SpuSkuSettingActivity.jumpActivity(RuntimeEnvironment.getApplication(), new ArrayList<>(), new ShopSpuData.ShopSpu(), 1);
+        SpuSkuSettingActivity sku = open(SpuSkuSettingActivity.class);
+        tap(sku, R.id.tv_price);
+        send("20");
+        tap(sku, R.id.tv_price);
+        send(".");
+        assertEquals("20", text(sku, R.id.tv_price));
+    }
+
     @Test
     public void turnOffFreeShippingOverAnAmount() throws Exception {
         ShopSpuData.ShopSpu spu = new ShopSpuData.ShopSpu();
