@@ -88,6 +88,26 @@ public class AddCourseTest extends CollegeTestBase {
         assertEquals(0, posted.getIntValue("goodsType"));
     }
 
+    /** A lone "." sent as a course's original price is not taken: the price shown stays. */
+    @Test
+    public void primePriceOfALonePoint() throws Exception {
+        JSONObject owner = user("13700001019", "college11");
+        JSONObject college = college(owner, "晨星学院");
+        signIn(owner);
+
+        RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(), CourseManagerListActivity.class)
+                .putExtra("shopId", college.getString("id")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        CourseManagerListActivity courses = open(CourseManagerListActivity.class);
+        tap(courses, R.id.tv_add);
+        AddCourseActivity add = open(AddCourseActivity.class);
+        tap(add, R.id.layout_spu_primePrice);
+        send("120");
+        tap(add, R.id.layout_spu_primePrice);
+        send(".");
+        assertEquals("请输入课程原价", toast());
+        assertEquals("¥120", text(add, R.id.tv_spu_primePrice));
+    }
+
     /** Types into the input dialog on top (CommonInputTextDialog) and sends it. */
     private static void send(String text) {
         Dialog input = ShadowDialog.getLatestDialog();
