@@ -9,4 +9,8 @@ import java.util.List;
  */
 public interface ICallListFragmentView {
     void getCallListBack(List<CallListData.CallList> callLists);
+
+    // A list request that failed and got no list back.
+    default void getCallListFail() {
+    }
 }
