@@ -11,8 +11,8 @@ import com.selnono.app_call.model.ICallModel;
 import org.json.JSONObject;
 
 /**
- * Forwards each endpoint's records to the view. Parse errors show a toast, and failures do
- * nothing.
+ * Forwards each endpoint's records to the view. Parse errors show a toast, and failures tell the
+ * view through getCallListFail.
  */
 public class CallListPresenter {
     private ICallListFragmentView iCallListFragmentView;
@@ -42,9 +42,11 @@ public class CallListPresenter {
                 ToastTool.showCustomToast(context, message);
             }
 
-            // A failed request produces no callback and no message.
             @Override
             public void failure() {
+                if (iCallListFragmentView != null) {
+                    iCallListFragmentView.getCallListFail();
+                }
             }
         });
     }
@@ -67,6 +69,9 @@ public class CallListPresenter {
 
             @Override
             public void failure() {
+                if (iCallListFragmentView != null) {
+                    iCallListFragmentView.getCallListFail();
+                }
             }
         });
     }
@@ -91,6 +96,9 @@ public class CallListPresenter {
 
             @Override
             public void failure() {
+                if (iCallListFragmentView != null) {
+                    iCallListFragmentView.getCallListFail();
+                }
             }
         });
     }
