@@ -384,6 +384,20 @@ public class CallListFragment extends BaseFragment implements ICallListFragmentV
         }
     }
 
+    @Override
+    public void getCallListFail() {
+        if (isDestory) {
+            return;
+        }
+        // A failed later page is asked for again by the next load-more.
+        if (page > 1) {
+            page--;
+        }
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.setRefreshing(false);
+        }
+    }
+
     /**
      * 刷新
      */
