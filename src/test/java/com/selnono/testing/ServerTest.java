@@ -26,6 +26,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.rallavel.initConfigurator.Latte;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -40,6 +41,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -108,6 +112,22 @@ public abstract class ServerTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The network goes down for the requests the app sends from now on: they go to a port where
+     * nothing listens, and fail as on a dropped connection (networkUp brings it back; the next
+     * test's app starts with it up).
+     */
+    protected static void networkDown() throws IOException {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Latte.init(RuntimeEnvironment.getApplication()).withApiHost("http://127.0.0.1:" + closed.getLocalPort());
+        }
+    }
+
+    /** The network is back: the app's requests reach the server stand-in again. */
+    protected static void networkUp() {
+        Latte.init(RuntimeEnvironment.getApplication()).withApiHost(System.getProperty("api.host"));
     }
 
     /** The code the SMS stand-in last sent to the phone. */

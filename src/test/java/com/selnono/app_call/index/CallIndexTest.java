@@ -79,6 +79,20 @@ public class CallIndexTest extends CallTestBase {
         assertTrue(refresh.isRefreshing());
     }
 
+    /** The service list's first load fails with the network down, and its spinner stops. */
+    @Test
+    public void listLoadFailsWithTheNetworkDown() throws Exception {
+        networkDown();
+        CallIndexFragment tab = openTab();
+        ViewPager pager = tab.getView().findViewById(R.id.mViewPager);
+        list(pager, 0);
+        Fragment all = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
+        // the list shows its spinner and asks for its first page once it is resumed
+        waitFor(all::isResumed);
+        SwipeRefreshLayout refresh = all.getView().findViewById(R.id.swiperefreshlayout);
+        waitFor(() -> !refresh.isRefreshing());
+    }
+
     /** The call tab, as MainActivity shows it. */
     private CallIndexFragment openTab() {
         FragmentActivity main = start(FragmentActivity.class);
