@@ -1,7 +1,7 @@
 /*
  * Sends the like-page request through UserModel and passes each non-null result to the view's
- * getLikeBack. A parse error is shown as a toast on the given context. failure() does nothing, so
- * on that path and on a null result the view receives no callback.
+ * getLikeBack. A parse error is shown as a toast on the given context. failure() passes null to
+ * getLikeBack; on a null result the view receives no callback.
  */
 package com.selnono.app_my.like;
 
@@ -35,6 +35,7 @@ public class MyLikePresenter {
 
             @Override
             public void failure() {
+                iView.getLikeBack(null);
             }
 
             @Override
