@@ -120,7 +120,8 @@ public class MyLikeFragment extends BaseFragment implements IMyLikeView, OnRefre
 
     @Override
     public void getLikeBack(MyCommentData data) {
-        // A null reply, or one without data, leaves the list untouched and hides the empty view.
+        // A null reply (a failed request), or one without data, leaves the list untouched and
+        // hides the empty view.
         if (data != null && data.data != null){
             // Page 1 replaces the list and later pages append. For example, page 1 with 20 records
             // and then page 2 with 5 leave 25 rows.
@@ -140,6 +141,10 @@ public class MyLikeFragment extends BaseFragment implements IMyLikeView, OnRefre
             adapter.notifyDataSetChanged();
         }else{
             tv_empty.setVisibility(View.GONE);
+            // A failed page is asked for again by the next load-more.
+            if (page > 1){
+                page--;
+            }
         }
         // Load-more is stopped on every reply, whatever its content.
         swipeToLoadLayout.setLoadingMore(false);
