@@ -1,7 +1,7 @@
 /*
  * Passes the fragment's paging parameters to the user model's follow or fans request and hands any
- * non-null result to the view. Both methods behave the same way and differ only in which model
- * call they make.
+ * non-null result, or null on a failure, to the view. Both methods behave the same way and differ
+ * only in which model call they make.
  */
 package com.selnono.app_my.personal.charm.followFans;
 
@@ -39,10 +39,9 @@ public class FollowFansPresenter {
                 }
             }
 
-            // Failures are ignored and nothing is reported to the view.
             @Override
             public void failure() {
-
+                iFollowAndFansView.getFollowList(null);
             }
 
             @Override
@@ -68,7 +67,7 @@ public class FollowFansPresenter {
 
             @Override
             public void failure() {
-
+                iFollowAndFansView.getFollowList(null);
             }
 
             @Override
