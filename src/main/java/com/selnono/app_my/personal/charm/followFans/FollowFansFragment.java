@@ -158,9 +158,13 @@ public class FollowFansFragment extends BaseFragment implements IFollowFansView,
             adapter.notifyDataSetChanged();
         } else {
             tv_empty.setVisibility(View.GONE);
+            // A failed page is asked for again by the next load-more.
+            if (page > 1) {
+                page--;
+            }
         }
-        // Reached only when the presenter passed on non-null data. A failed request never gets
-        // here, so the load-more indicator is not stopped by it.
+        // Reached when the presenter passed on non-null data, and with null for a failed request,
+        // so the load-more indicator stops here on both.
         swipeToLoadLayout.setLoadingMore(false);
     }
 
