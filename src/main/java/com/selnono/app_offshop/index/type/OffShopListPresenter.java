@@ -44,10 +44,12 @@ public class OffShopListPresenter {
                 ToastTool.showCustomToast(context, message);
             }
 
-            // The view is not notified on failure either.
+            // A failure passes null, so the view stops its footer and takes back the page.
             @Override
             public void failure() {
-
+                if (iOffShopListView!=null){
+                    iOffShopListView.getOffShopBack(null, params);
+                }
             }
         });
     }
@@ -76,7 +78,9 @@ public class OffShopListPresenter {
 
             @Override
             public void failure() {
-
+                if (iOffShopListView!=null){
+                    iOffShopListView.getOffShopBack(null, params);
+                }
             }
         });
     }
