@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
 import com.alibaba.fastjson.JSONObject;
 import com.chenenyu.router.Router;
 import com.selnono.app_offshop.OffShopTestBase;
@@ -65,5 +66,37 @@ public class OffShopCategoryTest extends OffShopTestBase {
         waitFor(() -> fruitShops.getAdapter().getItemCount() == 1);
         assertEquals("果园小铺", text(row(fruitShops, 0), R.id.tv_title));
         assertEquals(View.GONE, fruitShops.getRootView().findViewById(R.id.toolbar_tab).getVisibility());
+    }
+
+    /** A next page of a category's shops that fails to load (the network down) comes on the next load-more. */
+    @Test
+    public void nextPageAfterAFailedLoadMore() throws Exception {
+        for (int i = 0; i < 21; i++) {
+            offShop(user("139000011" + (10 + i), "seller" + i), "数码店" + i, "数码家电", 22.56, 113.97);
+        }
+        locateAt(22.54, 113.95, "广东省", "深圳市");
+
+        Router.build("OffShopIndexActivity").go(RuntimeEnvironment.getApplication());
+        OffShopIndexActivity index = open(OffShopIndexActivity.class);
+        RecyclerView types = index.findViewById(R.id.rv_mall_type);
+        waitFor(() -> types.getAdapter().getItemCount() > 2);
+        assertEquals("数码家电", text(row(types, 2), R.id.tv_title));
+        row(types, 2).findViewById(R.id.layout).performClick();
+        OffShopListActivity digital = open(OffShopListActivity.class);
+        View page = digital.getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView shops = page.findViewById(R.id.recyclerView);
+        waitFor(() -> shops.getAdapter().getItemCount() == 20);
+
+        SwipeRefreshExpandLayout swipe = page.findViewById(R.id.swipeToLoadLayout);
+        networkDown();
+        swipe.setLoadingMore(true);
+        networkUp();
+        // pulled up again until the next page shows
+        waitFor(() -> {
+            if (shops.getAdapter().getItemCount() < 21) {
+                swipe.setLoadingMore(true);
+            }
+            return shops.getAdapter().getItemCount() == 21;
+        });
     }
 }
