@@ -13,7 +13,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Builds SPU search requests and hands the records of a successful result to the view.
+ * Builds SPU search requests and hands the records of a successful result, or null on a failure,
+ * to the view.
  */
 public class SpuSearchPresenter {
     private ICommonShopModel iCommonShopModel = new CommonShopModel();
@@ -58,7 +59,9 @@ public class SpuSearchPresenter {
 
             @Override
             public void failure() {
-
+                if (iBlogListFragmentView != null) {
+                    iBlogListFragmentView.getCollectSpuBack(null);
+                }
             }
         });
     }
