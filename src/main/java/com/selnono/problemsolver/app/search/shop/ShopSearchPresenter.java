@@ -11,7 +11,8 @@ import com.selnono.common_shop.model.ICommonShopModel;
 import org.json.JSONObject;
 
 /**
- * Sends shop search requests and passes the records of a successful result to the view.
+ * Sends shop search requests and passes the records of a successful result, or null on a failure,
+ * to the view.
  */
 public class ShopSearchPresenter {
     private ICommonShopModel iCommonShopModel = new CommonShopModel();
@@ -40,7 +41,9 @@ public class ShopSearchPresenter {
 
             @Override
             public void failure() {
-
+                if (iView != null) {
+                    iView.getSearchShopBack(null);
+                }
             }
         });
     }
