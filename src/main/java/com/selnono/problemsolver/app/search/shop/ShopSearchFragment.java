@@ -217,8 +217,12 @@ public class ShopSearchFragment extends BaseFragment implements OnRefreshListene
             }
             mAdapter.notifyDataSetChanged();
         } else {
-            // Null data shows the hint but leaves list unchanged.
+            // Null data (a failed request) shows the hint but leaves list unchanged, and a failed
+            // page is asked for again by the next load-more.
             tv_empty.setVisibility(View.VISIBLE);
+            if (page > 1) {
+                page--;
+            }
         }
         // Load-more ends on both branches.
         swipeToLoadLayout.setLoadingMore(false);
