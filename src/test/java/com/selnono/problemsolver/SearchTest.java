@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
@@ -109,6 +110,36 @@ public class SearchTest extends AppTestBase {
         assertEquals("以下是“香菇”的搜索结果", text(search, R.id.tv_search_tips));
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("野生香菇", text(row(list, 0), R.id.tv_title));
+    }
+
+    /** A next page of goods that fails to load (the network down) comes on the next load-more. */
+    @Test
+    public void nextPageAfterAFailedLoadMore() throws Exception {
+        JSONObject shop = shop("13800000118", "文具店");
+        for (int i = 0; i < 21; i++) {
+            spu(shop, "记号笔" + i, 5);
+        }
+        MainActivity main = launch();
+
+        SearchActivity search = show(SearchActivity.class, tapFor(main.layout_top.findViewById(R.id.layout_search), SearchActivity.class));
+        SpuSearchFragment goods = (SpuSearchFragment) search.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SpuSearchFragment).findFirst().get();
+        RecyclerView list = goods.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        type(search, R.id.et_search, "记号笔");
+        tapUntil(search.findViewById(R.id.tv_search), () -> list.getAdapter().getItemCount() == 20);
+
+        SwipeRefreshExpandLayout swipe = goods.getView().findViewById(R.id.swipeToLoadLayout);
+        networkDown();
+        swipe.setLoadingMore(true);
+        networkUp();
+        // pulled up again until the next page shows
+        waitFor(() -> {
+            if (list.getAdapter().getItemCount() < 21) {
+                swipe.setLoadingMore(true);
+            }
+            return list.getAdapter().getItemCount() == 21;
+        });
     }
 
     private static void hasRoom(View view) {
