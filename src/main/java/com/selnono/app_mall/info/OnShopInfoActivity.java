@@ -235,6 +235,8 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
 
     ShopData.Shop shop;
     ShopAddressData.ShopAddress shopAddress;
+    /** The pick-up point or shop address whose picked place getLatlonByAddress geocodes. */
+    ShopData.UmsShopAddressVo geocodeAddress;
     UmsShopApplyData.UmsShopApply umsShopApply;
     ShopShareData.ShopShare shopShare;
     /**
@@ -814,6 +816,7 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
                         shop.umsShopAddress0Vo.address=addressText;
                         // Geocoding runs asynchronously. Its result arrives through RxBus under
                         // "GET_GEOCODE_ADDRESS" in getLatlonByAddress.
+                        geocodeAddress=shop.umsShopAddress0Vo;
                         MapUtils.getLatlonByAddress(OnShopInfoActivity.this,shop.umsShopAddress0Vo.province+ shop.umsShopAddress0Vo.city+ shop.umsShopAddress0Vo.town+ shop.umsShopAddress0Vo.address);
                         tv_offshop_self_lifting_point.setText(shop.umsShopAddress0Vo.province+ shop.umsShopAddress0Vo.city+ shop.umsShopAddress0Vo.town+ shop.umsShopAddress0Vo.address);
                     }else if(addressType==2){
@@ -824,6 +827,7 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
                         shop.umsShopAddressVo.city=city_name;
                         shop.umsShopAddressVo.town=town_name;
                         shop.umsShopAddressVo.address=addressText;
+                        geocodeAddress=shop.umsShopAddressVo;
                         MapUtils.getLatlonByAddress(OnShopInfoActivity.this,shop.umsShopAddressVo.province+ shop.umsShopAddressVo.city+ shop.umsShopAddressVo.town+ shop.umsShopAddressVo.address);
                         tv_offshop_address.setText(shop.umsShopAddressVo.province+ shop.umsShopAddressVo.city+ shop.umsShopAddressVo.town+ shop.umsShopAddressVo.address);
                     }
@@ -1713,14 +1717,11 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
         if(isDestroyed){
                    return;
                }
-        if (data != null) {
+        if (data != null && geocodeAddress != null) {
             double latitude = data.getLatLonPoint().getLatitude();//纬度值
             double longitude = data.getLatLonPoint().getLongitude();//经度值
-            if(shopAddress==null){
-                shopAddress=new ShopAddressData.ShopAddress();
-            }
-            shopAddress.latitude=latitude;
-            shopAddress.longitude=longitude;
+            geocodeAddress.latitude=latitude;
+            geocodeAddress.longitude=longitude;
         }
     }
 }
