@@ -3,11 +3,19 @@ package com.selnono.app_mall.info;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.amap.api.services.geocoder.GeocodeAddress;
+import com.rallavel.base.rxbus.RxBus;
+import com.rallavel.base.rxbus.RxBusReact;
 import com.selnono.app_mall.MallTestBase;
 import com.selnono.app_mall.R;
 import com.selnono.common_shop.spuManager.addSpu.html.SpuManagerHtmlActivity;
@@ -23,6 +31,13 @@ import java.time.Duration;
  * saving it without a name is refused; with the name it is saved.
  */
 public class OnShopInfoTest extends MallTestBase {
+    private boolean geocoded;
+
+    @RxBusReact(clazz = GeocodeAddress.class, tag = "GET_GEOCODE_ADDRESS")
+    public void onGeocoded(GeocodeAddress address, String tag) {
+        geocoded = true;
+    }
+
     @Test
     public void shopWithoutANameIsRefusedThenSaved() throws Exception {
         JSONObject seller = user("13900001581", "seller", 103, 104);
@@ -98,5 +113,75 @@ public class OnShopInfoTest extends MallTestBase {
         SpuManagerHtmlActivity editor = openFrom(form, SpuManagerHtmlActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals("Tom's orchard fresh fruit", text(editor, R.id.rich_edit).trim());
+    }
+
+    /** A shop address picked anew is saved with the coordinates of the place it names. */
+    @Test
+    public void pickedShopAddressIsSavedWithItsPlace() throws Exception {
+        JSONObject seller = user("13900001583", "seller3", 103, 104);
+        JSONObject apply = new JSONObject(true);
+        apply.put("userId", seller.getString("id"));
+        apply.put("type", "0");
+        apply.put("status", 1);
+        apply.put("shopType", 0);
+        apply.put("legalPerson", "张三");
+        apply.put("address", "广东省深圳市南山区");
+        apply.put("frontCardUrl", "http://localhost/files/front.png");
+        apply.put("backCardUrl", "http://localhost/files/back.png");
+        server.store().insert("shopApply", apply);
+        JSONObject shop = shop(seller, 0, "鲜果小铺");
+        shop.put("icon", "http://localhost/files/shop.png");
+        shop.put("csPhone", "13900001583");
+        shop.put("sendType", 0);
+        shop.put("categoryId", server.store().first("category", c -> "水果".equals(c.getString("title"))).getString("id"));
+        JSONObject address = new JSONObject(true);
+        address.put("type", 2);
+        address.put("province", "广东省");
+        address.put("city", "深圳市");
+        address.put("town", "南山区");
+        address.put("address", "科技园1号");
+        address.put("latitude", 22.54);
+        address.put("longitude", 113.95);
+        shop.put("umsShopAddressVo", address);
+        signIn(seller);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+
+        OnShopInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"), seller.getString("id"), false);
+        OnShopInfoActivity form = open(OnShopInfoActivity.class);
+        waitFor(() -> form.shop != null && form.umsShopApply != null);
+        // the shop moves to the street of 广州塔 (a place the map search keeps)
+        tapUntil(form.findViewById(R.id.layout_offshop_address), () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((NumberPicker) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class)).getDisplayedValues() != null);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((EditText) find(picker.getWindow().getDecorView(), "科技园1号")).setText("阅江西路222号");
+        RxBus.getDefault().register(this);
+        try {
+            find(picker.getWindow().getDecorView(), "确定").performClick();
+            waitFor(() -> geocoded);
+        } finally {
+            RxBus.getDefault().unregister(this);
+        }
+        tapOnce(form.findViewById(R.id.tv_save), () -> "保存成功".equals(toast()));
+        waitFor(() -> "阅江西路222号".equals(row("shop", shop.getString("id")).getJSONObject("umsShopAddressVo").getString("address")));
+        JSONObject saved = row("shop", shop.getString("id")).getJSONObject("umsShopAddressVo");
+        assertEquals(23.106647, saved.getDoubleValue("latitude"), 1e-6);
+        assertEquals(113.324520, saved.getDoubleValue("longitude"), 1e-6);
+    }
+
+    /** The first view under root of a type, or null. */
+    private static View find(View root, Class<?> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
