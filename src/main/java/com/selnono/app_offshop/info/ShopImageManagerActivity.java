@@ -289,7 +289,26 @@ public class ShopImageManagerActivity extends BaseBackActivity implements EasyPe
                     if (PictureMimeType.isHasVideo(localMedia.getMimeType()) || PictureMimeType.isUrlHasVideo(picPath)) {
                         isVideo = true;
                     }
-                    OssManager.getInstance().uploadImage(this, picPath, this);
+                    OssManager.getInstance().uploadImage(this, picPath, new IOssUploadCallBack() {
+                        @Override
+                        public void UploadSuc(String url) {
+                            ShopImageManagerActivity.this.UploadSuc(url);
+                        }
+
+                        @Override
+                        public void onProgress(long currentSize, long totalSize) {
+                            ShopImageManagerActivity.this.onProgress(currentSize, totalSize);
+                        }
+
+                        @Override
+                        public void UploadFai() {
+                            // The image whose upload failed leaves the grid, so the grid shows
+                            // what save() returns.
+                            selectMediaList.remove(localMedia);
+                            mAdapter.notifyDataSetChanged();
+                            ShopImageManagerActivity.this.UploadFai();
+                        }
+                    });
                 }
             }
         }
@@ -342,7 +361,7 @@ public class ShopImageManagerActivity extends BaseBackActivity implements EasyPe
 
     @Override
     public void UploadFai() {
-
+        Toast.makeText(this, "请求失败，请稍后重试", Toast.LENGTH_SHORT).show();
     }
 
     /**
