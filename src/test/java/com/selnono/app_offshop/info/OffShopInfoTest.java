@@ -28,6 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ApiServer;
 
 /**
  * A maker completes the shared shop (OffShopInfoActivity): name, category and phone, its
@@ -119,6 +123,30 @@ public class OffShopInfoTest extends OffShopTestBase {
         View my = host(new MyIndexFragment()).getView();
         waitFor(() -> UserManager.getInstance().getAllShopStatus() != null);
         assertEquals(View.GONE, my.findViewById(com.selnono.app_my.R.id.tv_status_share_shop).getVisibility());
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, and saving returns no photo. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        ShopImageManagerActivity.jumpActivity(RuntimeEnvironment.getApplication(), new ArrayList<>(), null, 2);
+        ShopImageManagerActivity images = open(ShopImageManagerActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        rows(images.findViewById(R.id.rv_media)).get(0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("front", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.stop();
+        try {
+            shadowOf(images).receiveResult(shadowOf(images).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            waitFor(() -> images.selectMediaList.isEmpty());
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        images.findViewById(R.id.rightTitle).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(images).getResultCode());
+        assertTrue(((List<?>) shadowOf(images).getResultIntent().getSerializableExtra("imgList")).isEmpty());
     }
 
     /**
