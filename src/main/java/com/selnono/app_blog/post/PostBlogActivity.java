@@ -659,7 +659,8 @@ public class PostBlogActivity extends BaseBackActivity implements EasyPermission
 
 
     /**
-     * true while the file being uploaded is a video. UploadSuc resets it after each success.
+     * true while the file being uploaded, or whose upload has just succeeded, is a video. UploadSuc
+     * resets it after each success.
      */
     private boolean isVideo = false;
 
@@ -685,18 +686,35 @@ public class PostBlogActivity extends BaseBackActivity implements EasyPermission
             if (!file.exists()) {
                 continue;
             }
-            // isVideo is set for each file just before its upload starts, because UploadSuc
-            // derives the stored media type from this flag.
+            // UploadSuc derives the stored media type from isVideo, so each upload sets it to its
+            // own file's type just before UploadSuc runs, whichever upload finishes first.
             boolean isHasVideo = PictureMimeType.isHasVideo(item.getMimeType()) || PictureMimeType.isUrlHasVideo(imgUrl);
             if (isHasVideo) {
                 isVideo = true;
             } else {
                 isVideo = false;
             }
+            IOssUploadCallBack callBack = new IOssUploadCallBack() {
+                @Override
+                public void UploadSuc(String url) {
+                    isVideo = isHasVideo;
+                    PostBlogActivity.this.UploadSuc(url);
+                }
+
+                @Override
+                public void onProgress(long currentSize, long totalSize) {
+                    PostBlogActivity.this.onProgress(currentSize, totalSize);
+                }
+
+                @Override
+                public void UploadFai() {
+                    PostBlogActivity.this.UploadFai();
+                }
+            };
             if (isVideo) {
-                OssManager.getInstance().uploadVideo(this, imgUrl, this);
+                OssManager.getInstance().uploadVideo(this, imgUrl, callBack);
             } else {
-                OssManager.getInstance().uploadImage(this, imgUrl, this);
+                OssManager.getInstance().uploadImage(this, imgUrl, callBack);
             }
         }
     }
