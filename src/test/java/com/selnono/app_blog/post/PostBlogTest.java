@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -118,5 +119,30 @@ public class PostBlogTest extends BlogTestBase {
         assertTrue(post.selectMediaList.get(0).getPath().contains("second"));
         assertEquals(firstUrl, post.postMediaList.get(1).url);
     }
-}
 
+    @Test
+    public void videosPickedTogetherArePostedAsVideos() throws Exception {
+        signIn(user("13700005003", PASSWORD, "filmer"));
+        PostBlogActivity.jumpActivity(RuntimeEnvironment.getApplication(), false);
+        PostBlogActivity post = open(PostBlogActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        rows(post.findViewById(R.id.rv_media)).get(0).findViewById(R.id.fiv).performClick();
+        ClipData videos = null;
+        for (String name : new String[]{"saw", "plane"}) {
+            File video = File.createTempFile(name, ".mp4");
+            Files.write(video.toPath(), new byte[]{0, 0, 0, 0x18, 'f', 't', 'y', 'p'});
+            if (videos == null) {
+                videos = ClipData.newRawUri("videos", Uri.fromFile(video));
+            } else {
+                videos.addItem(new ClipData.Item(Uri.fromFile(video)));
+            }
+        }
+        Intent picked = new Intent();
+        picked.setClipData(videos);
+        shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        waitFor(() -> post.postMediaList.size() == 2);
+        // both go to the post as videos (fileType "1")
+        assertEquals("1", post.postMediaList.get(0).type);
+        assertEquals("1", post.postMediaList.get(1).type);
+    }
+}
