@@ -666,8 +666,8 @@ public class PostBlogActivity extends BaseBackActivity implements EasyPermission
 
     /**
      * Every item is shown in the grid, but only items whose path resolves to an existing file are
-     * uploaded. Each upload runs on its own, and only a successful one adds an entry to
-     * postMediaList through UploadSuc. A null list is ignored.
+     * uploaded. Each upload runs on its own: a successful one adds an entry to postMediaList
+     * through UploadSuc, and a failed one takes its item off the grid. A null list is ignored.
      */
     public void submitListFile(List<LocalMedia> list) {
         if (list == null) {
@@ -708,6 +708,10 @@ public class PostBlogActivity extends BaseBackActivity implements EasyPermission
 
                 @Override
                 public void UploadFai() {
+                    // The item whose upload failed leaves the grid, so the grid shows what is
+                    // posted.
+                    selectMediaList.remove(item);
+                    mAdapter.notifyDataSetChanged();
                     PostBlogActivity.this.UploadFai();
                 }
             };
@@ -753,7 +757,7 @@ public class PostBlogActivity extends BaseBackActivity implements EasyPermission
 
     @Override
     public void UploadFai() {
-
+        ToastTool.showCustomToast(context, "\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
     }
 
     @Override
