@@ -29,6 +29,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import server.ApiServer;
+
 /** Posting (PostBlogActivity: text, type, an image, a place from SearchMapPointActivity), then editing the post from the feed. */
 public class PostBlogTest extends BlogTestBase {
 
@@ -144,5 +146,28 @@ public class PostBlogTest extends BlogTestBase {
         // both go to the post as videos (fileType "1")
         assertEquals("1", post.postMediaList.get(0).type);
         assertEquals("1", post.postMediaList.get(1).type);
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        signIn(user("13700005004", PASSWORD, "offline"));
+        PostBlogActivity.jumpActivity(RuntimeEnvironment.getApplication(), true);
+        PostBlogActivity post = open(PostBlogActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        rows(post.findViewById(R.id.rv_media)).get(0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("wood", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.stop();
+        try {
+            shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            waitFor(() -> post.selectMediaList.isEmpty());
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        assertTrue(post.postMediaList.isEmpty());
     }
 }
