@@ -296,8 +296,26 @@ public class BlogReportActivity extends BaseBackActivity implements
                         // later upload as video.
                         isVideo = true;
                     }
-                    // Results come back through UploadSuc and UploadFai on this activity.
-                    OssManager.getInstance().uploadImage(BlogReportActivity.this, compressPath, BlogReportActivity.this);
+                    // Results come back through UploadSuc and UploadFai on this activity; a failed
+                    // upload first takes its image out of the grid, so the grid shows what is sent.
+                    OssManager.getInstance().uploadImage(BlogReportActivity.this, compressPath, new IOssUploadCallBack() {
+                        @Override
+                        public void UploadSuc(String filesUrl) {
+                            BlogReportActivity.this.UploadSuc(filesUrl);
+                        }
+
+                        @Override
+                        public void onProgress(long currentSize, long totalSize) {
+                            BlogReportActivity.this.onProgress(currentSize, totalSize);
+                        }
+
+                        @Override
+                        public void UploadFai() {
+                            selectMediaList.remove(media);
+                            mAdapter.notifyDataSetChanged();
+                            BlogReportActivity.this.UploadFai();
+                        }
+                    });
                 }
             }
         }
@@ -350,7 +368,7 @@ public class BlogReportActivity extends BaseBackActivity implements
 
     @Override
     public void UploadFai() {
-
+        ToastTool.showCustomToast(this,"请求失败，请稍后重试");
     }
 
     @Override
