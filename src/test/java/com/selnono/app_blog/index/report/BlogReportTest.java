@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
+import server.ApiServer;
+
 /** Reporting a post (BlogReportActivity, from the post's menu): text and a photo. */
 public class BlogReportTest extends BlogTestBase {
 
@@ -71,6 +73,29 @@ public class BlogReportTest extends BlogTestBase {
         tap(report, R.id.tv_submit);
         assertEquals("图片上传中...", toast());
         waitFor(() -> !report.postMediaList.isEmpty());
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        JSONObject post = blog(user("13700006005", PASSWORD, "author"), "低价转让", 1);
+        user("13700006006", PASSWORD, "reporter");
+        signIn("13700006006", PASSWORD);
+        // as the post's menu opens it
+        Bundle bundle = new Bundle();
+        bundle.putString("blogId", post.getString("id"));
+        Router.build("BlogReportActivity").with(bundle).go(RuntimeEnvironment.getApplication());
+        BlogReportActivity report = open(BlogReportActivity.class);
+        server.stop();
+        try {
+            pickPhoto(report);
+            waitFor(() -> report.selectMediaList.isEmpty());
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        assertTrue(report.postMediaList.isEmpty());
     }
 
     /** Taps the grid's add cell and picks a photo in the gallery. */
