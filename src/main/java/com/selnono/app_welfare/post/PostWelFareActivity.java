@@ -423,7 +423,8 @@ public class PostWelFareActivity extends BaseBackActivity implements EasyPermiss
 
     /**
      * Shows the picks at once, then uploads each one whose content URI resolves to an existing
-     * file. Picks that do not resolve stay visible but never reach postMediaList.
+     * file. Picks that do not resolve stay visible but never reach postMediaList; a pick whose
+     * upload fails is taken off the grid.
      */
     public void submitListFile(List<LocalMedia> list) {
         if (list == null) {
@@ -451,6 +452,10 @@ public class PostWelFareActivity extends BaseBackActivity implements EasyPermiss
 
                         @Override
                         public void UploadFai() {
+                            // The pick whose upload failed leaves the grid, so the grid shows
+                            // what is posted.
+                            selectMediaList.remove(m);
+                            mAdapter.notifyDataSetChanged();
                             PostWelFareActivity.this.UploadFai();
                         }
 
@@ -515,7 +520,7 @@ public class PostWelFareActivity extends BaseBackActivity implements EasyPermiss
 
     @Override
     public void UploadFai() {
-
+        ToastTool.showCustomToast(context, "请求失败，请稍后重试");
     }
 
     @Override
