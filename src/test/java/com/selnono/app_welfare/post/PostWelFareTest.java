@@ -33,6 +33,8 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import server.ApiServer;
+
 /** Posting a giveaway from the giveaway page's menu; the others hear of it over MQTT. */
 public class PostWelFareTest extends ChatTestBase {
 
@@ -120,5 +122,32 @@ public class PostWelFareTest extends ChatTestBase {
         assertTrue(url, url.endsWith(".jpg"));
         waitFor(() -> !heard.isEmpty());
         assertEquals(false, JSONObject.parseObject(heard.get(0)).getBooleanValue("isRedPage"));
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        signIn(user("13700000403", "offline", 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // as the giveaway page's menu opens it
+        Router.build("PostWelFareActivity").go(RuntimeEnvironment.getApplication());
+        PostWelFareActivity post = open(PostWelFareActivity.class);
+        row(post.findViewById(R.id.rv_media), 0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("oranges", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.stop();
+        try {
+            shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            waitFor(() -> post.selectMediaList.isEmpty());
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+            // the broker reads the users of the server it was started with
+            stopBroker();
+            startBroker();
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        assertTrue(post.postMediaList.isEmpty());
     }
 }
