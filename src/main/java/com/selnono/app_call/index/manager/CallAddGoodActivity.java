@@ -745,7 +745,26 @@ public class CallAddGoodActivity extends BaseBackActivity implements EasyPermiss
                     // UploadSuc has no per-file data, so it reads this shared flag to type
                     // each uploaded URL as "1" (video) or "0" (image).
                     isVideo = PictureMimeType.isHasVideo(media.getMimeType()) || PictureMimeType.isUrlHasVideo(filePath);
-                    OssManager.getInstance().uploadImage(this, filePath, this);
+                    OssManager.getInstance().uploadImage(this, filePath, new IOssUploadCallBack() {
+                        @Override
+                        public void UploadSuc(String url) {
+                            CallAddGoodActivity.this.UploadSuc(url);
+                        }
+
+                        @Override
+                        public void onProgress(long progress, long max) {
+                            CallAddGoodActivity.this.onProgress(progress, max);
+                        }
+
+                        @Override
+                        public void UploadFai() {
+                            // The pick whose upload failed leaves the grid, so the grid shows
+                            // what is saved.
+                            selectMediaList.remove(media);
+                            mAdapter.notifyDataSetChanged();
+                            CallAddGoodActivity.this.UploadFai();
+                        }
+                    });
                 }
             }
         }
@@ -978,7 +997,7 @@ public class CallAddGoodActivity extends BaseBackActivity implements EasyPermiss
 
     @Override
     public void UploadFai() {
-
+        ToastTool.showCustomToast(this, "请求失败，请稍后重试");
     }
 
     @Override
