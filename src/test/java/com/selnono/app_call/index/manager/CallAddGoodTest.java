@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
+import server.ApiServer;
+
 /**
  * Adding a service (CallAddGoodActivity, as the services screen opens it):
  * category, name, scene, price, a photo and the arrival time; saving with nothing picked is
@@ -103,6 +105,33 @@ public class CallAddGoodTest extends CallTestBase {
         waitFor(() -> add.postMediaList.size() == 2);
         assertEquals("1", add.postMediaList.get(0).type);
         assertEquals("0", add.postMediaList.get(1).type);
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        JSONObject cleaner = user("13900003612", "cleaner", 0);
+        provider(cleaner, "街角保洁", 22.5410, 113.9510);
+        signIn(cleaner);
+
+        CallAddGoodActivity.jumpActivity(RuntimeEnvironment.getApplication(), null);
+        CallAddGoodActivity add = open(CallAddGoodActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = File.createTempFile("clean", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.stop();
+        try {
+            pick(add, 0, photo);
+            waitFor(() -> add.selectMediaList.isEmpty());
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+            // the broker reads the users of the server it was started with
+            stopBroker();
+            startBroker();
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        assertTrue(add.postMediaList.isEmpty());
     }
 
     /** Taps the media grid's add cell and picks a file in the gallery. */
