@@ -593,7 +593,26 @@ public class AddCourseActivity extends BaseBackActivity implements EasyPermissio
                     } else if (sourceType.equals("1")) {
                         OssManager.getInstance().uploadAudio(this, realPath, this);
                     } else {
-                        OssManager.getInstance().uploadImage(this, realPath, this);
+                        OssManager.getInstance().uploadImage(this, realPath, new IOssUploadCallBack() {
+                            @Override
+                            public void UploadSuc(String fileUrl) {
+                                AddCourseActivity.this.UploadSuc(fileUrl);
+                            }
+
+                            @Override
+                            public void onProgress(long currentSize, long totalSize) {
+                                AddCourseActivity.this.onProgress(currentSize, totalSize);
+                            }
+
+                            @Override
+                            public void UploadFai() {
+                                // The image whose upload failed leaves the grid, so the grid
+                                // shows what is saved.
+                                selectMediaList.remove(media);
+                                mAdapter.notifyDataSetChanged();
+                                AddCourseActivity.this.UploadFai();
+                            }
+                        });
                     }
                 }
             }
@@ -727,6 +746,7 @@ public class AddCourseActivity extends BaseBackActivity implements EasyPermissio
 
     @Override
     public void UploadFai() {
+        ToastTool.showCustomToast(context, "请求失败，请稍后重试");
     }
 
     @Override
