@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
+import server.ApiServer;
+
 /**
  * Manage courses: the college's owner adds an offline course from the course list
  * (CourseManagerListActivity, AddCourseActivity): saving it without a price is refused; with a
@@ -106,6 +108,34 @@ public class AddCourseTest extends CollegeTestBase {
         send(".");
         assertEquals("请输入课程原价", toast());
         assertEquals("¥120", text(add, R.id.tv_spu_primePrice));
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        JSONObject owner = user("13700001002", "college11");
+        JSONObject college = college(owner, "晨光学院");
+        signIn(owner);
+        // as the college's home opens it
+        RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(), CourseManagerListActivity.class)
+                .putExtra("shopId", college.getString("id")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        CourseManagerListActivity courses = open(CourseManagerListActivity.class);
+        tap(courses, R.id.tv_add);
+        AddCourseActivity add = open(AddCourseActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        rows(add.findViewById(R.id.rv_media)).get(0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("brush", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.stop();
+        try {
+            shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            waitFor(() -> add.selectMediaList.isEmpty());
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        assertTrue(add.postMediaList.isEmpty());
     }
 
     /** Types into the input dialog on top (CommonInputTextDialog) and sends it. */
