@@ -258,7 +258,8 @@ public class SpuOrderCommentActivity extends BaseBackActivity implements EasyPer
     /**
      * A null result is ignored. New picks are appended to the shown list at once, but only entries
      * whose path resolves to an existing local file are uploaded. Each upload finishes
-     * asynchronously and appends its URL to postMediaList in completion order, not in pick order.
+     * asynchronously and appends its URL to postMediaList in completion order, not in pick order;
+     * a failed one takes its entry off the shown list.
      */
     public void submitListFile(List<LocalMedia> list){
         if(list==null){
@@ -273,7 +274,26 @@ public class SpuOrderCommentActivity extends BaseBackActivity implements EasyPer
             if(!TextUtils.isEmpty(filepath)){
                 File file = new File(filepath);
                 if(file!=null&&file.exists()){
-                    OssManager.getInstance().uploadImage(context, filepath,this);
+                    OssManager.getInstance().uploadImage(context, filepath, new IOssUploadCallBack() {
+                        @Override
+                        public void UploadSuc(String data) {
+                            SpuOrderCommentActivity.this.UploadSuc(data);
+                        }
+
+                        @Override
+                        public void onProgress(long currentSize, long totalSize) {
+                            SpuOrderCommentActivity.this.onProgress(currentSize, totalSize);
+                        }
+
+                        @Override
+                        public void UploadFai() {
+                            // The picture whose upload failed leaves the grid, so the grid shows
+                            // what is sent.
+                            selectMediaList.remove(mediadata);
+                            mAdapter.notifyDataSetChanged();
+                            SpuOrderCommentActivity.this.UploadFai();
+                        }
+                    });
                 }
             }
         }
@@ -306,7 +326,7 @@ public class SpuOrderCommentActivity extends BaseBackActivity implements EasyPer
 
     @Override
     public void UploadFai() {
-
+        ToastTool.showCustomToast(context,"请求失败，请稍后重试");
     }
 
     @Override
