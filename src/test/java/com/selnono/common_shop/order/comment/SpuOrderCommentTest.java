@@ -26,6 +26,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
+import server.ApiServer;
+
 /** A buyer reviews a received order (SpuOrderCommentActivity): stars, text, anonymity and a photo. */
 public class SpuOrderCommentTest extends ShopOrderTestBase {
 
@@ -85,5 +87,29 @@ public class SpuOrderCommentTest extends ShopOrderTestBase {
         row(grid, 1);
         screen.new MyItemTouchHelper().onMove(grid, grid.findViewHolderForAdapterPosition(1), grid.findViewHolderForAdapterPosition(0));
         assertEquals(second.toString(), screen.selectMediaList.get(0).getPath());
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        user("13600001105", "abc123", "buyer13");
+        signIn("13600001105", "abc123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SpuOrderCommentActivity.jumpActivity(RuntimeEnvironment.getApplication(), "1", new ArrayList<>());
+        SpuOrderCommentActivity screen = open(SpuOrderCommentActivity.class);
+        File photo = File.createTempFile("tea", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        row(screen.findViewById(R.id.rv_media), 0).findViewById(R.id.fiv).performClick();
+        server.stop();
+        try {
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            waitFor(() -> screen.selectMediaList.isEmpty());
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        assertTrue(screen.postMediaList.isEmpty());
     }
 }
