@@ -300,7 +300,8 @@ public class BulkTalkDescActivity extends BaseBackActivity implements EasyPermis
 
     /**
      * Shows the picks at once but only uploads those whose content URI resolves to an existing
-     * file. Unresolved picks stay visible yet never reach postMediaList.
+     * file. Unresolved picks stay visible yet never reach postMediaList; a pick whose upload fails
+     * is taken off the grid.
      */
     public void submitListFile(List<LocalMedia> imgList) {
         if (null == imgList) {
@@ -316,8 +317,25 @@ public class BulkTalkDescActivity extends BaseBackActivity implements EasyPermis
                 File file = new File(filePath);
                 if (file.exists()) {
                     // Each success adds its URL in UploadSuc, so postMediaList follows the order
-                    // of UploadSuc calls.
-                    OssManager.getInstance().uploadImage(BulkTalkDescActivity.this, filePath, this);
+                    // of UploadSuc calls. A failure takes its picture off the grid.
+                    OssManager.getInstance().uploadImage(BulkTalkDescActivity.this, filePath, new IOssUploadCallBack() {
+                        @Override
+                        public void UploadSuc(String url) {
+                            BulkTalkDescActivity.this.UploadSuc(url);
+                        }
+
+                        @Override
+                        public void onProgress(long currentSize, long totalSize) {
+                            BulkTalkDescActivity.this.onProgress(currentSize, totalSize);
+                        }
+
+                        @Override
+                        public void UploadFai() {
+                            selectMediaList.remove(media);
+                            mAdapter.notifyDataSetChanged();
+                            BulkTalkDescActivity.this.UploadFai();
+                        }
+                    });
                 }
             }
         }
@@ -414,7 +432,9 @@ public class BulkTalkDescActivity extends BaseBackActivity implements EasyPermis
     }
 
     @Override
-    public void UploadFai() { }
+    public void UploadFai() {
+        ToastTool.showCustomToast(context, "请求失败，请稍后重试");
+    }
 
     @Override
     public void onProgress(long currentSize, long totalSize) { }
