@@ -1,6 +1,7 @@
 package com.selnono.app_mall.pavilion.bulk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import server.ApiServer;
 
 /**
  * A buyer opens a bulk listing (BulkSpuDetailActivity) and sends an inquiry
@@ -102,6 +105,30 @@ public class BulkSpuTalkTest extends MallTestBase {
         row(grid, 1);
         desc.new MyItemTouchHelper().onMove(grid, grid.findViewHolderForAdapterPosition(1), grid.findViewHolderForAdapterPosition(0));
         assertEquals(second.toString(), desc.selectMediaList.get(0).getPath());
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        signIn(user("13900001644", "工地采购"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity talk = start(Activity.class);
+        BulkTalkDescActivity.jumpActivity(talk, "有建筑资质", "", 1);
+        BulkTalkDescActivity desc = openFrom(talk, BulkTalkDescActivity.class);
+        row(desc.findViewById(R.id.rv_media), 0).findViewById(R.id.fiv).performClick();
+        File licence = File.createTempFile("licence", ".jpg");
+        Files.write(licence.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.stop();
+        try {
+            shadowOf(desc).receiveResult(shadowOf(desc).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(licence)));
+            waitFor(() -> desc.selectMediaList.isEmpty());
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        assertTrue(desc.postMediaList.isEmpty());
     }
 
     /** Fills a field of the inquiry through its text dialog. */
