@@ -341,14 +341,31 @@ public class ApplyCsOrderActivity extends BaseBackActivity implements EasyPermis
         ContentResolver resolver = getContentResolver();
 
         // Only entries whose path resolves to an existing local file are uploaded. Others stay
-        // visible but never reach csPics.
+        // visible but never reach csPics; an entry whose upload fails is taken off the grid.
         for (LocalMedia localMedia : list) {
             String path = localMedia.getPath();
             Uri uri = Uri.parse(path);
             String filePath = ImageUtil.getFilePathFromContentUri(uri, resolver);
             if (!TextUtils.isEmpty(filePath) && new File(filePath).exists()) {
                 // 图片上传
-                OssManager.getInstance().uploadImage(this, filePath, this);
+                OssManager.getInstance().uploadImage(this, filePath, new IOssUploadCallBack() {
+                    @Override
+                    public void UploadSuc(String url) {
+                        ApplyCsOrderActivity.this.UploadSuc(url);
+                    }
+
+                    @Override
+                    public void onProgress(long currentSize, long totalSize) {
+                        ApplyCsOrderActivity.this.onProgress(currentSize, totalSize);
+                    }
+
+                    @Override
+                    public void UploadFai() {
+                        selectMediaList.remove(localMedia);
+                        mAdapter.notifyDataSetChanged();
+                        ApplyCsOrderActivity.this.UploadFai();
+                    }
+                });
             }
         }
 
@@ -419,7 +436,7 @@ public class ApplyCsOrderActivity extends BaseBackActivity implements EasyPermis
 
     @Override
     public void UploadFai() {
-
+        ToastTool.showCustomToast(context,"请求失败，请稍后重试");
     }
 
     @Override
