@@ -14,11 +14,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopOrderTestBase;
 import com.selnono.common_shop.delivery.DeliveryFillActivity;
 import com.selnono.common_shop.order.ApplyCsOrderActivity;
+import com.selnono.common_shop.order.data.ShopOrderListData;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import server.ApiServer;
 
 /**
  * A buyer's after-sales (RefundOrderListActivity, RefundOrderDetailActivity): ships an
@@ -94,5 +98,33 @@ public class BuyerAfterSalesTest extends ShopOrderTestBase {
         waitFor(() -> "提交申请成功".equals(toast()));
         assertEquals(1, refused.getIntValue("csStatus"));
         assertEquals("只试戴过一次", refused.getString("csDescription"));
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        JSONObject seller = user("13600001603", "abc123", "seller17");
+        JSONObject spu = spu(shop(seller, "十七号店"), "蓝牙耳机", 299);
+        JSONObject buyer = user("13600001604", "abc123", "buyer17");
+        JSONObject refused = apply(buyer, order(buyer, spu, 3), 0, "不想要了");
+        signIn("13600001604", "abc123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // as the refused apply's page opens it
+        ApplyCsOrderActivity.jumpActivity(RuntimeEnvironment.getApplication(), JSON.parseObject(refused.toJSONString(), ShopOrderListData.Records.class));
+        ApplyCsOrderActivity cs = open(ApplyCsOrderActivity.class);
+        File photo = File.createTempFile("earphone", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        row(cs.findViewById(R.id.rv_media), 0).findViewById(R.id.fiv).performClick();
+        server.stop();
+        try {
+            shadowOf(cs).receiveResult(shadowOf(cs).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            // only the add cell is left
+            waitFor(() -> rows(cs.findViewById(R.id.rv_media)).size() == 1);
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
+        assertEquals("请求失败，请稍后重试", toast());
     }
 }
