@@ -566,7 +566,8 @@ public class RefundOrderActivity extends BaseBackActivity implements EasyPermiss
      */
     private void uploadPictures(List<LocalMedia> selectList) {
         // Paths may be content URIs, so they are resolved to a file path first. Media with no path
-        // or no file on disk are skipped and never uploaded.
+        // or no file on disk are skipped and never uploaded; media whose upload fails are taken
+        // off the grid.
         ContentResolver contentResolver = this.getContentResolver();//有些文件是存在内容提供器
         for (LocalMedia media : selectList) {
             Uri fileUri = Uri.parse(media.getPath());//uri地址
@@ -575,7 +576,24 @@ public class RefundOrderActivity extends BaseBackActivity implements EasyPermiss
             if (!TextUtils.isEmpty(filePath)) {
                 File file = new File(filePath);
                 if (file.exists()) {
-                    OssManager.getInstance().uploadImage(this, filePath, this);
+                    OssManager.getInstance().uploadImage(this, filePath, new IOssUploadCallBack() {
+                        @Override
+                        public void UploadSuc(String url) {
+                            RefundOrderActivity.this.UploadSuc(url);
+                        }
+
+                        @Override
+                        public void onProgress(long currentSize, long totalSize) {
+                            RefundOrderActivity.this.onProgress(currentSize, totalSize);
+                        }
+
+                        @Override
+                        public void UploadFai() {
+                            selectMediaList.remove(media);
+                            mAdapter.notifyDataSetChanged();
+                            RefundOrderActivity.this.UploadFai();
+                        }
+                    });
                 }
             }
         }
@@ -649,6 +667,7 @@ public class RefundOrderActivity extends BaseBackActivity implements EasyPermiss
 
     @Override
     public void UploadFai() {
+        ToastTool.showCustomToast(context, "请求失败，请稍后重试");
     }
 
     @Override
