@@ -685,7 +685,7 @@ public class AddSpuActivity extends BaseBackActivity implements IAddSpuView, Eas
         ContentResolver resolver = getContentResolver();
         // Only items that resolve to an existing local file are uploaded. Items that do not still
         // appear in the grid through selectMediaList, but never reach postMediaList, so they are
-        // not submitted.
+        // not submitted. An item whose upload fails is taken off the grid.
         for (LocalMedia imagePath : list) {
             Uri uri = Uri.parse(imagePath.getPath());
             String path = ImageUtil.getFilePathFromContentUri(uri, resolver);
@@ -708,6 +708,8 @@ public class AddSpuActivity extends BaseBackActivity implements IAddSpuView, Eas
 
                     @Override
                     public void UploadFai() {
+                        selectMediaList.remove(imagePath);
+                        mAdapter.notifyDataSetChanged();
                         AddSpuActivity.this.UploadFai();
                     }
                 });
@@ -850,6 +852,7 @@ public class AddSpuActivity extends BaseBackActivity implements IAddSpuView, Eas
 
     @Override
     public void UploadFai() {
+        ToastTool.showCustomToast(context, "请求失败，请稍后重试");
     }
 
     @Override
