@@ -39,6 +39,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.ApiServer;
+
 /**
  * A seller adds a product from its product list (AddSpuActivity): name, category, a photo,
  * one sku (SpuSkuSettingActivity) and the shipping setting (SpuAttributeSettingActivity), then
@@ -178,6 +180,32 @@ public class AddSpuTest extends ShopTestBase {
         save(shipping);
         ShopSpuData.ShopSpu saved = (ShopSpuData.ShopSpu) shadowOf(shipping).getResultIntent().getSerializableExtra("shopSpu");
         assertEquals(0.0, saved.pmsSpuInfoVo.freeShippingMinMoney, 0.001);
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        JSONObject seller = user("13900000193", "seller3");
+        JSONObject shop = shop(seller, 2, "兑换铺");
+        signIn(seller);
+        // as the product list's add button opens it
+        AddSpuActivity.jumpActivity(RuntimeEnvironment.getApplication(), "", appShop(shop));
+        AddSpuActivity add = open(AddSpuActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        rows(add.findViewById(R.id.rv_media)).get(0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("soap", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.stop();
+        try {
+            shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            waitFor(() -> add.selectMediaList.isEmpty());
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        assertTrue(add.postMediaList.isEmpty());
     }
 
     /** Taps a spec's value (in its card on SpuSkuSettingActivity) and renames it. */
