@@ -872,7 +872,7 @@ public class AddBulkActivity extends BaseBackActivity implements EasyPermissions
     /**
      * Picks appear in the grid at once, but each upload runs separately. Only entries whose path
      * resolves to an existing local file are uploaded, so any other entry is shown without ever
-     * reaching postMediaList.
+     * reaching postMediaList. An entry whose upload fails is taken off the grid.
      */
     public void submitListFile(List<LocalMedia> list) {
         if (list == null) return;
@@ -887,7 +887,24 @@ public class AddBulkActivity extends BaseBackActivity implements EasyPermissions
             if (!TextUtils.isEmpty(filePathFromContentUri)) {
                 File file = new File(filePathFromContentUri);
                 if (file.exists()) {
-                    OssManager.getInstance().uploadImage(AddBulkActivity.this, filePathFromContentUri, AddBulkActivity.this);
+                    OssManager.getInstance().uploadImage(AddBulkActivity.this, filePathFromContentUri, new IOssUploadCallBack() {
+                        @Override
+                        public void UploadSuc(String url) {
+                            AddBulkActivity.this.UploadSuc(url);
+                        }
+
+                        @Override
+                        public void onProgress(long currentSize, long totalSize) {
+                            AddBulkActivity.this.onProgress(currentSize, totalSize);
+                        }
+
+                        @Override
+                        public void UploadFai() {
+                            selectMediaList.remove(localMedia);
+                            mAdapter.notifyDataSetChanged();
+                            AddBulkActivity.this.UploadFai();
+                        }
+                    });
                 }
             }
         }
@@ -981,7 +998,7 @@ public class AddBulkActivity extends BaseBackActivity implements EasyPermissions
 
     @Override
     public void UploadFai() {
-
+        ToastTool.showCustomToast(context, "请求失败，请稍后重试");
     }
 
     @Override
