@@ -1,7 +1,12 @@
 package com.selnono.app_mall.pavilion.bulk;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +22,11 @@ import com.selnono.app_mall.pavilion.bulk.spu.BulkSpuManagerListActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import server.ApiServer;
 
 /**
  * The seller's bulk listings (BulkSpuManagerListActivity) list his listings on sale; one
@@ -58,5 +68,32 @@ public class BulkSpuManagerTest extends MallTestBase {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         waitFor(() -> "修改成功".equals(toast()));
         assertEquals("国标螺纹钢 HRB400", row("bulk", listing.getString("id")).getString("title"));
+    }
+
+    /** A photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void photoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        JSONObject seller = user("13900001633", "seller", 103, 104);
+        JSONObject shop = shop(seller, 0, "钢材批发");
+        signIn(seller);
+        // as the listings' add button opens it
+        AddBulkActivity.jumpActivity(RuntimeEnvironment.getApplication(), null, appShop(shop), null);
+        AddBulkActivity add = open(AddBulkActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView media = add.findViewById(R.id.rv_media);
+        rows(media).get(0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("steel", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.stop();
+        try {
+            shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            // only the add cell is left
+            waitFor(() -> rows(media).size() == 1);
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
+        assertEquals("请求失败，请稍后重试", toast());
     }
 }
