@@ -595,7 +595,27 @@ public class ApplyInfoActivity extends BaseBackActivity implements IApplyInfoiew
                     mAdapter.setList(selectMediaList);
                     mAdapter.notifyDataSetChanged();
                 }
-                OssManager.getInstance().uploadImage(this, localFilePath, this);
+                final LocalMedia picked = mSelectList.get(0);
+                OssManager.getInstance().uploadImage(this, localFilePath, new IOssUploadCallBack() {
+                    @Override
+                    public void UploadSuc(String url) {
+                        ApplyInfoActivity.this.UploadSuc(url);
+                    }
+
+                    @Override
+                    public void onProgress(long currentSize, long totalSize) {
+                        ApplyInfoActivity.this.onProgress(currentSize, totalSize);
+                    }
+
+                    @Override
+                    public void UploadFai() {
+                        // A license photo whose upload failed leaves the grid, so the grid shows
+                        // what is sent.
+                        selectMediaList.remove(picked);
+                        mAdapter.notifyDataSetChanged();
+                        ApplyInfoActivity.this.UploadFai();
+                    }
+                });
             }
         }
     }
@@ -800,7 +820,7 @@ public class ApplyInfoActivity extends BaseBackActivity implements IApplyInfoiew
 
     @Override
     public void UploadFai() {
-
+        ToastTool.showCustomToast(context, "请求失败，请稍后重试");
     }
 
     @Override
