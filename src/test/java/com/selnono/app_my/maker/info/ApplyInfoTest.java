@@ -2,8 +2,14 @@ package com.selnono.app_my.maker.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
@@ -13,6 +19,12 @@ import com.selnono.app_my.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import server.ApiServer;
 
 /** The assist application: a refused one comes back filled in; the missing company name is asked for, then it is sent again. */
 public class ApplyInfoTest extends MyTestBase {
@@ -51,5 +63,40 @@ public class ApplyInfoTest extends MyTestBase {
         waitFor(() -> "提交审核成功".equals(toast()));
         assertEquals("夏氏贸易有限公司", apply.getString("companyName"));
         assertEquals("http://localhost/files/license.png", apply.getString("licenseUrl"));
+    }
+
+    /** A license photo whose upload fails (the server is down) leaves the grid, with a word that it failed. */
+    @Test
+    public void licensePhotoWhoseUploadFailsLeavesTheGrid() throws Exception {
+        JSONObject me = user("13900001902", "xia2", 0, 0);
+        JSONObject apply = new JSONObject();
+        apply.put("userId", me.getString("id"));
+        apply.put("type", "4");
+        apply.put("status", 2);
+        apply.put("shopType", 1);
+        apply.put("legalPerson", "夏二");
+        apply.put("licenseUrl", "http://localhost/files/license.png");
+        server.store().insert("shopApply", apply);
+        signIn(me);
+
+        ApplyInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), "4");
+        ApplyInfoActivity screen = open(ApplyInfoActivity.class);
+        waitFor(() -> "夏二".equals(text(screen, R.id.tv_legalPerson)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        List<View> tiles = rows(screen.findViewById(R.id.rv_license));
+        tiles.get(tiles.size() - 1).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("license", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.stop();
+        try {
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            waitFor(() -> screen.selectMediaList.size() == 1);
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        assertEquals(1, screen.postMediaList.size());
     }
 }
