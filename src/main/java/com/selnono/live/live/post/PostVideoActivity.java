@@ -768,7 +768,28 @@ public class PostVideoActivity extends BaseBackActivity implements EasyPermissio
                     // example, 12,500 ms gives 12. Each uploaded file overwrites it, so the last
                     // one wins.
                     videoSecond = (int) (media.getDuration() / 1000);
-                    OssManager.getInstance().uploadVideo(PostVideoActivity.this, url, this);
+                    OssManager.getInstance().uploadVideo(PostVideoActivity.this, url, new IOssUploadCallBack() {
+                        @Override
+                        public void UploadSuc(String fileUrl) {
+                            PostVideoActivity.this.UploadSuc(fileUrl);
+                        }
+
+                        @Override
+                        public void onProgress(long currentSize, long totalSize) {
+                            PostVideoActivity.this.onProgress(currentSize, totalSize);
+                        }
+
+                        @Override
+                        public void UploadFai() {
+                            // The video whose upload failed is taken off the screen, so posting
+                            // asks for a video instead of waiting for this one.
+                            selectMediaList.remove(media);
+                            mAdapter.notifyDataSetChanged();
+                            rv_media.setVisibility(View.GONE);
+                            iv_video_play.setVisibility(View.GONE);
+                            PostVideoActivity.this.UploadFai();
+                        }
+                    });
                 }
             }
         }
@@ -1045,7 +1066,7 @@ public class PostVideoActivity extends BaseBackActivity implements EasyPermissio
 
     @Override
     public void UploadFai() {
-
+        ToastTool.showCustomToast(context, "请求失败，请稍后重试");
     }
 
     public static void jumpActivity(Context context) {
