@@ -29,6 +29,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import server.ApiServer;
+
 /** Posting a video with ads: no text refused, a video picked and uploaded, one of my posts as its ad, shown by play time, posted; link ads keep each row's own text and picture. */
 public class PostVideoTest extends LiveTestBase {
 
@@ -168,5 +170,31 @@ public class PostVideoTest extends LiveTestBase {
         tapOnce(post.findViewById(com.rallavel.R.id.right_layout), () -> server.store().first("blog", b -> "换了一段视频".equals(b.getString("msg"))) != null);
         JSONObject video = server.store().first("blog", b -> "换了一段视频".equals(b.getString("msg")));
         assertEquals(1, video.getJSONArray("media").size());
+    }
+
+    /** A video whose upload fails (the server is down) leaves the screen, with a word that it failed. */
+    @Test
+    public void videoWhoseUploadFailsLeavesTheScreen() throws Exception {
+        signIn(user("13900001635", "maker", 0, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PostVideoActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        PostVideoActivity post = open(PostVideoActivity.class);
+        File clip = File.createTempFile("clip", ".mp4");
+        Files.write(clip.toPath(), new byte[64_000]);
+        tap(post, R.id.layout_add_video);
+        server.stop();
+        try {
+            shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(clip)));
+            waitFor(() -> post.selectMediaList.isEmpty());
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+            // the broker reads the users of the server it was started with
+            stopBroker();
+            startBroker();
+        }
+        assertEquals("请求失败，请稍后重试", toast());
+        assertEquals(View.GONE, post.findViewById(R.id.rv_media).getVisibility());
     }
 }
