@@ -1699,7 +1699,7 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
 
     @Override
     public void UploadFai() {
-
+        ToastTool.showCustomToast(context, "请求失败，请稍后重试");
     }
 
     @Override
