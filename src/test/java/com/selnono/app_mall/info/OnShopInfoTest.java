@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +27,11 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+
+import server.ApiServer;
 
 /**
  * A seller completes his online shop (OnShopInfoActivity) after his application passed:
@@ -167,6 +174,32 @@ public class OnShopInfoTest extends MallTestBase {
         JSONObject saved = row("shop", shop.getString("id")).getJSONObject("umsShopAddressVo");
         assertEquals(23.106647, saved.getDoubleValue("latitude"), 1e-6);
         assertEquals(113.324520, saved.getDoubleValue("longitude"), 1e-6);
+    }
+
+    /** A new shop picture whose upload fails (the server is down) is said to have failed. */
+    @Test
+    public void headWhoseUploadFailsIsSaidToHaveFailed() throws Exception {
+        JSONObject seller = user("13900001584", "seller4", 103, 104);
+        JSONObject shop = shop(seller, 0, "果园");
+        shop.put("icon", "http://localhost/files/shop.png");
+        signIn(seller);
+
+        OnShopInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"), seller.getString("id"), false);
+        OnShopInfoActivity form = open(OnShopInfoActivity.class);
+        waitFor(() -> form.shop != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(form, R.id.layout_shop_head);
+        File photo = File.createTempFile("shop", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.stop();
+        try {
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            waitFor(() -> "请求失败，请稍后重试".equals(toast()));
+        } finally {
+            server = ApiServer.start(0);
+            System.setProperty("api.host", "http://localhost:" + server.port());
+        }
     }
 
     /** The first view under root of a type, or null. */
