@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
 import com.alibaba.fastjson.JSONObject;
-import com.rallavel.initConfigurator.Latte;
 import com.selnono.common_shop.R;
 import com.selnono.common_shop.ShopTestBase;
 import com.selnono.common_shop.spuManager.addSpu.AddSpuActivity;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.ServerSocket;
 import java.util.List;
 
 /** A seller lists its goods (SpuManagerListActivity), publishes one and unpublishes all. */
@@ -110,14 +108,9 @@ public class SpuManagerListTest extends ShopTestBase {
         waitFor(() -> goods.getAdapter().getItemCount() == 20);
 
         // the next page is asked for while the network is down (nothing listens on the port) ...
-        String host = Latte.getApiHost();
-        int down;
-        try (ServerSocket free = new ServerSocket(0)) {
-            down = free.getLocalPort();
-        }
-        Latte.init(screen).withApiHost("http://localhost:" + down);
+        networkDown();
         swipe.setLoadingMore(true);
-        Latte.init(screen).withApiHost(host);
+        networkUp();
         // ... and again once it is back
         waitFor(() -> {
             swipe.setLoadingMore(true);

@@ -15,7 +15,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.rallavel.initConfigurator.Latte;
 import com.selnono.app_call.index.call.detail.CallGoodsIntroduceActivity;
 import com.selnono.common_data.call.ChsCallGoodsVo;
 import com.selnono.common_shop.spu.ShopSpuDetailActivity;
@@ -31,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -160,7 +158,6 @@ public class VideoFeedTest extends LiveTestBase {
             blog(author, "写生" + i, 3);
         }
         signIn(me);
-        String host = Latte.getApiHost();
         try {
             // the live tab's followed page, as LiveIndexFragment makes it: 20 a page
             VideoFocusGridFragment grid = host(VideoFocusGridFragment.newInstance());
@@ -176,21 +173,17 @@ public class VideoFeedTest extends LiveTestBase {
             waitFor(() -> answers.get() >= 2 && list.getAdapter().getItemCount() == 20);
 
             // the next page is asked for while the server can't be reached
-            int closed;
-            try (ServerSocket socket = new ServerSocket(0)) {
-                closed = socket.getLocalPort();
-            }
-            Latte.init(RuntimeEnvironment.getApplication()).withApiHost("http://localhost:" + closed);
+            networkDown();
             list.scrollBy(0, 100000);
             waitFor(() -> ReflectionHelpers.<Integer>getField(grid, "page") == 1);
 
             // back online, the same page comes on the next scroll to the end
-            Latte.init(RuntimeEnvironment.getApplication()).withApiHost(host);
+            networkUp();
             list.scrollBy(0, -100);
             list.scrollBy(0, 100000);
             waitFor(() -> list.getAdapter().getItemCount() == 21);
         } finally {
-            Latte.init(RuntimeEnvironment.getApplication()).withApiHost(host);
+            networkUp();
             server.store().remove("blog", b -> author.getString("id").equals(b.getString("userId")));
         }
     }
