@@ -51,7 +51,10 @@ public class BlogCollectPresenter {
 
             @Override
             public void failure() {
-
+                // A failure passes null, so the view stops its spinner and takes back the page.
+                if (iBlogListFragmentView != null) {
+                    iBlogListFragmentView.getBlogBack(null);
+                }
             }
         });
 
