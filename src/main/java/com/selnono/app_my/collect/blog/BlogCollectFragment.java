@@ -185,8 +185,14 @@ public class BlogCollectFragment extends BaseFragment implements IBlogCollectVie
             }
             mAdapter.notifyDataSetChanged();
         }else {
-            // A null result shows the empty view but leaves the current list untouched.
-            tv_empty.setVisibility(View.VISIBLE);
+            // A null result (a failed request) leaves the current list untouched. On a later page
+            // it steps the page back, so the next load-more asks for it again; on page 1 it shows
+            // the empty view.
+            if (page > 1) {
+                page--;
+            } else {
+                tv_empty.setVisibility(View.VISIBLE);
+            }
         }
 
         // Stops the spinner in every branch, including a null result.
