@@ -16,6 +16,8 @@ import com.selnono.app_my.collect.video.VideoCollectFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** My collections: the goods I collected, and taking one out; the videos and posts I collected, liking one, and blacklisting its author. */
 public class MyCollectTest extends MyTestBase {
@@ -104,6 +106,34 @@ public class MyCollectTest extends MyTestBase {
         confirm();
         waitFor(() -> posts.getAdapter().getItemCount() == 0);
         assertNotNull(server.store().first("blacklist", b -> author.getString("id").equals(b.getString("targetId"))));
+    }
+
+    /** A next page of collected posts that fails to load (the network down) comes on the next scroll to the end. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp") // a phone's screen: a whole row fits, so the end of the list can be scrolled to
+    public void nextPostsPageAfterAFailedLoadMore() throws Exception {
+        JSONObject me = user("13900001606", "yan", 0, 0);
+        JSONObject author = user("13900001607", "zoe", 0, 0);
+        for (int i = 0; i < 21; i++) {
+            collect(me, "blog", blog(author, "出售旧书" + i, 0));
+        }
+        signIn(me);
+
+        MyCollectActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        MyCollectActivity screen = open(MyCollectActivity.class);
+        ((TabLayout) screen.findViewById(R.id.toolbar_tab)).getTabAt(4).select();
+        RecyclerView posts = list(screen, BlogCollectFragment.class);
+        waitFor(() -> posts.getAdapter().getItemCount() == 20);
+        Fragment tab = screen.getSupportFragmentManager().getFragments().stream().filter(BlogCollectFragment.class::isInstance).findFirst().get();
+
+        networkDown();
+        posts.scrollBy(0, 100000);
+        assertEquals(2, (int) ReflectionHelpers.<Integer>getField(tab, "page"));
+        waitFor(() -> ReflectionHelpers.<Integer>getField(tab, "page") == 1);
+        networkUp();
+        posts.scrollBy(0, -100);
+        posts.scrollBy(0, 100000);
+        waitFor(() -> posts.getAdapter().getItemCount() == 21);
     }
 
     /** user collected target (kind "spu" or "blog"), as the collect buttons leave it on the server. */
