@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * Builds request bodies and forwards model results to the view. The view is called only for
- * non-null responses.
+ * non-null responses, and with null when the collected goods fail to load.
  */
 public class SpuCollectPresenter {
 
@@ -56,7 +56,10 @@ public class SpuCollectPresenter {
 
             @Override
             public void failure() {
-
+                // A failure passes null, so the view stops its footer and takes back the page.
+                if (iView != null) {
+                    iView.getCollectSpuBack(null);
+                }
             }
         });
     }
