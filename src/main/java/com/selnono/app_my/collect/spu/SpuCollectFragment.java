@@ -188,7 +188,9 @@ public class SpuCollectFragment extends BaseFragment implements OnRefreshListene
         if (isDestory) {
             return;
         }
-        // A null records list keeps the current items and just shows the empty view.
+        // A null records list (or a failed request) keeps the current items. On a later page it
+        // steps the page back, so the next load-more asks for it again; on page 1 it shows the
+        // empty view.
         if (collectSpuList != null) {
             if (page == 1) {
                 list.clear();
@@ -205,6 +207,8 @@ public class SpuCollectFragment extends BaseFragment implements OnRefreshListene
                 tv_empty.setVisibility(View.GONE);
             }
             mAdapter.notifyDataSetChanged();
+        } else if (page > 1) {
+            page--;
         } else {
             tv_empty.setVisibility(View.VISIBLE);
         }
