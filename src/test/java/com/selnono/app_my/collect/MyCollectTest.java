@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alafighting.swipelayout.SwipeRefreshExpandLayout;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.selnono.app_my.MyTestBase;
@@ -106,6 +107,35 @@ public class MyCollectTest extends MyTestBase {
         confirm();
         waitFor(() -> posts.getAdapter().getItemCount() == 0);
         assertNotNull(server.store().first("blacklist", b -> author.getString("id").equals(b.getString("targetId"))));
+    }
+
+    /** A next page of collected goods that fails to load (the network down) comes on the next load-more. */
+    @Test
+    public void nextGoodsPageAfterAFailedLoadMore() throws Exception {
+        JSONObject me = user("13900001605", "xia", 0, 0);
+        for (int i = 0; i < 21; i++) {
+            JSONObject spu = new JSONObject();
+            spu.put("title", "茶叶" + i);
+            spu.put("minPrice", 10);
+            server.store().insert("spu", spu);
+            collect(me, "spu", spu);
+        }
+        signIn(me);
+
+        MyCollectActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        MyCollectActivity screen = open(MyCollectActivity.class);
+        Fragment tab = screen.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView goods = tab.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> goods.getAdapter().getItemCount() == 20);
+
+        SwipeRefreshExpandLayout swipe = tab.getView().findViewById(R.id.swipeToLoadLayout);
+        networkDown();
+        swipe.setLoadingMore(true);
+        assertEquals(2, (int) ReflectionHelpers.<Integer>getField(tab, "page"));
+        waitFor(() -> ReflectionHelpers.<Integer>getField(tab, "page") == 1);
+        networkUp();
+        swipe.setLoadingMore(true);
+        waitFor(() -> goods.getAdapter().getItemCount() == 21);
     }
 
     /** A next page of collected posts that fails to load (the network down) comes on the next scroll to the end. */
