@@ -17,8 +17,9 @@ import org.json.JSONObject;
 
 /**
  * Presenter for blog lists. Every request asks for 20 rows of a 1-based page and passes the
- * records to the view through getBlogBack. Network failures never call the view (userBlogVideo
- * runs the caller's onFailure instead), and parse errors show only as a toast.
+ * records to the view through getBlogBack. A network failure passes null to getBlogBack, so the
+ * view stops its spinner and takes back the page (userBlogVideo runs the caller's onFailure
+ * instead), and parse errors show only as a toast.
  */
 public class BlogListFragmentPresenter {
     private IBlogListFragmentView iBlogListFragmentView;
@@ -55,7 +56,9 @@ public class BlogListFragmentPresenter {
 
             @Override
             public void failure() {
-
+                if (iBlogListFragmentView != null) {
+                    iBlogListFragmentView.getBlogBack(null);
+                }
             }
 
             @Override
@@ -84,7 +87,9 @@ public class BlogListFragmentPresenter {
 
             @Override
             public void failure() {
-
+                if (iBlogListFragmentView != null) {
+                    iBlogListFragmentView.getBlogBack(null);
+                }
             }
 
             @Override
@@ -122,7 +127,9 @@ public class BlogListFragmentPresenter {
 
             @Override
             public void failure() {
-
+                if (iBlogListFragmentView != null) {
+                    iBlogListFragmentView.getBlogBack(null);
+                }
             }
 
             @Override
@@ -154,7 +161,9 @@ public class BlogListFragmentPresenter {
 
             @Override
             public void failure() {
-
+                if (iBlogListFragmentView != null) {
+                    iBlogListFragmentView.getBlogBack(null);
+                }
             }
 
             @Override
@@ -193,7 +202,9 @@ public class BlogListFragmentPresenter {
 
             @Override
             public void failure() {
-
+                if (iBlogListFragmentView != null) {
+                    iBlogListFragmentView.getBlogBack(null);
+                }
             }
 
             @Override
@@ -230,7 +241,9 @@ public class BlogListFragmentPresenter {
 
             @Override
             public void failure() {
-
+                if (iBlogListFragmentView != null) {
+                    iBlogListFragmentView.getBlogBack(null);
+                }
             }
 
             @Override
