@@ -342,6 +342,10 @@ public class BlogSearchFragment extends BaseFragment implements IBlogListFragmen
             }
 
             mAdapter.notifyDataSetChanged();
+        }else if (page > 1) {
+            // A null reply (a failed request) to a later page keeps the current rows and steps the
+            // page back, so the next load-more asks for it again.
+            page--;
         }else{
             // A null reply keeps the current rows but still shows the empty layout and
             // recommendations.
