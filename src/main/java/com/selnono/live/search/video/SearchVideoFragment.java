@@ -195,6 +195,9 @@ public class SearchVideoFragment extends BaseFragment implements IBlogListFragme
                 tv_empty.setVisibility(View.GONE);
             }
             mAdapter.notifyDataSetChanged();
+        }else if (page > 1) {
+            // A failed later page is asked for again by the next load-more.
+            page--;
         }else {
             tv_empty.setVisibility(View.VISIBLE);
         }
