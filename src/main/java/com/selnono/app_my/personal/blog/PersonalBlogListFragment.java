@@ -315,6 +315,10 @@ public class PersonalBlogListFragment extends BaseFragment implements IBlogListF
                 tv_empty.setVisibility(View.GONE);
             }
             mAdapter.notifyDataSetChanged();
+        }else if(page > 1){
+            // A null result (a failed request) to a later page keeps the current rows and steps
+            // the page back, so the next load-more asks for it again.
+            page--;
         }else{
             // A null result shows the empty text but keeps the current rows and does not notify
             // the adapter.
