@@ -214,8 +214,12 @@ public class PersonalPhotoFragment extends BaseFragment implements IBlogListFrag
                 tv_post.setVisibility(View.GONE);
             }
             mAdapter.notifyDataSetChanged();
+        } else if (page > 1) {
+            // A null response (a failed request) to a later page keeps the grid and steps the page
+            // back, so the next load-more asks for it again.
+            page--;
         } else {
-            // A null response shows the empty text even over items already in the grid.
+            // A null response to page 1 shows the empty text even over items already in the grid.
             tv_empty.setVisibility(View.VISIBLE);
             if (UserManager.getInstance().isLogin() && UserManager.getInstance().getLoginUserBean().data.userId.equals(userId)) {
                 tv_post.setVisibility(View.VISIBLE);
