@@ -76,10 +76,11 @@ public class ShareAppointmentActivity extends BaseBackActivity {
     public void initView(View view) {
         initTitleView();
         widgetClick();
-        // userId must be set before getMemberCardBack, because the share paths built in its
-        // success callback embed it.
+        // userId and inviteCode must be set before getMemberCardBack, because the share paths
+        // built in its success callback embed them.
         if (UserManager.getInstance().isLogin()) {
             userId = UserManager.getInstance().getLoginUserBean().data.userId;
+            inviteCode = UserManager.getInstance().getUserProfileBean().data.inviteCode;
         }
         getMemberCardBack();
     }
@@ -232,7 +233,8 @@ public class ShareAppointmentActivity extends BaseBackActivity {
     String id;
     String userId;
     /**
-     * These four strings start empty and are filled only in the getActiveLive success callback.
+     * These four strings start empty. inviteCode is read in initView, the other three are filled
+     * only in the getActiveLive success callback.
      */
     String wxUMMinPath = "";
     String inviteCode = "";
