@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Live previews: the list, a new one refused without its cover, one edited (topic and category) and shared. */
+/** Live previews: the list, a new one refused without its cover, one edited (topic and category) and shared (with the sharer's invite code). */
 public class AppointmentTest extends LiveTestBase {
 
     @Test
@@ -74,6 +74,24 @@ public class AppointmentTest extends LiveTestBase {
         assertTrue(text(share, R.id.tv_time).startsWith("直播时间：2030年03月01日 19:00"));
         waitFor(() -> qrText(share.findViewById(R.id.iv_qrcode)) != null);
         assertTrue(qrText(share.findViewById(R.id.iv_qrcode)).contains("/terminator/liveInfo/" + me.getString("id")));
+    }
+
+    @Test
+    public void aSharedPreviewCarriesTheSharersInviteCode() throws Exception {
+        JSONObject me = user("13900001503", "anchor", 0, 0);
+        JSONObject preview = new JSONObject();
+        preview.put("userId", me.getString("id"));
+        preview.put("title", "冬季特卖");
+        preview.put("startDate", "2030-12-01 19:00:00");
+        preview.put("endDate", "2030-12-01 21:00:00");
+        server.store().insert("liveActive", preview);
+        signIn(me);
+
+        ShareAppointmentActivity.jumpActivity(RuntimeEnvironment.getApplication(), preview.getString("id"), true);
+        ShareAppointmentActivity share = open(ShareAppointmentActivity.class);
+        waitFor(() -> qrText(share.findViewById(R.id.iv_qrcode)) != null);
+        assertEquals(System.getProperty("api.host") + "/#/terminator/liveInfo/" + me.getString("id") + "/0/" + me.getString("inviteCode"),
+                qrText(share.findViewById(R.id.iv_qrcode)));
     }
 
     @Test
