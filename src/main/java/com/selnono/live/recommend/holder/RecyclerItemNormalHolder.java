@@ -205,7 +205,8 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         // prepared before it is handed to the helper.
         ButterKnife.bind(this, v);
         // Registration lets videoCollectEvent receive collect changes made on other screens. It is
-        // released when the page leaves the window and taken again when it comes back.
+        // released when the page leaves the window and taken again when it comes back, and so is
+        // the ad rotation.
         EventBus.getDefault().register(this);
         v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
@@ -213,11 +214,15 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 if (!EventBus.getDefault().isRegistered(RecyclerItemNormalHolder.this)) {
                     EventBus.getDefault().register(RecyclerItemNormalHolder.this);
                 }
+                if (videoModel.isPromotion() && videoModel.getPromotionMode() == 0) {
+                    adHandler.postDelayed(adRunnable, 3000);
+                }
             }
 
             @Override
             public void onViewDetachedFromWindow(View view) {
                 EventBus.getDefault().unregister(RecyclerItemNormalHolder.this);
+                adHandler.removeCallbacks(adRunnable);
             }
         });
         // Created in code rather than bound; it serves as the player's thumbnail and receives the
