@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
@@ -144,6 +145,34 @@ public class VideoFeedTest extends LiveTestBase {
             // the page leaves with the feed, and the bus no longer holds it
             feed.getActivity().getSupportFragmentManager().beginTransaction().remove(feed).commitNow();
             assertFalse(EventBus.getDefault().isRegistered(page));
+        } finally {
+            server.store().remove("blog", b -> b == video);
+        }
+    }
+
+    @Test
+    public void aPageStopsItsAdsWhenTheFeedCloses() throws Exception {
+        JSONObject video = blog(user("13900001628", "runner", 0, 0), "晨跑打卡", 3);
+        JSONObject spu = new JSONObject();
+        spu.put("title", "跑鞋上新");
+        server.store().insert("spu", spu);
+        video.put("promotion", true);
+        video.put("promotionMode", 0);
+        video.put("bmsBlogPromotionFormList", JSONArray.parseArray("[{duration:3,entityType:0,startDate:0,entityId:'" + spu.getString("id") + "'}]"));
+        signIn(user("13900001629", "viewer5", 0, 0));
+        try {
+            VideoRecommendFragment feed = host(VideoRecommendFragment.newInstance(false));
+            ViewPager2 pager = feed.getView().findViewById(R.id.view_pager2);
+            RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+            waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+            RecyclerItemNormalHolder page = (RecyclerItemNormalHolder) pages.findViewHolderForAdapterPosition(0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            waitFor(() -> "跑鞋上新".equals(text(page.itemView, R.id.tv_ad_content)));
+
+            // the page leaves with the feed, and its ads no longer turn every 3 s
+            feed.getActivity().getSupportFragmentManager().beginTransaction().remove(feed).commitNow();
+            Handler ads = ReflectionHelpers.getField(page, "adHandler");
+            assertFalse(ads.hasCallbacks(ReflectionHelpers.getField(page, "adRunnable")));
         } finally {
             server.store().remove("blog", b -> b == video);
         }
