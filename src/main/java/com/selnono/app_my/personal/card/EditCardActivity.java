@@ -256,6 +256,7 @@ public class EditCardActivity extends BaseBackActivity implements
             @Override
             public void onClick(View v) {
                 if(isMyCard && isEdit){
+                    chooseBg = false;
                     chooseImage();
                 }
             }
@@ -275,6 +276,7 @@ public class EditCardActivity extends BaseBackActivity implements
             @Override
             public void onClick(View v) {
                 if(isMyCard && isEdit){
+                    chooseBg = false;
                     chooseImage();
                 }
             }
@@ -585,9 +587,9 @@ public class EditCardActivity extends BaseBackActivity implements
     @Override
     public void UploadSuc(String url) {
         if(!TextUtils.isEmpty(url)){
-            // chooseBg is set only by a tap on the background image and is cleared here, on a
-            // successful upload with a non-empty URL; every other upload is taken as the head
-            // image.
+            // chooseBg is set by a tap on the background image and cleared by a tap on the head
+            // image; each upload sets it to the value it started with while this runs, so the URL
+            // goes where its own pick was meant for, and a pick opened meanwhile keeps its own.
             if(chooseBg){
                 chooseBg = false;
                 cardForm.bgUrl = url;
@@ -657,8 +659,27 @@ public class EditCardActivity extends BaseBackActivity implements
                 if (new_file.exists()) {
 
                     //上传图片
+                    final boolean isBg = chooseBg;
                     OssManager.getInstance()
-                            .uploadImage(EditCardActivity.this, tempPath, this);
+                            .uploadImage(EditCardActivity.this, tempPath, new IOssUploadCallBack() {
+                                @Override
+                                public void UploadSuc(String url) {
+                                    boolean tapped = chooseBg;
+                                    chooseBg = isBg;
+                                    EditCardActivity.this.UploadSuc(url);
+                                    chooseBg = tapped;
+                                }
+
+                                @Override
+                                public void onProgress(long progress, long total) {
+                                    EditCardActivity.this.onProgress(progress, total);
+                                }
+
+                                @Override
+                                public void UploadFai() {
+                                    EditCardActivity.this.UploadFai();
+                                }
+                            });
                 }
             }
         }
