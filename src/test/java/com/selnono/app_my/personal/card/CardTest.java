@@ -1,6 +1,13 @@
 package com.selnono.app_my.personal.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +18,9 @@ import com.selnono.app_my.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** The member card: editing my own (a missing field first), a visit to it, my visitors, and someone else's. */
 public class CardTest extends MyTestBase {
@@ -66,5 +76,35 @@ public class CardTest extends MyTestBase {
         ShareCardActivity screen = open(ShareCardActivity.class);
         waitFor(() -> "quy".equals(text(screen, R.id.tv_name)));
         assertEquals("", text(screen, R.id.tv_phone));
+    }
+
+    /** A background pick given up, then a head picked: the head is saved as the card's head, the background stays unset. */
+    @Test
+    public void headPickedAfterAGivenUpBackgroundIsTheHead() throws Exception {
+        JSONObject me = user("13900001305", "rex", 0, 0);
+        JSONObject card = new JSONObject();
+        card.put("userId", me.getString("id"));
+        card.put("sex", "0");
+        server.store().insert("card", card);
+        signIn(me);
+        EditCardActivity.jumpActivity(RuntimeEnvironment.getApplication(), me.getString("id"), true);
+        EditCardActivity edit = open(EditCardActivity.class);
+        waitFor(() -> "rex".equals(text(edit, R.id.tv_name)));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(edit, R.id.iv_bg);
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        tap(edit, R.id.iv_head);
+        File photo = File.createTempFile("head", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        tapUntil(edit.findViewById(R.id.rightTitle), () -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否保存该名片") != null);
+        confirm();
+        waitFor(edit::isFinishing);
+        JSONObject saved = server.store().first("card", c -> me.getString("id").equals(c.getString("userId")));
+        assertTrue(saved.getString("icon").contains("/oss/"));
+        assertEquals(null, saved.getString("bgUrl"));
     }
 }
