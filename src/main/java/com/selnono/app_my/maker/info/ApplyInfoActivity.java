@@ -122,8 +122,9 @@ public class ApplyInfoActivity extends BaseBackActivity implements IApplyInfoiew
     /**
      * Selects where a picked image goes: 0 is the back ID card, 1 the front card, 2 the license
      * grid. It is set just before the gallery opens and read again in submitListFile and in
-     * UploadSuc, so it must not change while an upload is running or the returned URL lands in the
-     * wrong field.
+     * UploadSuc; each upload sets it to the value it started with while UploadSuc runs, so the
+     * returned URL lands in the field its own pick was meant for, and a pick opened meanwhile keeps
+     * its own.
      */
     private int uploadImageType = 0;//上传的图片类型
 
@@ -596,10 +597,14 @@ public class ApplyInfoActivity extends BaseBackActivity implements IApplyInfoiew
                     mAdapter.notifyDataSetChanged();
                 }
                 final LocalMedia picked = mSelectList.get(0);
+                final int imageType = uploadImageType;
                 OssManager.getInstance().uploadImage(this, localFilePath, new IOssUploadCallBack() {
                     @Override
                     public void UploadSuc(String url) {
+                        int tapped = uploadImageType;
+                        uploadImageType = imageType;
                         ApplyInfoActivity.this.UploadSuc(url);
+                        uploadImageType = tapped;
                     }
 
                     @Override
@@ -835,18 +840,19 @@ public class ApplyInfoActivity extends BaseBackActivity implements IApplyInfoiew
         }
         if (!TextUtils.isEmpty(url)) {
             // Upload callbacks may arrive off the main thread, so field and list updates are
-            // posted to the main looper.
+            // posted to the main looper, with the image type read now, as the upload left it.
+            final int imageType = uploadImageType;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override public void run() {
-                    if (uploadImageType == 0) {
+                    if (imageType == 0) {
                         if (umsShopApply != null) {
                             umsShopApply.backCardUrl = url;
                         }
-                    } else if (uploadImageType == 1) {
+                    } else if (imageType == 1) {
                         if (umsShopApply != null) {
                             umsShopApply.frontCardUrl = url;
                         }
-                    } else if (uploadImageType == 2) {
+                    } else if (imageType == 2) {
                         PostMediaData media = new PostMediaData(url, "0", "");
                         postMediaList.add(media);
                         // Rebuilds licenseUrl from every uploaded URL. For example, [a, b] gives
