@@ -1,5 +1,6 @@
 package com.selnono.app_my.maker.info;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -98,5 +101,36 @@ public class ApplyInfoTest extends MyTestBase {
         }
         assertEquals("请求失败，请稍后重试", toast());
         assertEquals(1, screen.postMediaList.size());
+    }
+
+    /** The back card picked while the front card's upload still runs: each card keeps its own photo. */
+    @Test
+    public void backCardPickedWhileTheFrontUploadsKeepsEachPhoto() throws Exception {
+        JSONObject me = user("13900001903", "xia3", 0, 0);
+        JSONObject apply = new JSONObject();
+        apply.put("userId", me.getString("id"));
+        apply.put("type", "4");
+        apply.put("status", 2);
+        apply.put("shopType", 1);
+        apply.put("legalPerson", "夏三");
+        server.store().insert("shopApply", apply);
+        signIn(me);
+
+        ApplyInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), "4");
+        ApplyInfoActivity screen = open(ApplyInfoActivity.class);
+        waitFor(() -> "夏三".equals(text(screen, R.id.tv_legalPerson)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        byte[] front = {(byte) 0xFF, (byte) 0xD8, 1, (byte) 0xFF, (byte) 0xD9};
+        byte[] back = {(byte) 0xFF, (byte) 0xD8, 2, (byte) 0xFF, (byte) 0xD9};
+        for (byte[] card : new byte[][]{front, back}) {
+            tap(screen, card == front ? R.id.iv_frontCard : R.id.iv_backCard);
+            File photo = File.createTempFile("card", ".jpg");
+            Files.write(photo.toPath(), card);
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+        }
+        waitFor(() -> !TextUtils.isEmpty(screen.umsShopApply.frontCardUrl) && !TextUtils.isEmpty(screen.umsShopApply.backCardUrl));
+        assertArrayEquals(front, server.store().file(URI.create(screen.umsShopApply.frontCardUrl).getPath()).bytes);
+        assertArrayEquals(back, server.store().file(URI.create(screen.umsShopApply.backCardUrl).getPath()).bytes);
     }
 }
