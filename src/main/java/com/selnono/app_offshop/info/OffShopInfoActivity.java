@@ -688,6 +688,9 @@ public class OffShopInfoActivity extends BaseBackActivity implements IOffShopInf
         layout_offshop_openTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (shop == null) {
+                    return;
+                }
                 showTimePicker(1);
             }
         });
@@ -774,6 +777,9 @@ public class OffShopInfoActivity extends BaseBackActivity implements IOffShopInf
         layout_offshop_tag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (shop == null) {
+                    return;
+                }
                 ShopTagManagerActivity.jumpActivity(context, shop.tag, requestCode_tag);
             }
         });
@@ -781,6 +787,9 @@ public class OffShopInfoActivity extends BaseBackActivity implements IOffShopInf
         layout_offshop_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (shop == null) {
+                    return;
+                }
                 ShopImageManagerActivity.jumpActivity(context, imgList, shop.id, requestCode_image);
             }
         });
