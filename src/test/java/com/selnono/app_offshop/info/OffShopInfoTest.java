@@ -1,6 +1,7 @@
 package com.selnono.app_offshop.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,20 @@ public class OffShopInfoTest extends OffShopTestBase {
         View my = host(new MyIndexFragment()).getView();
         waitFor(() -> UserManager.getInstance().getAllShopStatus() != null);
         assertEquals(View.GONE, my.findViewById(com.selnono.app_my.R.id.tv_status_share_shop).getVisibility());
+    }
+
+    /** The tag and photo rows tapped while the shop has not come (the network is down): nothing opens. */
+    @Test
+    public void tagAndPhotoRowsTappedBeforeTheShopCome() throws Exception {
+        signIn(user("13900001052", "maker2", 0, 0));
+        OffShopInfoActivity.jumpActivity(RuntimeEnvironment.getApplication());
+        networkDown();
+        OffShopInfoActivity info = open(OffShopInfoActivity.class);
+        networkUp();
+        tap(info, R.id.layout_offshop_tag);
+        assertFalse(started(info, ShopTagManagerActivity.class));
+        tap(info, R.id.layout_offshop_img);
+        assertFalse(started(info, ShopImageManagerActivity.class));
     }
 
     /** A photo whose upload fails (the server is down) leaves the grid, and saving returns no photo. */
