@@ -697,6 +697,9 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
         layout_notify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (shop == null) {
+                    return;
+                }
                 NotifyUserActivity.jumpActivity(context, shop.id);
             }
         });
@@ -704,6 +707,9 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
         layout_offshop_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (shop == null) {
+                    return;
+                }
                 ShopImageManagerActivity.jumpActivity(context, imgList, shop.id, requestCode_image);
             }
         });
