@@ -1,6 +1,7 @@
 package com.selnono.app_mall.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,6 +22,7 @@ import com.rallavel.base.rxbus.RxBus;
 import com.rallavel.base.rxbus.RxBusReact;
 import com.selnono.app_mall.MallTestBase;
 import com.selnono.app_mall.R;
+import com.selnono.app_offshop.info.ShopImageManagerActivity;
 import com.selnono.common_shop.spuManager.addSpu.html.SpuManagerHtmlActivity;
 
 import org.junit.Test;
@@ -103,6 +105,22 @@ public class OnShopInfoTest extends MallTestBase {
         editor.findViewById(R.id.rightTitle).performClick();
         result(form, editor);
         assertEquals("已设置", text(form, R.id.tv_introduce));
+    }
+
+    /** The notify and photo rows tapped while the shop has not come (the network is down): nothing opens. */
+    @Test
+    public void notifyAndPhotoRowsTappedBeforeTheShopCome() throws Exception {
+        JSONObject seller = user("13900001587", "seller7", 103, 104);
+        JSONObject shop = shop(seller, 0, "果园");
+        signIn(seller);
+
+        OnShopInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"), seller.getString("id"), false);
+        networkDown();
+        OnShopInfoActivity form = open(OnShopInfoActivity.class);
+        networkUp();
+        tap(form, R.id.layout_notify);
+        tap(form, R.id.layout_offshop_img);
+        assertFalse(started(form, ShopImageManagerActivity.class));
     }
 
     /** An introduction with an apostrophe and a line break opens in the editor as it was written. */
