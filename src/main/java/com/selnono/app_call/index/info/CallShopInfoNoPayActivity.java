@@ -791,7 +791,26 @@ public class CallShopInfoNoPayActivity extends BaseBackActivity implements ICall
                     }
                 }
                 //开始上传图片到oss中
-                OssManager.getInstance().uploadImage(CallShopInfoNoPayActivity.this, mPicList, CallShopInfoNoPayActivity.this);
+                final int imageType = uploadImageType;
+                OssManager.getInstance().uploadImage(CallShopInfoNoPayActivity.this, mPicList, new IOssUploadCallBack() {
+                    @Override
+                    public void UploadSuc(String url) {
+                        int tapped = uploadImageType;
+                        uploadImageType = imageType;
+                        CallShopInfoNoPayActivity.this.UploadSuc(url);
+                        uploadImageType = tapped;
+                    }
+
+                    @Override
+                    public void onProgress(long currentSize, long totalSize) {
+                        CallShopInfoNoPayActivity.this.onProgress(currentSize, totalSize);
+                    }
+
+                    @Override
+                    public void UploadFai() {
+                        CallShopInfoNoPayActivity.this.UploadFai();
+                    }
+                });
             }
         }
     }
@@ -1071,29 +1090,30 @@ public class CallShopInfoNoPayActivity extends BaseBackActivity implements ICall
         if (isDestroyed) return;
         if (!TextUtils.isEmpty(url)) {
             // 解决oss上传回调在子线程
+            final int imageType = uploadImageType;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    // uploadImageType is read when this runnable runs, not when the image was
-                    // picked. It must therefore keep the value set before chooseImage until the
-                    // upload finishes, or the URL lands in another slot's field.
-                    if (uploadImageType == 0) {
+                    // imageType is read before this runnable is posted; each upload sets
+                    // uploadImageType to the value it started with while UploadSuc runs, so the
+                    // URL lands in the slot its own pick was meant for.
+                    if (imageType == 0) {
                         if (umsShopApply != null) {
                             umsShopApply.backCardUrl = url;
                         }
-                    } else if (uploadImageType == 1) {
+                    } else if (imageType == 1) {
                         if (umsShopApply != null) {
                             umsShopApply.frontCardUrl = url;
                         }
-                    } else if (uploadImageType == 2) {
+                    } else if (imageType == 2) {
                         if (umsShopApply != null) {
                             umsShopApply.licenseUrl = url;
                         }
-                    } else if (uploadImageType == 3) {
+                    } else if (imageType == 3) {
                         if (umsShopApply != null) {
                             umsShopApply.authUrl = url;
                         }
-                    } else if (uploadImageType == 4) {
+                    } else if (imageType == 4) {
                         if (userAccess != null) {
                             userAccess.icon = url;
                             iv_head_delete.setVisibility(View.VISIBLE);
