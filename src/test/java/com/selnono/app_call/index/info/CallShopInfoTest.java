@@ -1,5 +1,6 @@
 package com.selnono.app_call.index.info;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -89,6 +92,37 @@ public class CallShopInfoTest extends CallTestBase {
         View my = host(new MyIndexFragment()).getView();
         waitFor(() -> UserManager.getInstance().getAllShopStatus() != null);
         assertEquals(View.GONE, my.findViewById(com.selnono.app_my.R.id.tv_status_call).getVisibility());
+    }
+
+    /** On the invited form (CallShopInfoNoPayActivity), the back card picked while the front card's upload still runs: each card keeps its own photo. */
+    @Test
+    public void backCardPickedWhileTheFrontUploadsKeepsEachPhoto() throws Exception {
+        JSONObject maker = user("13900003502", "maker2", 0);
+        JSONObject apply = new JSONObject(true);
+        apply.put("userId", maker.getString("id"));
+        apply.put("type", "0");
+        apply.put("status", 2);
+        apply.put("shopType", 0);
+        apply.put("legalPerson", "李四");
+        server.store().insert("shopApply", apply);
+        signIn(maker);
+
+        CallShopInfoNoPayActivity.jumpActivity(RuntimeEnvironment.getApplication(), maker.getString("id"), null, null, null);
+        CallShopInfoNoPayActivity info = open(CallShopInfoNoPayActivity.class);
+        waitFor(() -> "李四".equals(text(info, R.id.tv_legalPerson)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        byte[] front = {(byte) 0xFF, (byte) 0xD8, 1, (byte) 0xFF, (byte) 0xD9};
+        byte[] back = {(byte) 0xFF, (byte) 0xD8, 2, (byte) 0xFF, (byte) 0xD9};
+        for (byte[] card : new byte[][]{front, back}) {
+            tap(info, card == front ? R.id.iv_frontCard : R.id.iv_backCard);
+            File photo = File.createTempFile("card", ".jpg");
+            Files.write(photo.toPath(), card);
+            shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+        }
+        waitFor(() -> !TextUtils.isEmpty(info.umsShopApply.frontCardUrl) && !TextUtils.isEmpty(info.umsShopApply.backCardUrl));
+        assertArrayEquals(front, server.store().file(URI.create(info.umsShopApply.frontCardUrl).getPath()).bytes);
+        assertArrayEquals(back, server.store().file(URI.create(info.umsShopApply.backCardUrl).getPath()).bytes);
     }
 
     /** Types into the input dialog on top (CommonInputTextDialog) and sends it. */
