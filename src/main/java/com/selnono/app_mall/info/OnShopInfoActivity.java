@@ -1480,10 +1480,11 @@ public class OnShopInfoActivity extends BaseBackActivity implements IOnShopInfoi
     }
     /**
      * type 2 sends the shop address and type 0 the pick-up point, both with the coordinates stored
-     * on that address. Nothing is sent while shopAddress is null.
+     * on that address. Nothing is sent while shopAddress is null, nor a pick-up point that was
+     * never set (express only).
      */
     private void updateAddress(int type) {
-        if (shopAddress == null) {
+        if (shopAddress == null || (type == 0 && shop.umsShopAddress0Vo == null)) {
             return;
         }
         JSONObject paramObject = new JSONObject();
