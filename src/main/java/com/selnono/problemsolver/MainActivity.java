@@ -1659,9 +1659,11 @@ public class MainActivity extends BaseActivity implements IMQTTView, IOssUploadC
 
     }
 
+    private volatile boolean provinceDataReady = false;
+
     /**
      * The province, city and district data is loaded on a worker thread so the JSON parsing does
-     * not block the UI; the lists stay empty until it finishes.
+     * not block the UI; showPickerView reads the lists only once it has finished.
      */
     private void initProvinceData() {
         new Thread(new Runnable() {
@@ -1669,6 +1671,7 @@ public class MainActivity extends BaseActivity implements IMQTTView, IOssUploadC
             public void run() {
                 //在子线程中执行 耗时的方法
                 ProvinceUtil.initJsonData(MainActivity.this, options1Items, options2Items, options3Items);
+                provinceDataReady = true;
             }
         }).start();
     }
@@ -1686,6 +1689,9 @@ public class MainActivity extends BaseActivity implements IMQTTView, IOssUploadC
     private String selectTown = "";
 
     private void showPickerView() {
+        if (!provinceDataReady || options1Items.isEmpty()) {
+            return;
+        }
         if (TextUtils.isEmpty(selectProvince) || TextUtils.isEmpty(selectCity)) {
             // When nothing has been picked yet, the picker opens on the province and city of the
             // last location fix. If that is missing or not found in the lists, the index stays 0
