@@ -496,6 +496,9 @@ public class AnimationUtil {
                 // The set does not fill after, so the view would jump back to its start position;
                 // hiding it on end avoids that visible jump.
                 target.setVisibility(View.GONE);
+                // The overlay leaves the decor view after this draw pass, so calls do not pile up
+                // overlays.
+                anim_mask_layout.post(() -> ((ViewGroup) anim_mask_layout.getParent()).removeView(anim_mask_layout));
 
                 if (listener != null) {
                     listener.onAnimationEnd(animation);
