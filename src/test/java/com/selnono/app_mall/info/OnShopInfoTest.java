@@ -2,6 +2,7 @@ package com.selnono.app_mall.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -50,27 +51,7 @@ public class OnShopInfoTest extends MallTestBase {
     @Test
     public void shopWithoutANameIsRefusedThenSaved() throws Exception {
         JSONObject seller = user("13900001581", "seller", 103, 104);
-        JSONObject apply = new JSONObject(true);
-        apply.put("userId", seller.getString("id"));
-        apply.put("type", "0");
-        apply.put("status", 1);
-        apply.put("shopType", 0);
-        apply.put("legalPerson", "张三");
-        apply.put("address", "广东省深圳市南山区");
-        apply.put("frontCardUrl", "http://localhost/files/front.png");
-        apply.put("backCardUrl", "http://localhost/files/back.png");
-        server.store().insert("shopApply", apply);
-        JSONObject shop = shop(seller, 0, null);
-        shop.put("icon", "http://localhost/files/shop.png");
-        shop.put("csPhone", "13900001581");
-        shop.put("sendType", 0);
-        shop.put("categoryId", server.store().first("category", c -> "水果".equals(c.getString("title"))).getString("id"));
-        JSONObject address = new JSONObject(true);
-        address.put("province", "广东省");
-        address.put("city", "深圳市");
-        address.put("town", "南山区");
-        address.put("address", "科技园1号");
-        shop.put("umsShopAddressVo", address);
+        JSONObject shop = readyShop(seller, null, "13900001581");
         signIn(seller);
 
         OnShopInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"), seller.getString("id"), false);
@@ -144,30 +125,11 @@ public class OnShopInfoTest extends MallTestBase {
     @Test
     public void pickedShopAddressIsSavedWithItsPlace() throws Exception {
         JSONObject seller = user("13900001583", "seller3", 103, 104);
-        JSONObject apply = new JSONObject(true);
-        apply.put("userId", seller.getString("id"));
-        apply.put("type", "0");
-        apply.put("status", 1);
-        apply.put("shopType", 0);
-        apply.put("legalPerson", "张三");
-        apply.put("address", "广东省深圳市南山区");
-        apply.put("frontCardUrl", "http://localhost/files/front.png");
-        apply.put("backCardUrl", "http://localhost/files/back.png");
-        server.store().insert("shopApply", apply);
-        JSONObject shop = shop(seller, 0, "鲜果小铺");
-        shop.put("icon", "http://localhost/files/shop.png");
-        shop.put("csPhone", "13900001583");
-        shop.put("sendType", 0);
-        shop.put("categoryId", server.store().first("category", c -> "水果".equals(c.getString("title"))).getString("id"));
-        JSONObject address = new JSONObject(true);
+        JSONObject shop = readyShop(seller, "鲜果小铺", "13900001583");
+        JSONObject address = shop.getJSONObject("umsShopAddressVo");
         address.put("type", 2);
-        address.put("province", "广东省");
-        address.put("city", "深圳市");
-        address.put("town", "南山区");
-        address.put("address", "科技园1号");
         address.put("latitude", 22.54);
         address.put("longitude", 113.95);
-        shop.put("umsShopAddressVo", address);
         signIn(seller);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
@@ -218,6 +180,54 @@ public class OnShopInfoTest extends MallTestBase {
             server = ApiServer.start(0);
             System.setProperty("api.host", "http://localhost:" + server.port());
         }
+    }
+
+    /** A shop sent by express only, its address tapped while the shop still loads, is saved without a pick-up point. */
+    @Test
+    public void expressOnlyShopIsSavedWithoutAPickUpPoint() throws Exception {
+        JSONObject seller = user("13900001586", "seller6", 103, 104);
+        JSONObject shop = readyShop(seller, "鲜果小铺", "13900001586");
+        signIn(seller);
+
+        OnShopInfoActivity.jumpActivity(RuntimeEnvironment.getApplication(), shop.getString("id"), seller.getString("id"), false);
+        OnShopInfoActivity form;
+        // the server answers slowly: the shop address row is tapped before the shop arrives
+        synchronized (server.store()) {
+            form = open(OnShopInfoActivity.class);
+            tapUntil(form.findViewById(R.id.layout_offshop_address), () -> form.shopAddress != null);
+        }
+        waitFor(() -> form.shop != null && form.shop.id != null && form.umsShopApply != null);
+        tapOnce(form.findViewById(R.id.tv_save), () -> "保存成功".equals(toast()));
+        // the screen closes 800 ms after the save
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        waitFor(form::isFinishing);
+        assertNull(row("shop", shop.getString("id")).getJSONObject("umsShopAddress0Vo"));
+    }
+
+    /** The seller's passed application and his shop (name null: not yet named), sent by express from its address. */
+    private JSONObject readyShop(JSONObject seller, String name, String phone) {
+        JSONObject apply = new JSONObject(true);
+        apply.put("userId", seller.getString("id"));
+        apply.put("type", "0");
+        apply.put("status", 1);
+        apply.put("shopType", 0);
+        apply.put("legalPerson", "张三");
+        apply.put("address", "广东省深圳市南山区");
+        apply.put("frontCardUrl", "http://localhost/files/front.png");
+        apply.put("backCardUrl", "http://localhost/files/back.png");
+        server.store().insert("shopApply", apply);
+        JSONObject shop = shop(seller, 0, name);
+        shop.put("icon", "http://localhost/files/shop.png");
+        shop.put("csPhone", phone);
+        shop.put("sendType", 0);
+        shop.put("categoryId", server.store().first("category", c -> "水果".equals(c.getString("title"))).getString("id"));
+        JSONObject address = new JSONObject(true);
+        address.put("province", "广东省");
+        address.put("city", "深圳市");
+        address.put("town", "南山区");
+        address.put("address", "科技园1号");
+        shop.put("umsShopAddressVo", address);
+        return shop;
     }
 
     /** The first view under root of a type, or null. */
