@@ -105,4 +105,17 @@ public class CityTest extends AppTestBase {
             EventBus.getDefault().unregister(this);
         }
     }
+
+    /** The city tapped while the places are still being read opens nothing; once they are read it opens the picker. */
+    @Test
+    public void cityTappedBeforeThePlacesAreReadOpensOnceTheyAre() throws Exception {
+        MainActivity main;
+        // a slow device: the places file is still being read when the city is tapped
+        synchronized (RuntimeEnvironment.getApplication().getAssets()) {
+            main = launch();
+            main.tv_loc_city.performClick();
+        }
+        tapUntil(main.tv_loc_city, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView()).size() == 3);
+    }
 }
