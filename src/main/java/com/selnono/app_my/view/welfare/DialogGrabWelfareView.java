@@ -186,9 +186,10 @@ public class DialogGrabWelfareView {
     }
 
     /**
-     * A success marks the item received, and a parse error is shown as a toast.
+     * A success marks the item received and runs onReceived, and a parse error is shown as a
+     * toast.
      */
-    public void grabWelFare(Context context, JSONObject jsonObject, String id) {
+    public void grabWelFare(Context context, JSONObject jsonObject, String id, Runnable onReceived) {
         iUserModel.grabWelFare(context, jsonObject, id, new AfterRequestSuccessListener<CommonResultData>() {
             @Override
             public void success(CommonResultData data) {
@@ -196,6 +197,7 @@ public class DialogGrabWelfareView {
                     if (tv_tips != null) {
                         tv_tips.setText("已领取");
                     }
+                    onReceived.run();
                 } else {
                     if (tv_tips != null) {
                         tv_tips.setText("今天运气不好，没有抢到福利");
@@ -323,35 +325,36 @@ public class DialogGrabWelfareView {
                 } else if (welFare.redType == 1) {
                     // Type "0" is pickup in store, and type "1" opens the address dialog.
                     if (welFare.type.equals("0")) {
-                        grabWelFare(context, new JSONObject(), welFare.id);
-                        // Set locally right after sending the request, before its result arrives.
-                        welFare.isReceive = true;
-                        String shopProvince = "";
-                        if (!TextUtils.isEmpty(welFare.province)) {
-                            shopProvince = welFare.province;
-                        }
-                        String shopCity = "";
-                        if (!TextUtils.isEmpty(welFare.city)) {
-                            shopCity = welFare.city;
-                        }
-                        String shopTown = "";
-                        if (!TextUtils.isEmpty(welFare.town)) {
-                            shopTown = welFare.town;
-                        }
-                        // The address only appears when the address field is non-empty. Province
-                        // "A", city "B" and an empty address give "".
-                        String shopDetail = "";
-                        if (!TextUtils.isEmpty(welFare.address)) {
-                            shopDetail = shopProvince + shopCity + shopTown + welFare.address;
-                        }
-                        AlertDialogUtil.showCustomBottomDialog(context, "恭喜你领到此福利，此福利需要你到店自取", "店铺地址：" + shopDetail, new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-
+                        grabWelFare(context, new JSONObject(), welFare.id, () -> {
+                            // Set locally once the request has succeeded.
+                            welFare.isReceive = true;
+                            String shopProvince = "";
+                            if (!TextUtils.isEmpty(welFare.province)) {
+                                shopProvince = welFare.province;
                             }
+                            String shopCity = "";
+                            if (!TextUtils.isEmpty(welFare.city)) {
+                                shopCity = welFare.city;
+                            }
+                            String shopTown = "";
+                            if (!TextUtils.isEmpty(welFare.town)) {
+                                shopTown = welFare.town;
+                            }
+                            // The address only appears when the address field is non-empty. Province
+                            // "A", city "B" and an empty address give "".
+                            String shopDetail = "";
+                            if (!TextUtils.isEmpty(welFare.address)) {
+                                shopDetail = shopProvince + shopCity + shopTown + welFare.address;
+                            }
+                            AlertDialogUtil.showCustomBottomDialog(context, "恭喜你领到此福利，此福利需要你到店自取", "店铺地址：" + shopDetail, new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+
+                                }
+                            });
+                            // dismiss also runs the listener from initView, which cancels the timer.
+                            seletorDialog.dismiss();
                         });
-                        // dismiss also runs the listener from initView, which cancels the timer.
-                        seletorDialog.dismiss();
                     } else if (welFare.type.equals("1")) {
                         WelFareAddressReceiveDialog.initDialog(context, welFare.id, isO -> {
 
