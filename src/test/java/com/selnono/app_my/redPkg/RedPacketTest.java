@@ -2,6 +2,7 @@ package com.selnono.app_my.redPkg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -19,6 +20,8 @@ import com.selnono.app_user.data.welfare.WelFareData;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.Store;
 
 import java.time.Duration;
 
@@ -118,12 +121,7 @@ public class RedPacketTest extends MyTestBase {
         packet.put("status", 1);
         server.store().insert("redPacket", packet);
         signIn(me);
-        WelFareData.WelFare link = new WelFareData.WelFare();
-        link.id = packet.getString("id");
-        link.userVo = new UserVo();
-        link.userVo.userId = sender.getString("id");
-        PersonalActivity.jumpActivity(RuntimeEnvironment.getApplication(), link);
-        PersonalActivity home = open(PersonalActivity.class);
+        PersonalActivity home = openByLink(packet, sender);
 
         // the link opens the grab dialog at once; its 7 s countdown ends in the grab
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -147,5 +145,44 @@ public class RedPacketTest extends MyTestBase {
         home.findViewById(R.id.fbl_redPkg).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != grab && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("已领取", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_tips));
+    }
+
+    @Test
+    public void aPickupItemGoneBeforeTheGrabIsNotSaidToBeHad() throws Exception {
+        JSONObject poster = user("13900001407", "val", 0, 0);
+        JSONObject me = user("13900001408", "wyn", 0, 0);
+        // newer than any red packet the other cases left, so the homepage floats this item
+        String before = Store.now();
+        waitFor(() -> !before.equals(Store.now()));
+        JSONObject item = new JSONObject(true);
+        item.put("userId", poster.getString("id"));
+        item.put("type", "0");
+        item.put("num", 1);
+        item.put("lockNum", 0);
+        item.put("address", "文三路2号");
+        server.store().insert("welfare", item);
+        signIn(me);
+        openByLink(item, poster);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog grab = ShadowDialog.getLatestDialog();
+        assertEquals("系统加足马力抓取福利中", text(grab.getWindow().getDecorView(), R.id.tv_tips));
+
+        // someone else takes the last one during the countdown
+        item.put("lockNum", 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        waitFor(() -> "福利已被领完".equals(toast()));
+        assertEquals("今天运气不好，没有抢到福利", text(grab.getWindow().getDecorView(), R.id.tv_tips));
+        assertTrue(grab.isShowing());
+        assertEquals(grab, ShadowDialog.getLatestDialog());
+    }
+
+    /** Opens the sender's homepage by the link to what they sent, as a red-packet jump does. */
+    private PersonalActivity openByLink(JSONObject sent, JSONObject sender) {
+        WelFareData.WelFare link = new WelFareData.WelFare();
+        link.id = sent.getString("id");
+        link.userVo = new UserVo();
+        link.userVo.userId = sender.getString("id");
+        PersonalActivity.jumpActivity(RuntimeEnvironment.getApplication(), link);
+        return open(PersonalActivity.class);
     }
 }
