@@ -54,7 +54,7 @@ public class RxBusCommon {
 
     public static final String CHOOSE_MAP_POINT = "CHOOSE_MAP_POINT";//地图上选择坐标点
 
-    public static final String FOCUS_USER = "FOCUS_USER";//	关注人改变
+    public static final String FOCUS_USER = "FOCUS_USER";//	关注人改变  发出用户，isCollect true 为关注 false 未关注
 
     public static final String BACK_CALL_HOME = "BACK_CALL_HOME";//	叫车首页返回刷新页面
 

@@ -55,6 +55,7 @@ import com.selnono.app_my.personal.video.PersonalVideoFragment;
 import com.selnono.app_my.view.welfare.DialogGrabWelfareView;
 import com.selnono.app_user.api.CommonResultData;
 import com.selnono.app_user.data.UserRoleData;
+import com.selnono.app_user.data.UserVo;
 import com.selnono.app_user.data.welfare.WelFareData;
 import com.selnono.app_user.model.IUserModel;
 import com.selnono.app_user.model.UserModel;
@@ -908,7 +909,10 @@ public class PersonalActivity extends BaseBackActivity implements IPersonalView 
                     // This activity is registered on RxBus too, so it receives this event in
                     // focusUser, which sets the same state again. Other screens showing this
                     // user's follow state sync from the same event.
-                    RxBus.getDefault().post(userProfileBean.data.isCollect, "FOCUS_USER");
+                    UserVo followed = new UserVo();
+                    followed.userId = userId;
+                    followed.isCollect = userProfileBean.data.isCollect;
+                    RxBus.getDefault().post(followed, "FOCUS_USER");
                 }
             }
 
@@ -925,16 +929,16 @@ public class PersonalActivity extends BaseBackActivity implements IPersonalView 
     }
 
     //关注状态变化
-    @RxBusReact(clazz = Boolean.class, tag = "FOCUS_USER")
-    public void focusUser(Boolean flag, String tag) {
+    @RxBusReact(clazz = UserVo.class, tag = "FOCUS_USER")
+    public void focusUser(UserVo followed, String tag) {
         if(isDestroyed){
             return;
         }
-        // Events that arrive before the profile has loaded are dropped.
-        if(userProfileBean == null){
+        // Events that arrive before the profile has loaded, or for another user, are dropped.
+        if(userProfileBean == null || !TextUtils.equals(userId, followed.userId)){
             return;
         }
-        userProfileBean.data.isCollect = flag;
+        userProfileBean.data.isCollect = followed.isCollect;
         if(userProfileBean != null && UserManager.getInstance().isLogin() && !TextUtils.isEmpty(userId)){
             // On the user's own page, the updated profile is also stored as the logged-in user's
             // profile.

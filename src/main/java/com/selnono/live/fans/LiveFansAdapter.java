@@ -290,7 +290,7 @@ public class LiveFansAdapter extends RecyclerViewAdapter<LiveRoomUserListData.Li
                         userVo.isCollect = true;
                     }
 
-                    RxBus.getDefault().post(userVo.isCollect, "FOCUS_USER");
+                    RxBus.getDefault().post(userVo, "FOCUS_USER");
                 }
             }
 

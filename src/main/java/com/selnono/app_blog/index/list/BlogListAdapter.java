@@ -589,7 +589,7 @@ public class BlogListAdapter extends RecyclerViewAdapter<BlogListData.BlogList> 
                         if (tv_focus != null)
                             tv_focus.setText("已关注");
                     }
-                    RxBus.getDefault().post(userVo.isCollect, "FOCUS_USER");
+                    RxBus.getDefault().post(userVo, "FOCUS_USER");
                     RxBus.getDefault().post(true, "REFRESH_LIVE_FOCUS_VIDEO");
                 }
             }
