@@ -1725,13 +1725,13 @@ public class LivePlayerActivity extends AppCompatActivity implements SurfaceHold
         }
     }
 
-    @RxBusReact(clazz = Boolean.class, tag = "FOCUS_USER")
-    public void focusUser(boolean success, String token) {
+    @RxBusReact(clazz = UserVo.class, tag = "FOCUS_USER")
+    public void focusUser(UserVo followed, String token) {
         if (isDestroyed())
             return;
-        if (liveRoom == null)
+        if (liveRoom == null || !TextUtils.equals(liveRoom.userVo.userId, followed.userId))
             return;
-        liveRoom.userVo.isCollect = success;
+        liveRoom.userVo.isCollect = followed.isCollect;
 
         if (liveRoom.userVo.isCollect){
             if (tv_collect != null)
