@@ -1598,17 +1598,17 @@ public class LivePlayerScrollFragment extends BaseFragment implements SurfaceHol
         }
     }
 
-    @RxBusReact(clazz = Boolean.class, tag = "FOCUS_USER")
-    public void focusUser(boolean isSuccess, String tag) {
+    @RxBusReact(clazz = UserVo.class, tag = "FOCUS_USER")
+    public void focusUser(UserVo followed, String tag) {
         if(getActivity().isDestroyed()){
             return;
         }
 
-        if(liveRoom == null){
+        if(liveRoom == null || !TextUtils.equals(liveRoom.userVo.userId, followed.userId)){
             return;
         }
 
-        liveRoom.userVo.isCollect = isSuccess;
+        liveRoom.userVo.isCollect = followed.isCollect;
         if(liveRoom.userVo.isCollect){
             if(tv_collect != null){
                 tv_collect.setText("已关注");
