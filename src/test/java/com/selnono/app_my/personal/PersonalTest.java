@@ -101,4 +101,24 @@ public class PersonalTest extends MyTestBase {
         row(list, 2).findViewById(R.id.layout).performClick();
         assertEquals(tapped, open(PhotoViewActivity.class).getIntent().getExtras().getString("imageUrl"));
     }
+
+    @Test
+    public void followingSomeoneElseLeavesThisPageAsItWas() throws Exception {
+        JSONObject me = user("13900000806", "ian", 0, 0);
+        JSONObject her = user("13900000807", "joy", 0, 0);
+        JSONObject him = user("13900000808", "kit", 0, 0);
+        signIn(me);
+        PersonalActivity.jumpActivity(RuntimeEnvironment.getApplication(), her.getString("id"));
+        PersonalActivity herPage = open(PersonalActivity.class);
+        waitFor(() -> "joy".equals(text(herPage, R.id.tv_name)));
+        // a second homepage, on top, for someone else
+        PersonalActivity.jumpActivity(RuntimeEnvironment.getApplication(), him.getString("id"));
+        PersonalActivity hisPage = open(PersonalActivity.class);
+        waitFor(() -> "kit".equals(text(hisPage, R.id.tv_name)));
+
+        tap(hisPage, R.id.tv_follow);
+        waitFor(() -> hisPage.findViewById(R.id.layout_has_follow).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, herPage.findViewById(R.id.layout_has_follow).getVisibility());
+        assertEquals(View.VISIBLE, herPage.findViewById(R.id.tv_follow).getVisibility());
+    }
 }
