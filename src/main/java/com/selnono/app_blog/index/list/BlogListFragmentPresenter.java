@@ -215,15 +215,16 @@ public class BlogListFragmentPresenter {
     }
 
     /**
-     * This uses the same searchBlog endpoint as searchBlog, but sends the keyword argument as
-     * userId instead of keyword.
+     * This uses the same searchBlog endpoint as searchBlog, with the author's userId next to the
+     * keyword.
      */
-    public void searchBlogByUser(Context context,int pageNum,String keyword,String type) {
+    public void searchBlogByUser(Context context,int pageNum,String userId,String keyword,String type) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("pageSize", 20);
             jsonObject.put("pageNum", pageNum);
-            jsonObject.put("userId", keyword);
+            jsonObject.put("userId", userId);
+            jsonObject.put("keyword", keyword);
             if(!TextUtils.isEmpty(type)){
                 jsonObject.put("type", type);
             }

@@ -173,7 +173,7 @@ public class PersonalPhotoFragment extends BaseFragment implements IBlogListFrag
     }
 
     private void loadData() {
-        presenter.searchBlogByUser(getContext(),page,userId,"2");
+        presenter.searchBlogByUser(getContext(),page,userId,keyword,"2");
     }
 
     @Override
@@ -238,11 +238,12 @@ public class PersonalPhotoFragment extends BaseFragment implements IBlogListFrag
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void search(SearchKeyWordEvent event) {
-        // A non-empty keyword re-requests the current page without resetting page. An empty one
-        // clears the grid and shows the empty text.
+        // A non-empty keyword requests again from page 1. An empty one clears the grid and shows
+        // the empty text.
         if (event != null) {
             keyword = event.keyword;
             if (!TextUtils.isEmpty(keyword)) {
+                page = 1;
                 loadData();
             } else {
                 list.clear();
