@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.rallavel.event.RefreshBlogListEvent;
+import com.rallavel.event.SearchKeyWordEvent;
 import com.rallavel.photoview.PhotoViewActivity;
 import com.selnono.app_my.MyTestBase;
 import com.selnono.app_my.R;
@@ -78,23 +79,8 @@ public class PersonalTest extends MyTestBase {
     @Test
     public void openATappedPhotoOfMine() throws Exception {
         JSONObject me = user("13900000805", "hal", 0, 0);
-        for (String name : new String[]{"beach", "hill"}) {
-            JSONObject media = new JSONObject();
-            media.put("fileUrl", "http://localhost/files/" + name + ".jpg");
-            media.put("fileType", "0");
-            blog(me, name, 2).getJSONArray("media").add(media);
-        }
         signIn(me);
-        PersonalActivity.jumpActivity(RuntimeEnvironment.getApplication(), me.getString("id"));
-        PersonalActivity home = open(PersonalActivity.class);
-        tap(home, R.id.tv_tab_photo);
-        PersonalPhotoFragment photos = null;
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PersonalPhotoFragment) {
-                photos = (PersonalPhotoFragment) fragment;
-            }
-        }
-        RecyclerView list = photos.getView().findViewById(R.id.recyclerView);
+        RecyclerView list = photosOf(me);
         // the add tile leads my own photos
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         String tapped = ((BlogPhotoAdapter) list.getAdapter()).getData().get(2).bmsBlogMediaVoList.get(0).fileUrl;
@@ -120,5 +106,37 @@ public class PersonalTest extends MyTestBase {
         waitFor(() -> hisPage.findViewById(R.id.layout_has_follow).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, herPage.findViewById(R.id.layout_has_follow).getVisibility());
         assertEquals(View.VISIBLE, herPage.findViewById(R.id.tv_follow).getVisibility());
+    }
+
+    @Test
+    public void aSearchNarrowsHerPhotos() throws Exception {
+        JSONObject me = user("13900000809", "lou", 0, 0);
+        signIn(me);
+        RecyclerView list = photosOf(user("13900000810", "mae", 0, 0));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        EventBus.getDefault().post(new SearchKeyWordEvent("hill"));
+        waitFor(() -> list.getAdapter().getItemCount() == 1
+                && "hill".equals(((BlogPhotoAdapter) list.getAdapter()).getData().get(0).title));
+    }
+
+    /** Gives the owner two photo posts, beach and hill, and opens the photo tab of their homepage. */
+    private RecyclerView photosOf(JSONObject owner) {
+        for (String name : new String[]{"beach", "hill"}) {
+            JSONObject media = new JSONObject();
+            media.put("fileUrl", "http://localhost/files/" + name + ".jpg");
+            media.put("fileType", "0");
+            blog(owner, name, 2).getJSONArray("media").add(media);
+        }
+        PersonalActivity.jumpActivity(RuntimeEnvironment.getApplication(), owner.getString("id"));
+        PersonalActivity home = open(PersonalActivity.class);
+        tap(home, R.id.tv_tab_photo);
+        PersonalPhotoFragment photos = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PersonalPhotoFragment) {
+                photos = (PersonalPhotoFragment) fragment;
+            }
+        }
+        return photos.getView().findViewById(R.id.recyclerView);
     }
 }
