@@ -164,7 +164,7 @@ public class WelFarePresenter {
     });
   }
 
-  public void grabWelFare(Context context, JSONObject object, String id) {
+  public void grabWelFare(Context context, JSONObject object, String id, Runnable onReceived) {
     iWelFareModel.grabWelFare(context, object, id, new AfterRequestSuccessListener<CommonResultData>() {
       @Override
       public void parsingError(String errorMessage) {
@@ -177,6 +177,7 @@ public class WelFarePresenter {
         // state.
         if (data != null) {
           ToastTool.showCustomToast(context, "领取成功");
+          onReceived.run();
         }
       }
 

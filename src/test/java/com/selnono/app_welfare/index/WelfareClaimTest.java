@@ -43,7 +43,7 @@ public class WelfareClaimTest extends WelfareTestBase {
 
         WelFareDetailActivity detail = detailFromList("自家种的青菜");
         tap(detail, R.id.tv_receive);
-        assertEquals("已领取", text(detail, R.id.tv_receive));
+        waitFor(() -> "已领取".equals(text(detail, R.id.tv_receive)));
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "店铺地址：广东省广州市越秀区北京路8号"));
         waitFor(() -> server.store().first("welfareLog", l -> me.getString("id").equals(l.getString("userId"))) != null);
         JSONObject claim = server.store().first("welfareLog", l -> me.getString("id").equals(l.getString("userId")));

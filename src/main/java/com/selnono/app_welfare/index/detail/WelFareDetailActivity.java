@@ -209,39 +209,40 @@ public class WelFareDetailActivity extends BaseBackActivity implements IWelFareD
                         ToastTool.showCustomToast(context, "已抢完");
                         return;
                     }
-                    // Self-pickup: the grab request is sent and the button switches to "已领取" right
-                    // away, without waiting for the request to return.
+                    // Self-pickup: the button switches to "已领取" once the grab request has
+                    // succeeded.
                     if ("0".equals(welFare.type)) {
                         //自提
-                        welFarePresenter.grabWelFare(context, new JSONObject(), welFare.id);
-                        welFare.isReceive = true;
-                        tv_receive.setBackgroundResource(R.drawable.btn_gray);
-                        tv_receive.setText("已领取");
-                        String address = "";
-                        // The address is built only when a city is present. Any empty part is left
-                        // out, so no "null" appears. For example, province "A", city "B", empty
-                        // town and address "C" give "ABC".
-                        if (!TextUtils.isEmpty(welFare.city)) {
-                            String province = "";
-                            String city = "";
-                            String area = "";
-                            String otherAddress = "";
-                            if (!TextUtils.isEmpty(welFare.province))
-                                province = welFare.province;
-                            if (!TextUtils.isEmpty(welFare.city))
-                                city = welFare.city;
-                            if (!TextUtils.isEmpty(welFare.town))
-                                area = welFare.town;
-                            if (!TextUtils.isEmpty(welFare.address))
-                                otherAddress = welFare.address;
-                            address = province + city + area + otherAddress;
-                        }
-                        AlertDialogUtil.showCustomBottomDialog(context, "恭喜你领到此福利，此福利需要你到店自取",
-                            "店铺地址：" + address, new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-
+                        welFarePresenter.grabWelFare(context, new JSONObject(), welFare.id, () -> {
+                            welFare.isReceive = true;
+                            tv_receive.setBackgroundResource(R.drawable.btn_gray);
+                            tv_receive.setText("已领取");
+                            String address = "";
+                            // The address is built only when a city is present. Any empty part is left
+                            // out, so no "null" appears. For example, province "A", city "B", empty
+                            // town and address "C" give "ABC".
+                            if (!TextUtils.isEmpty(welFare.city)) {
+                                String province = "";
+                                String city = "";
+                                String area = "";
+                                String otherAddress = "";
+                                if (!TextUtils.isEmpty(welFare.province))
+                                    province = welFare.province;
+                                if (!TextUtils.isEmpty(welFare.city))
+                                    city = welFare.city;
+                                if (!TextUtils.isEmpty(welFare.town))
+                                    area = welFare.town;
+                                if (!TextUtils.isEmpty(welFare.address))
+                                    otherAddress = welFare.address;
+                                address = province + city + area + otherAddress;
                             }
+                            AlertDialogUtil.showCustomBottomDialog(context, "恭喜你领到此福利，此福利需要你到店自取",
+                                "店铺地址：" + address, new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+
+                                }
+                            });
                         });
                     } else if (!TextUtils.isEmpty(welFare.type) && welFare.type.contains("1")) {
                         //包邮
