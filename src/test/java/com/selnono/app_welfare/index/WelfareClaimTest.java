@@ -52,6 +52,21 @@ public class WelfareClaimTest extends WelfareTestBase {
         assertEquals(1, row("welfare", welfare.getString("id")).getIntValue("lockNum"));
     }
 
+    @Test
+    public void selfPickupGoneBeforeTheClaimIsNotSaidToBeHad() throws Exception {
+        JSONObject welfare = giveaway(person("13700000209", "poster", 0), "一篮鸡蛋", "0", 1, 0);
+        signIn(person("13700000210", "neighbour", 0));
+
+        WelFareDetailActivity detail = detailFromList("一篮鸡蛋");
+        Dialog before = ShadowDialog.getLatestDialog();
+        // someone else takes the last one while the page is open
+        welfare.put("lockNum", 1);
+        tap(detail, R.id.tv_receive);
+        waitFor(() -> "福利已被领完".equals(toast()));
+        assertEquals("立即领取", text(detail, R.id.tv_receive));
+        assertEquals(before, ShadowDialog.getLatestDialog());
+    }
+
     /** Claims the poster's shipped giveaway with freight to the buyer's address from its detail; the pay screen opens. */
     private PayWelfareActivity claimShipped(JSONObject poster, JSONObject me, String msg) throws Exception {
         giveaway(poster, msg, "1", 1, 8);
